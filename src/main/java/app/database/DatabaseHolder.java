@@ -1,0 +1,48 @@
+package app.database;
+
+import androidx.room.Room;
+
+import com.telbetec.library_room.AppDataBase;
+
+import app.base.common.context.AppHolder;
+import app.db.migration.DatabaseMigrations;
+
+/**
+ * 数据库对外入口
+ */
+
+public class DatabaseHolder {
+
+    public static AppDataBase database;
+
+    /**
+     * Builds the Room database lazily on first call and returns that same instance on every later
+     * call.
+     */
+    public static AppDataBase getDatabase() {
+
+        if (database == null) {
+            synchronized (DatabaseHolder.class) {
+                // Checked again under the class lock so that two threads passing the outer check
+                // do not both build a database.
+                if (database == null) {
+                    // Every migration step must stay registered. Room will not open a stored
+                    // version that has no migration path to the current one.
+                    database = Room.databaseBuilder(AppHolder.getInstance().getContext(),
+                            AppDataBase.class, "rk_room")
+                            .addMigrations(DatabaseMigrations.FIRST_MIGRATION)
+                            .addMigrations(DatabaseMigrations.SECOND_MIGRATION)
+                            .addMigrations(DatabaseMigrations.THIRD_MIGRATION)
+                            .addMigrations(DatabaseMigrations.FOURTH_MIGRATION)
+                            .addMigrations(DatabaseMigrations.FIFTH_MIGRATION)
+                            .addMigrations(DatabaseMigrations.SIXTH_MIGRATION)
+                            .addMigrations(DatabaseMigrations.SEVENTH_MIGRATION)
+                            .addMigrations(DatabaseMigrations.EIGHTH_MIGRATION)
+                            .build();
+                }
+            }
+        }
+
+        return database;
+    }
+}

@@ -1,0 +1,80 @@
+package app.intelligent.popup;
+
+import android.content.Context;
+import android.view.View;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.telbetec.library_widget.R;
+
+import app.util.ImageLoader;
+import app.util.KvStore;
+import app.util.StringUtils;
+
+import o.a.e_2;
+
+public class NoResultPopup extends e_2 {
+
+    public NoResultPopup(Context context) {
+        super(context);
+        TextView findDoc = (TextView) G(R.id.find_doc);
+        // The label is picked from the role once, at construction; a role change later does not
+        // relabel an open popup.
+        findDoc.setText(KvStore.isPartnerRole() ? "我要鉴定" : "免费问专家");
+    }
+
+    /**
+     * The buttons are wired only here, so call this before the popup can be clicked. A null
+     * listener throws only when a button is tapped.
+     */
+    public NoResultPopup setup(String crop, String originUrl, String exUrl, OnNoResultListener listener) {
+        G(R.id.find_doc).setOnClickListener(v -> listener.onFindDoc());
+        G(R.id.again).setOnClickListener(v -> onAgainClick(listener, v));
+        G(R.id.close).setOnClickListener(v -> onCloseClick(listener, v));
+
+        ImageLoader.loadUrl(originUrl, (ImageView) G(R.id.originImg));
+        ImageLoader.loadUrl(exUrl, (ImageView) G(R.id.exImg));
+
+        TextView cropDesc = (TextView) G(R.id.cropDesc);
+        cropDesc.setText(StringUtils.getString(R.string.intelligent_tip));
+
+        return this;
+    }
+
+    @Override
+    public View f() {
+        return A(R.layout.intelligent_no_result);
+    }
+
+    @Override
+    public Animation W() {
+        return K(true);
+    }
+
+    @Override
+    public Animation U() {
+        return K(false);
+    }
+
+    /**
+     * The listener is notified before C(), here and in onCloseClick.
+     */
+    private void onAgainClick(OnNoResultListener listener, View v) {
+        listener.onAgain();
+        C();
+    }
+
+    private void onCloseClick(OnNoResultListener listener, View v) {
+        listener.close();
+        C();
+    }
+
+    public interface OnNoResultListener {
+        void onFindDoc();
+
+        void onAgain();
+
+        void close();
+    }
+}

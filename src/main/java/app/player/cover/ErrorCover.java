@@ -1,0 +1,171 @@
+package app.player.cover;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import com.telbetec.library_ijk.R;
+import com.telbetec.library_ijk.databinding.LayoutErrorCoverBinding;
+
+import app.player.PlayerSetup;
+import d.k.a.a.d.a;
+
+/**
+ * 注   释：播放Error封面
+ */
+public class ErrorCover extends d.k.a.a.i.b implements View.OnClickListener {
+
+    public LayoutErrorCoverBinding binding;
+
+    public int errorCode;
+    // -1：播放出错，1：移动网络提示，2：无网络，0：无
+    public int errorAction = 0;
+    public boolean errorVisible;
+
+    public ErrorCover(Context context) {
+        super(context);
+    }
+
+    @Override
+    public void a(int eventCode, Bundle bundle) {
+        // Every a() call sets the retry action. If a prompt is already visible, its text is kept
+        // but a click now retries.
+        errorAction = -1;
+        if (!errorVisible) {
+            setErrorText("出错了！点击重试");
+            setErrorVisible(true);
+        }
+    }
+
+    @Override
+    public void b(int eventCode, Bundle bundle) {
+        switch (eventCode) {
+            case -99001:
+                errorCode = 0;
+                // The stored error code is cleared before the network is checked again.
+                handleNetworkState(d.k.a.a.n.a.a(k()));
+                break;
+            case -99019:
+                errorCode = bundle.getInt("int_arg1");
+                break;
+        }
+    }
+
+    @Override
+    public void c(int eventCode, Bundle bundle) {
+
+    }
+
+    @Override
+    public int p() {
+        return r(0);
+    }
+
+    @Override
+    public void e(String key, Object value) {
+        super.e(key, value);
+        if ("network_state".equals(key)) {
+            int networkSate = (int) value;
+            // With an error visible, A receives the last errorCode before handleNetworkState hides
+            // the error.
+            if (networkSate == 1) {
+                if (errorVisible) {
+                    Bundle bundle = a.a();
+                    bundle.putInt("int_data", errorCode);
+                    A(bundle);
+                }
+            }
+            handleNetworkState(networkSate);
+        }
+    }
+
+    public final void handleNetworkState(int networkState) {
+        //用户是否设置了按网络提示
+        boolean isWarn = l().f("network_resource", true);
+        // The setting defaults to true. When it is off, this method neither shows nor hides
+        // anything.
+        if (!isWarn) return;
+        // A negative state shows the no-network prompt and 1 hides the error. Any other value
+        // shows the mobile-network prompt.
+        if (networkState < 0) {
+            errorAction = 2;
+            setErrorText("无网络！点击继续");
+            setErrorVisible(true);
+        } else if (networkState == 1) {
+            if (errorVisible) {
+                setErrorVisible(false);
+            }
+        } else {
+            // Once accepted, the mobile-network prompt is skipped.
+            if (PlayerSetup.initialized) return;
+            errorAction = 1;
+            setErrorText("您正在使用移动网络！点击继续");
+            setErrorVisible(true);
+        }
+    }
+
+    @Override
+    public void i() {
+        super.i();
+        binding.layout.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (view.getId() == R.id.layout){
+            onRetryClick();
+        }
+    }
+
+    @Override
+    public void u() {
+        super.u();
+        handleNetworkState(d.k.a.a.n.a.a(k()));
+    }
+
+    public final void onRetryClick() {
+        Bundle bundle = a.a();
+        bundle.putInt("int_data", errorCode);
+        // The action is read before setErrorVisible(false) resets errorAction to 0.
+        switch (errorAction) {
+            case 2:
+            case -1:
+                setErrorVisible(false);
+                A(bundle);
+                break;
+            case 1:
+                // Set before hiding, so later network checks no longer raise this prompt.
+                PlayerSetup.initialized = true;
+                setErrorVisible(false);
+                z(bundle);
+                break;
+            case 0:
+                break;
+        }
+    }
+
+    public final void setErrorText(String text) {
+        binding.tvErrorInfo.setText(text);
+    }
+
+    public final void setErrorVisible(boolean isVisible) {
+        this.errorVisible = isVisible;
+        C(isVisible ? View.VISIBLE : View.GONE);
+        // Hidden means no action, so a click does nothing until a new error or prompt sets
+        // errorAction.
+        if (!isVisible) {
+            errorAction = 0;
+        } else {
+            n(-111, null);
+        }
+        // "error_show" always mirrors errorVisible.
+        l().i("error_show", isVisible);
+    }
+
+    @Override
+    public View w(Context context) {
+        binding = LayoutErrorCoverBinding.inflate(LayoutInflater.from(context));
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.tab;
+
+/**
+ * Receives the zero-based index of the tapped tab.
+ */
+public interface OnTabSelectListener {
+    void onSelected(int position);
+}

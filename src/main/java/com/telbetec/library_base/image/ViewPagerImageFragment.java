@@ -1,0 +1,39 @@
+package com.telbetec.library_base.image;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.telbetec.library_base.base.BaseFragment;
+import com.telbetec.library_base.databinding.LayoutViewpagerImageBinding;
+
+import app.core.base.preview.ImagePreview;
+import app.core.base.util.ImageLoadUtil;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one image from a list passed in arguments; tapping it opens the full-screen preview at the
+ * same index.
+ */
+public class ViewPagerImageFragment extends BaseFragment<ImageViewModel, LayoutViewpagerImageBinding> {
+
+    private void openImageViewer(int position, ArrayList<String> urls, View imgView) {
+        ImagePreview preview = ImagePreview.getInstance();
+        preview.setIndex(position);
+        preview.setImageList(urls);
+        preview.start(activity);
+    }
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        super.initView(savedInstanceState);
+        ArrayList<String> urls = getArguments().getStringArrayList("urls");
+        if (urls != null) {
+            // Defaults to 0 when absent and must index into urls, since it picks both the loaded
+            // image and the preview's start page.
+            int position = getArguments().getInt("position");
+            binding.image.setOnClickListener(v -> openImageViewer(position, urls, v));
+            ImageLoadUtil.loadImage(urls.get(position), binding.image);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.telbetec.module_dortazo.adapter;
+
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.telbetec.library_network.bean.CourseMyBean;
+import com.telbetec.module_dortazo.R;
+
+import app.util.ImageLoader;
+
+/**
+ * Purchased-course row for CourseMyBean records, showing title, intro, chapter count and cover.
+ */
+public class CourseItemMyAdapter extends BaseQuickAdapter<CourseMyBean.RecordsBean, BaseViewHolder> {
+
+
+    public CourseItemMyAdapter() {
+        super(R.layout.course_my_item);
+    }
+
+    @Override
+    public void convert(@NonNull BaseViewHolder holder, CourseMyBean.RecordsBean data) {
+
+        holder.setText(R.id.title, data.getTitle())
+                .setText(R.id.desc, data.getIntro())
+                .setText(R.id.times, String.format("全%s节课时", data.getChapterCount()));
+        // Requires a non-null, non-empty cover list, otherwise get(0) throws. Only the first image
+        // is shown.
+        ImageLoader.loadUrlRounded(data.getCoverImage().get(0), (ImageView) holder.getView(R.id.image), 8);
+    }
+}

@@ -1,0 +1,242 @@
+package com.telbetec.module_intelligent.view;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+
+import com.telbetec.library_base.base.BaseActivity;
+import com.telbetec.library_base.router.App;
+import com.telbetec.library_network.bean.CropList;
+import com.telbetec.library_network.bean.IntelligentResult;
+import com.telbetec.module_intelligent.databinding.IntelligentMiddleActBinding;
+import com.telbetec.module_intelligent.vm.IntelligentViewModel;
+import com.xiaojinzi.component.Component;
+import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
+import com.xiaojinzi.component.anno.RouterAnno;
+import com.xiaojinzi.component.impl.Router;
+
+import app.lib.base.popup.CropSelectPopup;
+import app.task.TaskManager;
+import app.util.ImageLoader;
+import app.util.KvStore;
+import app.util.ToastUtils;
+import app.intelligent.popup.InputPopup;
+import app.intelligent.popup.NoResultPopup;
+import app.util2.UiUtils;
+import o.a.e_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shows the chosen image, asks for a crop, runs identification for it, then opens the result page
+ * or a no-result popup.
+ */
+@RouterAnno(hostAndPath = "FIND/FIND_INTELLIGENT_MIDDLE")
+public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,IntelligentMiddleActBinding> {
+
+    @AttrValueAutowiredAnno("imgSource") // 图片来源 1:相机 2:相册
+    public int imgSource = 0;
+
+    @AttrValueAutowiredAnno("imgUrl") // 病虫害图片地址
+    public String imgUrl;
+
+    public NoResultPopup resultPopup;
+    public InputPopup feedbackPopup;
+
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        // Must run before imgUrl is read; until then imgUrl is null and imgSource is 0.
+        Component.inject(this);
+        ImageLoader.loadUrl(imgUrl, binding.imageBg);
+
+        // 病虫害识别结果回调
+        viewModel.getIdentifyResult().observe(this, result -> showDiagnosisResult(result));
+
+        // 病虫害获取可用作物列表
+        viewModel.getCropListLiveData().observe(this, cropList -> showCropChooser(cropList));
+
+        // The chooser is opened by the observer above once this list arrives.
+        viewModel.requestCropList();
+    }
+
+    @Override
+    public void initData(){
+
+    }
+
+
+
+    /*
+     * 显示病虫害结果，有结果跳转列表，无结果弹出窗口
+     * */
+    private void showDiagnosisResult(IntelligentResult result) {
+
+        // The task is completed on every result, whether or not anything matched.
+        TaskManager.getInstance().completeTask("DISCERN");
+
+        // A null or empty match list counts as no result.
+        if (result.getSimilarPDs() != null && result.getSimilarPDs().size() > 0) {
+            // 跳转结果列表
+            Router.withApi(App.class).toIntelligentResult(this, result)
+                    .afterAction(() -> exitPage())
+                    .forward();
+        } else {
+            // 展示无结果弹窗
+            String sourceImage = "";
+            // sourceImage stays empty when the crop list is not loaded or no crop id matches. If
+            // several items match, the last one wins.
+            if (viewModel.getCropListLiveData().getValue() != null) {
+                for (CropList cropList :
+                        viewModel.getCropListLiveData().getValue()) {
+                    for (CropList.CropListBean item :
+                            cropList.getCropList()) {
+                        if (item.getCropId().equals(result.getCropId())) {
+                            sourceImage = item.getPhotoImg();
+                        }
+                    }
+                }
+            }
+
+            resultPopup = new NoResultPopup(this);
+            resultPopup.setup("柑橘", result.getIdentifyImg(), sourceImage, new NoResultPopup.OnNoResultListener() {
+                @Override
+                public void onReidentify() {
+                    Router.withApi(App.class).toIntelligentAct(IntelligentMiddleAct.this)
+                            .afterAction(() -> finishAfterIntelligent())
+                            .forward();
+                }
+
+                @Override
+                public void onFeedback() {
+                    // Partner roles get an in-page feedback form. Everyone else is sent to the
+                    // document list and this page closes.
+                    if (KvStore.isPartnerRole()) {
+                        feedbackPopup = new InputPopup(IntelligentMiddleAct.this,
+                                (inputContext, imgs) -> submitFeedback(result, inputContext, imgs));
+                        feedbackPopup.C0(Gravity.CENTER);
+                        feedbackPopup.G0();
+                    } else {
+                        Router.withApi(App.class).toDocListAct(IntelligentMiddleAct.this)
+                                .afterAction(() -> finishAfterDocList())
+                                .forward();
+                    }
+                }
+
+                @Override
+                public void close() {
+                    Router.withApi(App.class).toIntelligentAct(IntelligentMiddleAct.this)
+                            .afterAction(() -> closeActivity())
+                            .forward();
+                }
+            });
+
+            resultPopup.C0(Gravity.CENTER);
+            resultPopup.y0(false);
+            resultPopup.i0(false);
+            resultPopup.G0();
+        }
+    }
+
+    /**
+     * 提交反馈，处理反馈提交后的操作。
+     */
+    private void submitFeedback(IntelligentResult result, String inputContext, String imgs) {
+        // The feedback outcome arrives through this LiveData, not as a return value of
+        // submitFeedback.
+        viewModel.getFeedbackResult().observe(this, this::handleFeedbackSubmitted);
+        viewModel.submitFeedback(inputContext, imgs, result.getDiscernNo());
+    }
+
+    private void finishAfterDocList() {
+        // resultPopup is set before its listener can fire, so it is non-null here.
+        resultPopup.C();
+        finish();
+    }
+
+    private void finishAfterIntelligent() {
+        finish();
+    }
+
+    private void closeActivity() {
+        finish();
+    }
+
+    // 处理反馈提交后的操作
+    private void handleFeedbackSubmitted(String submitResult) {
+        // Only the exact string "true" counts as success. Any other value leaves the form open
+        // with no message.
+        if (submitResult.equals("true")) {
+            ToastUtils.showLongToast("提交成功，感谢您的反馈~");
+            if (feedbackPopup != null) {
+                feedbackPopup.C();
+            }
+        }
+    }
+
+    private void exitPage() {
+        finish();
+    }
+
+    private void showCropChooser(List<CropList> cropList) {
+        List<CropList.CropListBean> allCropList = new ArrayList<>();
+
+        for (CropList item :
+                cropList) {
+            // Crops from groups whose name contains this text get mineFlag 1, all others 0.
+            // Everything is flattened into one list in group order.
+            if (item.getName().contains("您可能要选")) {
+                for (CropList.CropListBean cropItem :
+                        item.getCropList()) {
+                    cropItem.setMineFlag(1);
+                    allCropList.add(cropItem);
+                }
+            } else {
+                for (CropList.CropListBean cropItem :
+                        item.getCropList()) {
+                    cropItem.setMineFlag(0);
+                    allCropList.add(cropItem);
+                }
+            }
+        }
+
+        CropSelectPopup cropPopup = new CropSelectPopup(this, true, allCropList, new CropSelectPopup.OnCropSelectListener() {
+            @Override
+            public void onCropClicked(CropList.CropListBean cropItem) {
+
+            }
+
+            @Override
+            public void onCropSelected(CropList.CropListBean cropItem) {
+                // Identification request. imgSource is passed on exactly as received: 1, 2, or 0
+                // when absent.
+                Map<String, Object> map = new HashMap<>();
+                map.put("identifyImg", imgUrl);
+                map.put("cropId", cropItem.getCropId());
+                map.put("discernSource", "NDJ");
+                map.put("imgSource", imgSource);
+
+                viewModel.prepareIdentify(map);
+                binding.lottie.playAnimation();
+                binding.lottie.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void close() {
+                // Closing the chooser ends the page, so no identification runs without a crop.
+                finish();
+            }
+        }, "想要识别的作物", "开始诊断");
+
+        cropPopup.D0(e_2.g_2.ALIGN_TO_ANCHOR_SIDE, Gravity.BOTTOM);
+        // Two-thirds of screen height, multiplied before dividing. 2400 gives 1600, and 2401 also
+        // gives 1600 after integer division.
+        cropPopup.q0(UiUtils.getScreenHeight() * 2 / 3);
+        cropPopup.y0(false);
+        cropPopup.i0(false);
+        cropPopup.H0(binding.imageBg);
+    }
+}

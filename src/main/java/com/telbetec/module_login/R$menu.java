@@ -1,0 +1,11 @@
+package com.telbetec.module_login;
+
+/**
+ * Menu ids carry type byte 0x0C; 2131492864 is 0x7F0C0000, which is entry 0.
+ */
+public final class R$menu {
+    public static final int ucrop_menu_activity = 2131492864;
+
+    private R$menu() {
+    }
+}

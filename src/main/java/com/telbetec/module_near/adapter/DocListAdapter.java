@@ -1,0 +1,43 @@
+package com.telbetec.module_near.adapter;
+
+import android.widget.ImageView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.telbetec.library_network.bean.DocListBean;
+import com.telbetec.module_near.R;
+
+import app.util.ImageLoader;
+import app.util.StringUtils;
+
+public class DocListAdapter extends BaseQuickAdapter<DocListBean.RecordsBean, BaseViewHolder> {
+    public DocListAdapter() {
+        super(R.layout.layout_doc_list_item);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, DocListBean.RecordsBean recordsBean) {
+        // Crop names are joined with "、" and no separator after the last one. For example, [A, B,
+        // C] becomes "A、B、C". A null list leaves the field empty.
+        StringBuilder fieldCrops = new StringBuilder();
+        if (recordsBean.getFieldCrops() != null) {
+            for (int i = 0; i < recordsBean.getFieldCrops().size(); i++) {
+                fieldCrops.append(recordsBean.getFieldCrops().get(i).getName())
+                        .append(i == recordsBean.getFieldCrops().size() - 1 ? "" : "、");
+            }
+        }
+        // Role type 2 gets the huizhang badge and every other value gets huizhang_v. The title
+        // line joins employer and position with "丨".
+        helper.setText(R.id.name, StringUtils.suffixWithIcon(recordsBean.getVisibleName(),
+                        recordsBean.getUserRoleType() == 2 ? R.drawable.huizhang : R.drawable.huizhang_v))
+                .setText(R.id.title, String.format("%s%s%s", recordsBean.getEmployer(), "丨", recordsBean.getPositionName()))
+                .setText(R.id.price, String.format("在线问诊 %s积分", recordsBean.getChargeAmount()))
+                .setText(R.id.ly, String.format("擅长领域：%s", fieldCrops.toString()))
+                .addOnClickListener(R.id.consult);
+        ImageView img = helper.getView(R.id.img);
+        ImageLoader.loadUrlRounded(recordsBean.getAvatarImg(), img, 8);
+        ImageView iconOnlineState = (ImageView) helper.getView(R.id.icon);
+        // Only an online state of 1 shows the online icon. Any other value shows offline.
+        iconOnlineState.setImageResource(recordsBean.getOnlineState() == 1 ? R.mipmap.online : R.mipmap.offline);
+    }
+}

@@ -1,0 +1,82 @@
+package com.telbetec.module_near.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.telbetec.module_near.R;
+
+/**
+ * Binding for city_popup. Both RecyclerViews are required, and bind fails on the first one that is
+ * absent.
+ */
+public final class CityPopupBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView0;
+
+  @NonNull
+  public final RecyclerView recyclerView1;
+
+  private CityPopupBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView0,
+      @NonNull RecyclerView recyclerView1) {
+    this.rootView = rootView;
+    this.recyclerView0 = recyclerView0;
+    this.recyclerView1 = recyclerView1;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CityPopupBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CityPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is inflated unattached so that bind receives the layout root and not the parent.
+    // Attaching is done by hand afterwards and needs a non-null parent.
+    View root = inflater.inflate(R.layout.city_popup, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CityPopupBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.recyclerView0;
+      RecyclerView recyclerView0 = (RecyclerView) rootView.findViewById(id);
+      if (recyclerView0 == null) {
+        break missingId;
+      }
+
+      id = R.id.recyclerView1;
+      RecyclerView recyclerView1 = (RecyclerView) rootView.findViewById(id);
+      if (recyclerView1 == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here, after both lookups have
+      // succeeded.
+      return new CityPopupBinding((LinearLayout) rootView, recyclerView0, recyclerView1);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,42 @@
+package com.telbetec.module_tools.data;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.telbetec.library_base.base.BaseRepository;
+import com.telbetec.library_network.bean.AddSearchBean;
+
+import app.network.observer.BaseResponseObserver;
+import app.common.api.util.JsonUtils;
+import app.common.api.rx.SchedulerTransformer;
+
+import k.a0;
+import k.f0;
+
+/**
+ * Posts a search entry and reports the server's Boolean reply through addResult.
+ */
+public class SearchRepository extends BaseRepository {
+
+   /**
+    * There is no getter, so observers read this public field directly.
+    */
+   public MutableLiveData<Boolean> addResult=new MutableLiveData<>();
+   public void addSearch (AddSearchBean addSearchBean){
+      // The bean is serialised with JsonUtils.toJson and sent with the
+      // "application/json;charset=utf-8" type string.
+      f0 body = f0.create(JsonUtils.toJson(addSearchBean),a0.g("application/json;charset=utf-8"));
+      addDisposable(apiService.addSearch(body)
+              .compose(new SchedulerTransformer<>())
+              .subscribeWith(new BaseResponseObserver<Boolean>() {
+                 @Override
+                 public void onFailure(String errorMsg) {
+                    showToast(errorMsg);
+                 }
+                 @Override
+                 public void onSuccess(Boolean data) {
+                    addResult.setValue(data);
+                 }
+              }));
+   }
+
+}

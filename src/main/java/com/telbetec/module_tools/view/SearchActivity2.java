@@ -1,0 +1,183 @@
+package com.telbetec.module_tools.view;
+
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.View;
+
+import com.telbetec.library_base.base.BaseActivity;
+import com.telbetec.library_room.bean.SearchChemical;
+import com.telbetec.library_room.bean.SearchPesticide;
+import com.telbetec.library_room.bean.SearchPrice;
+import com.telbetec.library_room.bean.SearchWiki;
+import com.telbetec.module_tools.R;
+import com.telbetec.module_tools.databinding.ActivitySearch2Binding;
+import com.telbetec.module_tools.vm.SearchViewModel;
+import com.xiaojinzi.component.Component;
+import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
+import com.xiaojinzi.component.anno.RouterAnno;
+
+import app.util.KeyboardUtils;
+
+import e.a.a.b.o_2;
+import e.a.a.j.a;
+import app.database.DatabaseHolder;
+
+/**
+ * Route for the search screen. The "type" extra picks the search: 1 price, 2 wiki, 3 pesticide, 4
+ * chemical fertilizer. Any other value records nothing and shows no result page.
+ */
+@RouterAnno(hostAndPath = "TOOLS/TOOLS_SEARCH_ACT_2")
+public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearch2Binding> implements View.OnClickListener {
+
+
+    /**
+     * Filled from the "type" extra by Component.inject. It stays 0 when the extra is absent.
+     */
+    @AttrValueAutowiredAnno("type")
+    public int searchType;
+
+    @Override
+    public void initView(Bundle savedInstanceState) {
+        // Must run before setType, otherwise the view model receives the default 0 instead of the
+        // routed type.
+        Component.inject(this);
+        mViewModel.setType(searchType);
+        binding.cancel.setOnClickListener(this);
+        KeyboardUtils.init(this);
+        binding.search.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+                // Every non-empty edit searches at once and shows the clear button. Emptying the
+                // box swaps the history list back in.
+                if (!editable.toString().isEmpty()) {
+                    binding.delete.setVisibility(View.VISIBLE);
+                    startSearch(SearchActivity2.this);
+                } else {
+                    binding.delete.setVisibility(View.GONE);
+                    getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, new SearchHistoryFragment()).commit();
+                }
+            }
+        });
+        binding.delete.setOnClickListener(this);
+        // The screen opens on the history list until text is entered.
+        getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, new SearchHistoryFragment()).commit();
+    }
+
+    /**
+     * Lets the anonymous TextWatcher start a search on the enclosing activity.
+     */
+    public static void startSearch(SearchActivity2 searchActivity2) {
+        searchActivity2.performSearch();
+    }
+
+    public final void performSearch() {
+        // Only plain spaces are removed, so "a b" searches as "ab". Text made only of spaces
+        // returns before anything is saved or shown.
+        String searchText = binding.search.getText().toString().replaceAll(" ", "");
+        if (TextUtils.isEmpty(searchText)) {
+            return;
+        }
+        // History is added before the type switch, so it is recorded even for types 1–4 do not
+        // cover.
+        mViewModel.addSearchHistory(searchText);
+
+        // Each type swaps in its own result fragment and stores the keyword with the current time
+        // in its own table. SearchHistoryFragment reads those same tables.
+        switch (mViewModel.getType()) {
+            case 1:
+                getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, PriceSearchFragment.newInstance(searchText)).commit();
+
+                // 创建 SearchPrice 对象
+                SearchPrice searchPrice = new SearchPrice();
+                searchPrice.setKeyWord(searchText) ;
+                searchPrice.setTimestamp(System.currentTimeMillis());
+
+                // 将查询记录插入到数据库中
+                o_2.create(emitter -> DatabaseHolder.getDatabase().searchPriceDao().insert(searchPrice)).subscribeOn(a.b()).subscribe();
+                break;
+            case 2:
+                getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, WikiSearchFragment.newInstance(searchText)).commit();
+
+                // 创建 SearchWiki 对象
+                SearchWiki searchWiki = new SearchWiki();
+                searchWiki.setKeyWord(searchText) ;
+                searchWiki.setTimestamp(System.currentTimeMillis());
+
+                // 将查询记录插入到数据库中
+                o_2.create(emitter -> DatabaseHolder.getDatabase().searchWikiDao().insert(searchWiki)).subscribeOn(a.b()).subscribe();
+
+                break;
+            case 3:
+                getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, PesticideSearchFragment.newInstance(searchText)).commit();
+                // 创建 SearchPesticide 对象
+                SearchPesticide searchPesticide = new SearchPesticide();
+                searchPesticide.setKeyWord(searchText) ;
+                searchPesticide.setTimestamp(System.currentTimeMillis());
+
+                // 将查询记录插入到数据库中
+                o_2.create(emitter -> DatabaseHolder.getDatabase().searchPesticideDao().insert(searchPesticide)).subscribeOn(a.b()).subscribe();
+                break;
+            case 4:
+                getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, ChemicalFertilizerListFragment.newInstance(searchText)).commit();
+
+                // 创建 SearchChemical 对象
+                SearchChemical searchChemical = new SearchChemical();
+                searchChemical.setKeyWord(searchText) ;
+                searchChemical.setTimestamp(System.currentTimeMillis());
+
+                // 将查询记录插入到数据库中
+                o_2.create(emitter -> DatabaseHolder.getDatabase().searchChemicalDao().insert(searchChemical)).subscribeOn(a.b()).subscribe();
+
+                break;
+
+        }
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Clearing the text fires the watcher, which restores the history list. performSearch then
+        // returns early on the empty text.
+        if (view.getId() == R.id.delete) {
+            binding.search.setText("");
+            performSearch();
+        } else if (view.getId() == R.id.cancel) {
+            finish();
+        }
+    }
+
+    /**
+     * The keyword LiveData is set when a history item is tapped in SearchHistoryFragment.
+     */
+    @Override
+    public void initData() {
+        // 监听关键词变化
+        mViewModel.getKeyword().observe(this, this::applySuggestion);
+        // 设置搜索框的提示文本
+        if (mViewModel.getType() == 1) {
+            binding.search.setHint("作物/品种名称");
+        }
+    }
+
+
+    /**
+     * Puts the chosen history keyword in the box and searches it.
+     */
+    private void applySuggestion(String suggestion) {
+        binding.search.setText(suggestion);
+        performSearch();
+    }
+
+}
