@@ -4,18 +4,18 @@ public final class R {
     private R() {}
 
     public static final class attr {
-        public static final int cardBackgroundColor = 2130903259;
-        public static final int cardCornerRadius = 2130903260;
-        public static final int cardElevation = 2130903261;
-        public static final int cardMaxElevation = 2130903263;
-        public static final int cardPreventCornerOverlap = 2130903264;
-        public static final int cardUseCompatPadding = 2130903265;
-        public static final int cardViewStyle = 2130903266;
-        public static final int contentPadding = 2130903373;
-        public static final int contentPaddingBottom = 2130903374;
-        public static final int contentPaddingLeft = 2130903376;
-        public static final int contentPaddingRight = 2130903377;
-        public static final int contentPaddingTop = 2130903379;
+        public static final int cardBackgroundColor = 2130772187;
+        public static final int cardCornerRadius = 2130772188;
+        public static final int cardElevation = 2130772189;
+        public static final int cardMaxElevation = 2130772191;
+        public static final int cardPreventCornerOverlap = 2130772192;
+        public static final int cardUseCompatPadding = 2130772193;
+        public static final int cardViewStyle = 2130772194;
+        public static final int contentPadding = 2130772301;
+        public static final int contentPaddingBottom = 2130772302;
+        public static final int contentPaddingLeft = 2130772304;
+        public static final int contentPaddingRight = 2130772305;
+        public static final int contentPaddingTop = 2130772307;
 
         private attr() {}
     }
@@ -47,7 +47,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] CardView = {16843071, 16843072, 2130903259, 2130903260, 2130903261, 2130903263, 2130903264, 2130903265, 2130903373, 2130903374, 2130903376, 2130903377, 2130903379};
+        public static final int[] CardView = {16843071, 16843072, 2130772187, 2130772188, 2130772189, 2130772191, 2130772192, 2130772193, 2130772301, 2130772302, 2130772304, 2130772305, 2130772307};
         public static final int CardView_android_minHeight = 1;
         public static final int CardView_android_minWidth = 0;
         public static final int CardView_cardBackgroundColor = 2;

@@ -1526,4 +1526,2758 @@ public final class R {
         private id() {
         }
     }
+
+    /**
+     * Holds one int id for each drawable resource in this app, with fields in name order. Every value
+     * has the form 0xPPTTEEEE: the high byte 0x7f is the app's own package, the next byte 0x07 is
+     * shared by every drawable here, and the low 16 bits are the entry index. The index rises by
+     * exactly one from each field to the next. The ids are assigned by the build, so adding, removing
+     * or renaming a drawable shifts every entry that sorts after it. Never store these numbers in
+     * saved data, preferences or network messages; store the resource name and look it up again at run
+     * time instead.
+     */
+    public static final class drawable {
+        /**
+         * Worked decode: 0x7f07005e splits into package 0x7f, type 0x07 and entry 0x005e, which is 94.
+         * In decimal it is 0x7f070000, or 2131165184, plus 94, giving 2131165278; logs and stack traces
+         * show ids in that form. The top byte is below 0x80, so every id here is a positive int and none
+         * is 0. That lets 0 serve as "no drawable" wherever one of these ids is optional. This name
+         * comes first because '_' (0x5F) sorts before any lowercase letter.
+         */
+        public static final int __yellow = 0x7f07005e;
+        /**
+         * Directly follows __yellow because '_' (0x5F) sorts before 'a' (0x61). The ids step from 0x005e
+         * to 0x005f.
+         */
+        public static final int a_g_fff_circle = 0x7f07005f;
+        public static final int a_g_prim_circle = 0x7f070060;
+        /**
+         * The abc_ block belongs to AppCompat. Library drawables are merged into this app's package and
+         * numbered in the same single name-sorted sequence, so they share the 0x7f07 prefix with the
+         * app's own drawables. A given name maps to exactly one field. Java rejects a second field with
+         * the same name, so a same-named drawable from another source ends up behind this one id rather
+         * than getting a second one.
+         */
+        public static final int abc_ab_share_pack_mtrl_alpha = 0x7f070061;
+        public static final int abc_action_bar_item_background_material = 0x7f070062;
+        public static final int abc_btn_borderless_material = 0x7f070063;
+        public static final int abc_btn_check_material = 0x7f070064;
+        public static final int abc_btn_check_material_anim = 0x7f070065;
+        /**
+         * Digit suffixes compare as characters: _000 comes before _015. This holds here only because
+         * both suffixes have the same width.
+         */
+        public static final int abc_btn_check_to_on_mtrl_000 = 0x7f070066;
+        public static final int abc_btn_check_to_on_mtrl_015 = 0x7f070067;
+        public static final int abc_btn_colored_material = 0x7f070068;
+        public static final int abc_btn_default_mtrl_shape = 0x7f070069;
+        public static final int abc_btn_radio_material = 0x7f07006a;
+        public static final int abc_btn_radio_material_anim = 0x7f07006b;
+        public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f07006c;
+        public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f07006d;
+        /**
+         * The five-digit suffixes _00001 and _00012 compare character by character. Their order here
+         * matches their numeric order only because both are zero-padded to the same width.
+         */
+        public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f07006e;
+        public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f07006f;
+        public static final int abc_cab_background_internal_bg = 0x7f070070;
+        public static final int abc_cab_background_top_material = 0x7f070071;
+        public static final int abc_cab_background_top_mtrl_alpha = 0x7f070072;
+        public static final int abc_control_background_material = 0x7f070073;
+        public static final int abc_dialog_material_background = 0x7f070074;
+        public static final int abc_edit_text_material = 0x7f070075;
+        public static final int abc_ic_ab_back_material = 0x7f070076;
+        public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f070077;
+        public static final int abc_ic_clear_material = 0x7f070078;
+        public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f070079;
+        public static final int abc_ic_go_search_api_material = 0x7f07007a;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f07007b;
+        public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f07007c;
+        public static final int abc_ic_menu_overflow_material = 0x7f07007d;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f07007e;
+        public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f07007f;
+        public static final int abc_ic_menu_share_mtrl_alpha = 0x7f070080;
+        public static final int abc_ic_search_api_material = 0x7f070081;
+        public static final int abc_ic_voice_search_api_material = 0x7f070082;
+        public static final int abc_item_background_holo_dark = 0x7f070083;
+        public static final int abc_item_background_holo_light = 0x7f070084;
+        public static final int abc_list_divider_material = 0x7f070085;
+        public static final int abc_list_divider_mtrl_alpha = 0x7f070086;
+        public static final int abc_list_focused_holo = 0x7f070087;
+        public static final int abc_list_longpressed_holo = 0x7f070088;
+        public static final int abc_list_pressed_holo_dark = 0x7f070089;
+        public static final int abc_list_pressed_holo_light = 0x7f07008a;
+        public static final int abc_list_selector_background_transition_holo_dark = 0x7f07008b;
+        public static final int abc_list_selector_background_transition_holo_light = 0x7f07008c;
+        public static final int abc_list_selector_disabled_holo_dark = 0x7f07008d;
+        public static final int abc_list_selector_disabled_holo_light = 0x7f07008e;
+        public static final int abc_list_selector_holo_dark = 0x7f07008f;
+        public static final int abc_list_selector_holo_light = 0x7f070090;
+        public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f070091;
+        public static final int abc_popup_background_mtrl_mult = 0x7f070092;
+        public static final int abc_ratingbar_indicator_material = 0x7f070093;
+        public static final int abc_ratingbar_material = 0x7f070094;
+        public static final int abc_ratingbar_small_material = 0x7f070095;
+        public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f070096;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f070097;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f070098;
+        public static final int abc_scrubber_primary_mtrl_alpha = 0x7f070099;
+        public static final int abc_scrubber_track_mtrl_alpha = 0x7f07009a;
+        public static final int abc_seekbar_thumb_material = 0x7f07009b;
+        public static final int abc_seekbar_tick_mark_material = 0x7f07009c;
+        public static final int abc_seekbar_track_material = 0x7f07009d;
+        public static final int abc_spinner_mtrl_am_alpha = 0x7f07009e;
+        public static final int abc_spinner_textfield_background_material = 0x7f07009f;
+        public static final int abc_star_black_48dp = 0x7f0700a0;
+        public static final int abc_star_half_black_48dp = 0x7f0700a1;
+        public static final int abc_switch_thumb_material = 0x7f0700a2;
+        public static final int abc_switch_track_mtrl_alpha = 0x7f0700a3;
+        public static final int abc_tab_indicator_material = 0x7f0700a4;
+        public static final int abc_tab_indicator_mtrl_alpha = 0x7f0700a5;
+        public static final int abc_text_cursor_material = 0x7f0700a6;
+        public static final int abc_text_select_handle_left_mtrl = 0x7f0700a7;
+        public static final int abc_text_select_handle_middle_mtrl = 0x7f0700a8;
+        public static final int abc_text_select_handle_right_mtrl = 0x7f0700a9;
+        public static final int abc_textfield_activated_mtrl_alpha = 0x7f0700aa;
+        public static final int abc_textfield_default_mtrl_alpha = 0x7f0700ab;
+        public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f0700ac;
+        public static final int abc_textfield_search_default_mtrl_alpha = 0x7f0700ad;
+        public static final int abc_textfield_search_material = 0x7f0700ae;
+        public static final int abc_vector_test = 0x7f0700af;
+        /**
+         * After the abc_ entries, the name-sorted order moves straight on to the app's own about_why
+         * ("abc" sorts before "abo"). Library and app drawables are therefore interleaved, not kept in
+         * separate ranges. No id range can be used to tell where a drawable came from.
+         */
+        public static final int about_why = 0x7f0700b0;
+        public static final int action_camera = 0x7f0700b1;
+        public static final int action_card_fill = 0x7f0700b2;
+        public static final int action_comment = 0x7f0700b3;
+        public static final int action_contacts_fill = 0x7f0700b4;
+        public static final int action_edit_square = 0x7f0700b5;
+        public static final int action_file_text_fill = 0x7f0700b6;
+        public static final int action_like_fill = 0x7f0700b7;
+        public static final int action_message = 0x7f0700b8;
+        public static final int action_share = 0x7f0700b9;
+        public static final int action_wechat_fill = 0x7f0700ba;
+        public static final int addcard = 0x7f0700bb;
+        public static final int advice = 0x7f0700bc;
+        public static final int album_bg = 0x7f0700bd;
+        public static final int aoubt_new_no = 0x7f0700be;
+        public static final int avd_hide_password = 0x7f0700bf;
+        public static final int avd_show_password = 0x7f0700c0;
+        public static final int b3000000 = 0x7f0700c1;
+        public static final int background_fafafa_20 = 0x7f0700c2;
+        public static final int bg_66ffffff_4 = 0x7f0700c3;
+        public static final int bg_button = 0x7f0700c4;
+        public static final int bg_f6f7fb = 0x7f0700c5;
+        public static final int bg_specs_check = 0x7f0700c6;
+        public static final int bg_specs_uncheck = 0x7f0700c7;
+        public static final int bg_white_radius_6 = 0x7f0700c8;
+        public static final int black_16_top = 0x7f0700c9;
+        public static final int black_80000000_4 = 0x7f0700ca;
+        public static final int black_bottom = 0x7f0700cb;
+        public static final int black_gradient = 0x7f0700cc;
+        public static final int black_gradient_top = 0x7f0700cd;
+        public static final int blue_about = 0x7f0700ce;
+        public static final int blue_about2 = 0x7f0700cf;
+        public static final int blue_about3 = 0x7f0700d0;
+        public static final int blue_about4 = 0x7f0700d1;
+        public static final int blue_button = 0x7f0700d2;
+        public static final int blue_button_bg = 0x7f0700d3;
+        public static final int blue_button_bg_final = 0x7f0700d4;
+        public static final int blue_kuang = 0x7f0700d5;
+        public static final int blue_kuang_1 = 0x7f0700d6;
+        public static final int blue_price_8 = 0x7f0700d7;
+        public static final int brvah_sample_footer_loading = 0x7f0700d8;
+        public static final int brvah_sample_footer_loading_progress = 0x7f0700d9;
+        public static final int btn_checkbox_checked_mtrl = 0x7f0700da;
+        public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0700db;
+        public static final int btn_checkbox_unchecked_mtrl = 0x7f0700dc;
+        public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0700dd;
+        public static final int btn_radio_off_mtrl = 0x7f0700de;
+        public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0700df;
+        public static final int btn_radio_on_mtrl = 0x7f0700e0;
+        public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0700e1;
+        public static final int button_2a8979_24 = 0x7f0700e2;
+        public static final int button_2a8979_8 = 0x7f0700e3;
+        public static final int button_4d000_8 = 0x7f0700e4;
+        public static final int button_4d0_8 = 0x7f0700e5;
+        public static final int button_66black_8 = 0x7f0700e6;
+        public static final int button_7a000000_16 = 0x7f0700e7;
+        public static final int button_80000000_36 = 0x7f0700e8;
+        public static final int button_primary_28 = 0x7f0700e9;
+        public static final int button_primary_4 = 0x7f0700ea;
+        public static final int button_primary_48 = 0x7f0700eb;
+        public static final int button_primary_8 = 0x7f0700ec;
+        public static final int button_primary_8_k = 0x7f0700ed;
+        public static final int camera_doc_top_black = 0x7f0700ee;
+        public static final int camera_tip = 0x7f0700ef;
+        public static final int cameracard = 0x7f0700f0;
+        public static final int cameraview_focus_marker_fill = 0x7f0700f1;
+        public static final int cameraview_focus_marker_outline = 0x7f0700f2;
+        public static final int chat_close = 0x7f0700f3;
+        public static final int chat_green_bg = 0x7f0700f4;
+        public static final int chat_green_bg_left = 0x7f0700f5;
+        public static final int chat_lable = 0x7f0700f6;
+        public static final int chat_white_bg = 0x7f0700f7;
+        public static final int chat_white_bg_my = 0x7f0700f8;
+        public static final int check_1f995b = 0x7f0700f9;
+        public static final int check_1f995b_8 = 0x7f0700fa;
+        public static final int collect_button = 0x7f0700fb;
+        public static final int collect_button_bg = 0x7f0700fc;
+        public static final int collect_header_bg = 0x7f0700fd;
+        public static final int collect_reward_bg = 0x7f0700fe;
+        public static final int collect_status_0 = 0x7f0700ff;
+        public static final int collect_status_1 = 0x7f070100;
+        public static final int count = 0x7f070101;
+        public static final int count_bg = 0x7f070102;
+        public static final int course_all_icon_bg = 0x7f070103;
+        public static final int course_image_bottom = 0x7f070104;
+        public static final int d9d9d9_16 = 0x7f070105;
+        public static final int dash_line = 0x7f070106;
+        public static final int dcdcdc_fafafa = 0x7f070107;
+        public static final int dcdcdc_white = 0x7f070108;
+        public static final int delete_gray = 0x7f070109;
+        /**
+         * Another library group, the design_ names, sits among app names such as delete_gray and
+         * doc_answer. Its position comes only from its name.
+         */
+        public static final int design_fab_background = 0x7f07010a;
+        public static final int design_ic_visibility = 0x7f07010b;
+        public static final int design_ic_visibility_off = 0x7f07010c;
+        public static final int design_password_eye = 0x7f07010d;
+        public static final int design_snackbar_background = 0x7f07010e;
+        public static final int doc_answer = 0x7f07010f;
+        public static final int doc_camera_bottom = 0x7f070110;
+        public static final int doc_map = 0x7f070111;
+        public static final int e2e2e2_8 = 0x7f070112;
+        public static final int e3a761_8 = 0x7f070113;
+        public static final int e4f2eb_48 = 0x7f070114;
+        public static final int ebf6f1_prim_8 = 0x7f070115;
+        public static final int emotion_complete = 0x7f070116;
+        public static final int emotion_error = 0x7f070117;
+        public static final int emotion_fail = 0x7f070118;
+        public static final int emotion_forbid = 0x7f070119;
+        public static final int emotion_info = 0x7f07011a;
+        public static final int emotion_success = 0x7f07011b;
+        public static final int emotion_waiting = 0x7f07011c;
+        public static final int emotion_warning = 0x7f07011d;
+        public static final int f0f5ff_8 = 0x7f07011e;
+        public static final int f2fffc_4 = 0x7f07011f;
+        public static final int f2fffc_8_00cef9 = 0x7f070120;
+        public static final int f5f5f5_16 = 0x7f070121;
+        public static final int f5f5f5_24_top = 0x7f070122;
+        public static final int f5f5f5_26 = 0x7f070123;
+        public static final int f5f5f5_4 = 0x7f070124;
+        public static final int f5f5f5_48 = 0x7f070125;
+        public static final int f5f5f5_8 = 0x7f070126;
+        public static final int f5f5f5_cir = 0x7f070127;
+        public static final int fafafa16blue = 0x7f070128;
+        public static final int fafafa16dcdcdc = 0x7f070129;
+        public static final int fafafa24 = 0x7f07012a;
+        public static final int fafafa4_cbced1 = 0x7f07012b;
+        public static final int fafafa8 = 0x7f07012c;
+        public static final int fafafa8_cbced1 = 0x7f07012d;
+        public static final int fafafa_12 = 0x7f07012e;
+        public static final int fafafa_48 = 0x7f07012f;
+        public static final int fafafa_8 = 0x7f070130;
+        public static final int fafafa_80 = 0x7f070131;
+        public static final int fafafa_dcdcdc = 0x7f070132;
+        public static final int fbfbfb8 = 0x7f070133;
+        public static final int feedback = 0x7f070134;
+        public static final int feedback_town = 0x7f070135;
+        public static final int ffbb33 = 0x7f070136;
+        public static final int ffe8d9_8 = 0x7f070137;
+        public static final int fff_30_8 = 0x7f070138;
+        public static final int fff_32 = 0x7f070139;
+        public static final int fff_ovel = 0x7f07013a;
+        public static final int ffffff = 0x7f07013b;
+        public static final int ffffff_16 = 0x7f07013c;
+        public static final int ffffff_24 = 0x7f07013d;
+        public static final int ffffff_32 = 0x7f07013e;
+        public static final int ffffff_60 = 0x7f07013f;
+        public static final int ffffff_8 = 0x7f070140;
+        public static final int ffffff_8_bottom = 0x7f070141;
+        public static final int ffffff_8_top = 0x7f070142;
+        public static final int ffffff_dcdcdc_1 = 0x7f070143;
+        public static final int ffffff_top_24 = 0x7f070144;
+        public static final int find_bg = 0x7f070145;
+        public static final int flicker_off_black = 0x7f070146;
+        public static final int flicker_on_black = 0x7f070147;
+        public static final int free_item_icon = 0x7f070148;
+        public static final int fruits = 0x7f070149;
+        public static final int garble = 0x7f07014a;
+        public static final int gray_28 = 0x7f07014b;
+        public static final int green_1f995b_8 = 0x7f07014c;
+        public static final int green_1f_8 = 0x7f07014d;
+        public static final int green_28 = 0x7f07014e;
+        public static final int green_48 = 0x7f07014f;
+        public static final int green_8 = 0x7f070150;
+        public static final int green_kuang = 0x7f070151;
+        public static final int home_tab_bg = 0x7f070152;
+        public static final int huizhang = 0x7f070153;
+        public static final int huizhang_v = 0x7f070154;
+        /**
+         * The double underscore puts this whole ic__ group before ic_accept, because the second '_'
+         * (0x5F) sorts before 'a'. Renaming an icon to or from this form moves it across dozens of
+         * entries and renumbers everything between its old and new positions.
+         */
+        public static final int ic__article_top = 0x7f070155;
+        public static final int ic__chat = 0x7f070156;
+        public static final int ic__chat_pop_bg = 0x7f070157;
+        public static final int ic__gift = 0x7f070158;
+        public static final int ic__home_ques = 0x7f070159;
+        public static final int ic__join_comm = 0x7f07015a;
+        public static final int ic__result_question = 0x7f07015b;
+        public static final int ic_accept = 0x7f07015c;
+        public static final int ic_accept_ans = 0x7f07015d;
+        public static final int ic_add = 0x7f07015e;
+        public static final int ic_answer = 0x7f07015f;
+        public static final int ic_arrow_drop_down_white_24dp = 0x7f070160;
+        public static final int ic_ask = 0x7f070161;
+        public static final int ic_bing = 0x7f070162;
+        public static final int ic_border_outer = 0x7f070163;
+        public static final int ic_calculator = 0x7f070164;
+        public static final int ic_call_phone = 0x7f070165;
+        public static final int ic_camera = 0x7f070166;
+        public static final int ic_camera_small = 0x7f070167;
+        public static final int ic_cao = 0x7f070168;
+        public static final int ic_caret_down = 0x7f070169;
+        public static final int ic_chat_icon = 0x7f07016a;
+        public static final int ic_chat_popup_text = 0x7f07016b;
+        public static final int ic_check_circle_fill = 0x7f07016c;
+        public static final int ic_check_circle_fill_course = 0x7f07016d;
+        public static final int ic_check_white_18dp = 0x7f07016e;
+        public static final int ic_chong = 0x7f07016f;
+        public static final int ic_clock_black_24dp = 0x7f070170;
+        public static final int ic_close = 0x7f070171;
+        public static final int ic_close_circle = 0x7f070172;
+        public static final int ic_close_circle_red = 0x7f070173;
+        public static final int ic_collect_coin_bg = 0x7f070174;
+        public static final int ic_comment = 0x7f070175;
+        public static final int ic_comment_chat = 0x7f070176;
+        public static final int ic_contacts = 0x7f070177;
+        public static final int ic_contacts_fill = 0x7f070178;
+        public static final int ic_container__doc = 0x7f070179;
+        public static final int ic_container_fill = 0x7f07017a;
+        public static final int ic_customerservice_fill = 0x7f07017b;
+        public static final int ic_delete = 0x7f07017c;
+        public static final int ic_delete_new = 0x7f07017d;
+        public static final int ic_dialog_close = 0x7f07017e;
+        public static final int ic_dialog_default = 0x7f07017f;
+        public static final int ic_doc_card = 0x7f070180;
+        public static final int ic_down_middle_line_grey = 0x7f070181;
+        public static final int ic_edit = 0x7f070182;
+        public static final int ic_edit_fill = 0x7f070183;
+        public static final int ic_edit_fill_2x = 0x7f070184;
+        public static final int ic_element_listmodel = 0x7f070185;
+        public static final int ic_empty_dracula = 0x7f070186;
+        public static final int ic_empty_zhihu = 0x7f070187;
+        public static final int ic_experiment = 0x7f070188;
+        public static final int ic_eye_fill = 0x7f070189;
+        /**
+         * A name that is a prefix of a longer name always sorts first. So ic_eye_fill takes index 0x0189
+         * and ic_eye_fill__heavy takes the next one, 0x018a.
+         */
+        public static final int ic_eye_fill__heavy = 0x7f07018a;
+        public static final int ic_faxian_fill = 0x7f07018b;
+        public static final int ic_faxian_un = 0x7f07018c;
+        public static final int ic_file_search = 0x7f07018d;
+        public static final int ic_fire = 0x7f07018e;
+        public static final int ic_fire_fill = 0x7f07018f;
+        public static final int ic_flag = 0x7f070190;
+        public static final int ic_flatdown = 0x7f070191;
+        public static final int ic_fruits_normal = 0x7f070192;
+        public static final int ic_fruits_select = 0x7f070193;
+        public static final int ic_gengduo = 0x7f070194;
+        public static final int ic_gif = 0x7f070195;
+        public static final int ic_go_comment = 0x7f070196;
+        /**
+         * ic_gold_coin sorts before ic_goldcoin because '_' comes before 'c'. The two names differ only
+         * by that underscore but are separate resources with different ids, so a reference to one never
+         * resolves to the other.
+         */
+        public static final int ic_gold_coin = 0x7f070197;
+        public static final int ic_goldcoin = 0x7f070198;
+        public static final int ic_goldcoin_fill = 0x7f070199;
+        public static final int ic_good_ans = 0x7f07019a;
+        public static final int ic_gray_crop = 0x7f07019b;
+        public static final int ic_green_left = 0x7f07019c;
+        public static final int ic_green_right = 0x7f07019d;
+        public static final int ic_hdjs = 0x7f07019e;
+        public static final int ic_heart = 0x7f07019f;
+        public static final int ic_heart_fill = 0x7f0701a0;
+        public static final int ic_home_pest = 0x7f0701a1;
+        public static final int ic_homepage_kk_coins = 0x7f0701a2;
+        public static final int ic_homepage_kk_collect = 0x7f0701a3;
+        public static final int ic_hourglass = 0x7f0701a4;
+        public static final int ic_huifu = 0x7f0701a5;
+        public static final int ic_icon_album_black = 0x7f0701a6;
+        public static final int ic_icon_close_face_small = 0x7f0701a7;
+        public static final int ic_icon_distance = 0x7f0701a8;
+        public static final int ic_icon_scan_line_white = 0x7f0701a9;
+        public static final int ic_icon_system_location_small_white = 0x7f0701aa;
+        public static final int ic_icon_system_search = 0x7f0701ab;
+        public static final int ic_icon_system_topic = 0x7f0701ac;
+        public static final int ic_icon_system_topic_white = 0x7f0701ad;
+        public static final int ic_icon_triangle_white = 0x7f0701ae;
+        public static final int ic_icon_warning_orange_line = 0x7f0701af;
+        public static final int ic_keyboard_black_24dp = 0x7f0701b0;
+        public static final int ic_left_no = 0x7f0701b1;
+        public static final int ic_left_point = 0x7f0701b2;
+        public static final int ic_left_yes = 0x7f0701b3;
+        public static final int ic_liangyou_normal = 0x7f0701b4;
+        public static final int ic_liangyou_select = 0x7f0701b5;
+        public static final int ic_like = 0x7f0701b6;
+        public static final int ic_like_fill = 0x7f0701b7;
+        public static final int ic_market_price = 0x7f0701b8;
+        public static final int ic_message__fill = 0x7f0701b9;
+        public static final int ic_message_un = 0x7f0701ba;
+        public static final int ic_middel_yes = 0x7f0701bb;
+        public static final int ic_middle_no = 0x7f0701bc;
+        public static final int ic_minus_circle_fill = 0x7f0701bd;
+        public static final int ic_more_top = 0x7f0701be;
+        /**
+         * ic_mtrl_ entries are placed among the app's own ic_ icons purely by spelling. They take
+         * consecutive indexes 0x01bf to 0x01c2 in the middle of app icons.
+         */
+        public static final int ic_mtrl_checked_circle = 0x7f0701bf;
+        public static final int ic_mtrl_chip_checked_black = 0x7f0701c0;
+        public static final int ic_mtrl_chip_checked_circle = 0x7f0701c1;
+        public static final int ic_mtrl_chip_close_circle = 0x7f0701c2;
+        public static final int ic_nongji__fill = 0x7f0701c3;
+        public static final int ic_nongji_un = 0x7f0701c4;
+        public static final int ic_nongzidian_small = 0x7f0701c5;
+        public static final int ic_notification = 0x7f0701c6;
+        public static final int ic_personal_check = 0x7f0701c7;
+        public static final int ic_personal_uncheck = 0x7f0701c8;
+        public static final int ic_phone = 0x7f0701c9;
+        public static final int ic_phone_fill = 0x7f0701ca;
+        public static final int ic_photo_camera_white_24dp = 0x7f0701cb;
+        public static final int ic_pie_chart = 0x7f0701cc;
+        public static final int ic_play_circle_fill = 0x7f0701cd;
+        public static final int ic_play_circle_outline_white_48dp = 0x7f0701ce;
+        public static final int ic_plus = 0x7f0701cf;
+        public static final int ic_preview_radio_off = 0x7f0701d0;
+        public static final int ic_preview_radio_on = 0x7f0701d1;
+        public static final int ic_price_cate = 0x7f0701d2;
+        public static final int ic_price_down = 0x7f0701d3;
+        public static final int ic_price_flat = 0x7f0701d4;
+        public static final int ic_price_up = 0x7f0701d5;
+        public static final int ic_pushpin = 0x7f0701d6;
+        public static final int ic_pushpin__doc = 0x7f0701d7;
+        public static final int ic_quesu = 0x7f0701d8;
+        public static final int ic_recommend_drug = 0x7f0701d9;
+        public static final int ic_reconciliation__doc = 0x7f0701da;
+        public static final int ic_result_doc = 0x7f0701db;
+        public static final int ic_right = 0x7f0701dc;
+        public static final int ic_right_black = 0x7f0701dd;
+        public static final int ic_right_circle_fill = 0x7f0701de;
+        public static final int ic_right_green_circle = 0x7f0701df;
+        public static final int ic_right_no = 0x7f0701e0;
+        public static final int ic_right_point = 0x7f0701e1;
+        public static final int ic_right_small = 0x7f0701e2;
+        public static final int ic_right_yes = 0x7f0701e3;
+        public static final int ic_search = 0x7f0701e4;
+        public static final int ic_setting = 0x7f0701e5;
+        public static final int ic_share = 0x7f0701e6;
+        public static final int ic_shop_fill = 0x7f0701e7;
+        public static final int ic_sort_all = 0x7f0701e8;
+        public static final int ic_star_fill = 0x7f0701e9;
+        public static final int ic_star_small = 0x7f0701ea;
+        public static final int ic_stock__ = 0x7f0701eb;
+        public static final int ic_store = 0x7f0701ec;
+        public static final int ic_system_collect_black = 0x7f0701ed;
+        public static final int ic_system_collect_yellow = 0x7f0701ee;
+        public static final int ic_system_distance_grey = 0x7f0701ef;
+        public static final int ic_tags_fill = 0x7f0701f0;
+        public static final int ic_tiandi = 0x7f0701f1;
+        public static final int ic_user__fill = 0x7f0701f2;
+        public static final int ic_user_un = 0x7f0701f3;
+        public static final int ic_vegetables_normal = 0x7f0701f4;
+        public static final int ic_vegetables_select = 0x7f0701f5;
+        public static final int ic_video_pause = 0x7f0701f6;
+        /**
+         * Each _my variant sorts right after its base name and before the next speed step: speed1,
+         * speed1_my, speed2, speed2_my, speed3, speed3_my. Adding a speed4 would append two ids after
+         * 0x01fc and shift ic_wallet and every later entry by two.
+         */
+        public static final int ic_voice_speed1 = 0x7f0701f7;
+        public static final int ic_voice_speed1_my = 0x7f0701f8;
+        public static final int ic_voice_speed2 = 0x7f0701f9;
+        public static final int ic_voice_speed2_my = 0x7f0701fa;
+        public static final int ic_voice_speed3 = 0x7f0701fb;
+        public static final int ic_voice_speed3_my = 0x7f0701fc;
+        public static final int ic_wallet = 0x7f0701fd;
+        public static final int ic_wallet_header_bg = 0x7f0701fe;
+        public static final int ic_wechat_fill = 0x7f0701ff;
+        public static final int ic_wechat_fill_call = 0x7f070200;
+        public static final int ic_wiki_doc = 0x7f070201;
+        public static final int ic_wx_cycle = 0x7f070202;
+        public static final int ic_wx_friend = 0x7f070203;
+        public static final int ic_wx_icon_small = 0x7f070204;
+        public static final int ic_xitongtuisong = 0x7f070205;
+        public static final int ic_yuan_small = 0x7f070206;
+        public static final int icon_buy_add_can = 0x7f070207;
+        public static final int icon_buy_add_no = 0x7f070208;
+        public static final int icon_buy_subtract_can = 0x7f070209;
+        public static final int icon_buy_subtract_no = 0x7f07020a;
+        public static final int icon_camera_face_black = 0x7f07020b;
+        public static final int icon_checked_face_green = 0x7f07020c;
+        public static final int icon_close_line_gray = 0x7f07020d;
+        public static final int icon_collect_checked = 0x7f07020e;
+        public static final int icon_collect_unchecked = 0x7f07020f;
+        public static final int icon_down_black = 0x7f070210;
+        public static final int icon_down_line_gray = 0x7f070211;
+        public static final int icon_down_line_gray1 = 0x7f070212;
+        public static final int icon_homing_line_black = 0x7f070213;
+        public static final int icon_left_black_line = 0x7f070214;
+        public static final int icon_left_black_line_white = 0x7f070215;
+        public static final int icon_left_line_white = 0x7f070216;
+        public static final int icon_location_face_gray = 0x7f070217;
+        public static final int icon_location_face_green = 0x7f070218;
+        public static final int icon_message_line = 0x7f070219;
+        public static final int icon_message_line_white = 0x7f07021a;
+        public static final int icon_minus = 0x7f07021b;
+        public static final int icon_right_thin_gray = 0x7f07021c;
+        public static final int icon_safety_doc = 0x7f07021d;
+        public static final int icon_shop = 0x7f07021e;
+        public static final int icon_strict_election = 0x7f07021f;
+        public static final int icon_stroke = 0x7f070220;
+        public static final int icon_topic_watch_number = 0x7f070221;
+        public static final int icon_triangle_black = 0x7f070222;
+        public static final int icon_view_line = 0x7f070223;
+        public static final int icon_wechat = 0x7f070224;
+        public static final int icon_zan_line = 0x7f070225;
+        public static final int icon_zan_line_no = 0x7f070226;
+        public static final int icon_zan_line_no_white = 0x7f070227;
+        public static final int intelligent_album = 0x7f070228;
+        public static final int intelligent_camera_line = 0x7f070229;
+        public static final int item_crop_check = 0x7f07022a;
+        public static final int jianbian = 0x7f07022b;
+        public static final int kuang_fff = 0x7f07022c;
+        public static final int liangyou = 0x7f07022d;
+        public static final int line = 0x7f07022e;
+        public static final int login_arrowright = 0x7f07022f;
+        public static final int login_arrowright_gray = 0x7f070230;
+        public static final int login_check_circle_fill = 0x7f070231;
+        public static final int login_one_key = 0x7f070232;
+        public static final int login_phone = 0x7f070233;
+        public static final int login_wx = 0x7f070234;
+        public static final int logo_about = 0x7f070235;
+        public static final int map_bg = 0x7f070236;
+        public static final int map_item_bottom = 0x7f070237;
+        /**
+         * The material_ entries come after map_item_bottom because "map" sorts before "mat". Their ids
+         * run from 0x0238 to 0x0241.
+         */
+        public static final int material_cursor_drawable = 0x7f070238;
+        public static final int material_ic_calendar_black_24dp = 0x7f070239;
+        public static final int material_ic_clear_black_24dp = 0x7f07023a;
+        public static final int material_ic_edit_black_24dp = 0x7f07023b;
+        public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f07023c;
+        public static final int material_ic_keyboard_arrow_next_black_24dp = 0x7f07023d;
+        public static final int material_ic_keyboard_arrow_previous_black_24dp = 0x7f07023e;
+        public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f07023f;
+        public static final int material_ic_menu_arrow_down_black_24dp = 0x7f070240;
+        public static final int material_ic_menu_arrow_up_black_24dp = 0x7f070241;
+        public static final int more = 0x7f070242;
+        public static final int mtrl_dialog_background = 0x7f070243;
+        public static final int mtrl_dropdown_arrow = 0x7f070244;
+        public static final int mtrl_ic_arrow_drop_down = 0x7f070245;
+        public static final int mtrl_ic_arrow_drop_up = 0x7f070246;
+        public static final int mtrl_ic_cancel = 0x7f070247;
+        public static final int mtrl_ic_error = 0x7f070248;
+        public static final int mtrl_navigation_bar_item_background = 0x7f070249;
+        public static final int mtrl_popupmenu_background = 0x7f07024a;
+        public static final int mtrl_popupmenu_background_dark = 0x7f07024b;
+        public static final int mtrl_tabs_default_indicator = 0x7f07024c;
+        /**
+         * notification_ and notify_ names are adjacent because "notification" and "notify" share the
+         * prefix "notif". After that, 'i' sorts before 'y'.
+         */
+        public static final int navigation_empty_icon = 0x7f07024d;
+        public static final int notification_action_background = 0x7f07024e;
+        public static final int notification_bg = 0x7f07024f;
+        public static final int notification_bg_low = 0x7f070250;
+        public static final int notification_bg_low_normal = 0x7f070251;
+        public static final int notification_bg_low_pressed = 0x7f070252;
+        public static final int notification_bg_normal = 0x7f070253;
+        public static final int notification_bg_normal_pressed = 0x7f070254;
+        public static final int notification_icon_background = 0x7f070255;
+        public static final int notification_template_icon_bg = 0x7f070256;
+        public static final int notification_template_icon_low_bg = 0x7f070257;
+        public static final int notification_tile_bg = 0x7f070258;
+        public static final int notify_panel_notification_icon_bg = 0x7f070259;
+        public static final int pets_check = 0x7f07025a;
+        public static final int pets_check_color = 0x7f07025b;
+        public static final int price_collected = 0x7f07025c;
+        public static final int price_down = 0x7f07025d;
+        public static final int price_uncollect = 0x7f07025e;
+        public static final int price_up = 0x7f07025f;
+        public static final int ques_circle = 0x7f070260;
+        public static final int red_point = 0x7f070261;
+        public static final int release_select = 0x7f070262;
+        public static final int release_select_text = 0x7f070263;
+        public static final int search_dcdcdc = 0x7f070264;
+        public static final int search_small = 0x7f070265;
+        public static final int select_location = 0x7f070266;
+        public static final int selector_play_state = 0x7f070267;
+        public static final int selector_seek_bar_thumb = 0x7f070268;
+        public static final int semicircle_top_white = 0x7f070269;
+        public static final int shape_00ce9f_32 = 0x7f07026a;
+        public static final int shape_00ce9f_8 = 0x7f07026b;
+        public static final int shape_85adbe_16 = 0x7f07026c;
+        public static final int shape_black_18 = 0x7f07026d;
+        public static final int shape_black_bottom = 0x7f07026e;
+        public static final int shape_black_photo_num = 0x7f07026f;
+        public static final int shape_black_right_watch = 0x7f070270;
+        public static final int shape_black_watch = 0x7f070271;
+        public static final int shape_bottom_white_16 = 0x7f070272;
+        public static final int shape_check = 0x7f070273;
+        public static final int shape_controller_bottom_gradient = 0x7f070274;
+        public static final int shape_controller_top_gradient = 0x7f070275;
+        public static final int shape_dcdcdc_16 = 0x7f070276;
+        public static final int shape_doc_popup = 0x7f070277;
+        public static final int shape_e3a761_4 = 0x7f070278;
+        public static final int shape_f5_48 = 0x7f070279;
+        public static final int shape_f5f5f5_16 = 0x7f07027a;
+        public static final int shape_f5f5f5_36 = 0x7f07027b;
+        public static final int shape_fa_bg = 0x7f07027c;
+        public static final int shape_ff2e6_4 = 0x7f07027d;
+        public static final int shape_good_ans = 0x7f07027e;
+        public static final int shape_gray_button = 0x7f07027f;
+        public static final int shape_gray_classify_button = 0x7f070280;
+        public static final int shape_gray_stroke_corners = 0x7f070281;
+        public static final int shape_gray_triangle = 0x7f070282;
+        public static final int shape_gray_watch = 0x7f070283;
+        public static final int shape_green = 0x7f070284;
+        public static final int shape_green_48 = 0x7f070285;
+        public static final int shape_green_button_bg = 0x7f070286;
+        public static final int shape_green_cancel_oreder = 0x7f070287;
+        public static final int shape_green_classify_buton = 0x7f070288;
+        public static final int shape_green_small_button = 0x7f070289;
+        public static final int shape_green_undertint_small_button = 0x7f07028a;
+        public static final int shape_green_watch = 0x7f07028b;
+        public static final int shape_light_green_4 = 0x7f07028c;
+        public static final int shape_line_small = 0x7f07028d;
+        public static final int shape_next = 0x7f07028e;
+        public static final int shape_orange_buttom = 0x7f07028f;
+        public static final int shape_orange_top_8 = 0x7f070290;
+        public static final int shape_pop_bg = 0x7f070291;
+        public static final int shape_recommend_drug = 0x7f070292;
+        public static final int shape_replay = 0x7f070293;
+        public static final int shape_search_white = 0x7f070294;
+        public static final int shape_small_gren = 0x7f070295;
+        public static final int shape_top_white_24 = 0x7f070296;
+        public static final int shape_un_check = 0x7f070297;
+        public static final int shape_weather_green = 0x7f070298;
+        public static final int shape_weather_rain_pro = 0x7f070299;
+        public static final int shape_white_16 = 0x7f07029a;
+        public static final int shape_white_36 = 0x7f07029b;
+        public static final int shape_white_8 = 0x7f07029c;
+        public static final int shape_white_button = 0x7f07029d;
+        public static final int shape_white_corners = 0x7f07029e;
+        public static final int shape_white_small_button = 0x7f07029f;
+        public static final int shape_white_top_corner = 0x7f0702a0;
+        public static final int shape_white_tran = 0x7f0702a1;
+        public static final int shape_white_watch = 0x7f0702a2;
+        public static final int shu = 0x7f0702a3;
+        public static final int smart_show_emotion_toast_bg = 0x7f0702a4;
+        public static final int splash = 0x7f0702a5;
+        public static final int spring_check = 0x7f0702a6;
+        public static final int store_sort = 0x7f0702a7;
+        public static final int stroke_00ce9f = 0x7f0702a8;
+        public static final int style_video_player_video_bottom_seekbar = 0x7f0702a9;
+        public static final int style_video_player_video_seekbar = 0x7f0702aa;
+        public static final int system_attention = 0x7f0702ab;
+        public static final int system_close_corner = 0x7f0702ac;
+        public static final int system_im_add = 0x7f0702ad;
+        public static final int system_im_album = 0x7f0702ae;
+        public static final int system_im_speech1 = 0x7f0702af;
+        public static final int system_im_speech2 = 0x7f0702b0;
+        public static final int system_im_speech3 = 0x7f0702b1;
+        public static final int system_im_voice = 0x7f0702b2;
+        public static final int system_im_withdraw = 0x7f0702b3;
+        public static final int test_custom_background = 0x7f0702b4;
+        public static final int toast = 0x7f0702b5;
+        public static final int tooltip_frame_dark = 0x7f0702b6;
+        public static final int tooltip_frame_light = 0x7f0702b7;
+        public static final int trans = 0x7f0702b8;
+        public static final int trans_16 = 0x7f0702b9;
+        public static final int trans_black_heavy = 0x7f0702ba;
+        /**
+         * The ucrop_ group occupies 0x02bb through 0x02cd, which is 19 consecutive ids. The run is
+         * unbroken only because no other name falls alphabetically between ucrop_crop and
+         * ucrop_wrapper_controls_shape.
+         */
+        public static final int ucrop_crop = 0x7f0702bb;
+        public static final int ucrop_ic_angle = 0x7f0702bc;
+        public static final int ucrop_ic_crop = 0x7f0702bd;
+        public static final int ucrop_ic_crop_unselected = 0x7f0702be;
+        public static final int ucrop_ic_cross = 0x7f0702bf;
+        public static final int ucrop_ic_done = 0x7f0702c0;
+        public static final int ucrop_ic_next = 0x7f0702c1;
+        public static final int ucrop_ic_reset = 0x7f0702c2;
+        public static final int ucrop_ic_rotate = 0x7f0702c3;
+        public static final int ucrop_ic_rotate_unselected = 0x7f0702c4;
+        public static final int ucrop_ic_scale = 0x7f0702c5;
+        public static final int ucrop_ic_scale_unselected = 0x7f0702c6;
+        public static final int ucrop_rotate = 0x7f0702c7;
+        public static final int ucrop_scale = 0x7f0702c8;
+        public static final int ucrop_shadow_upside = 0x7f0702c9;
+        public static final int ucrop_vector_ic_crop = 0x7f0702ca;
+        public static final int ucrop_vector_loader = 0x7f0702cb;
+        public static final int ucrop_vector_loader_animated = 0x7f0702cc;
+        public static final int ucrop_wrapper_controls_shape = 0x7f0702cd;
+        public static final int vegetables = 0x7f0702ce;
+        public static final int voice_anim = 0x7f0702cf;
+        public static final int voice_anim_my = 0x7f0702d0;
+        public static final int voice_bg = 0x7f0702d1;
+        public static final int voice_bg_red = 0x7f0702d2;
+        public static final int volor_4c4c4c_8 = 0x7f0702d3;
+        public static final int warning = 0x7f0702d4;
+        public static final int warning_location = 0x7f0702d5;
+        public static final int water_color_text = 0x7f0702d6;
+        public static final int water_left_green = 0x7f0702d7;
+        public static final int water_left_white = 0x7f0702d8;
+        public static final int water_right_green = 0x7f0702d9;
+        public static final int water_right_white = 0x7f0702da;
+        public static final int water_select_left = 0x7f0702db;
+        public static final int water_select_right = 0x7f0702dc;
+        public static final int white = 0x7f0702dd;
+        public static final int white_10 = 0x7f0702de;
+        public static final int white_12 = 0x7f0702df;
+        public static final int white_16 = 0x7f0702e0;
+        public static final int white_16_bottom = 0x7f0702e1;
+        public static final int white_16_middle = 0x7f0702e2;
+        public static final int white_16_top = 0x7f0702e3;
+        public static final int white_28 = 0x7f0702e4;
+        public static final int white_48 = 0x7f0702e5;
+        /**
+         * Names are compared one character at a time, not by numeric value. So white_10, white_12,
+         * white_16, white_28 and white_48 all come before white_8, because '1', '2' and '4' sort before
+         * '8'. Code must not assume that the id order here follows the size or order that a name's
+         * digits suggest.
+         */
+        public static final int white_8 = 0x7f0702e6;
+        public static final int white_8_bottom = 0x7f0702e7;
+        public static final int white_8_top = 0x7f0702e8;
+        /**
+         * white_bottom comes before white_bottom_16, white_bottom_24 and white_bottom_8, in that order.
+         * The bare name sorts first as a prefix, and the suffixes compare by their first digit.
+         */
+        public static final int white_bottom = 0x7f0702e9;
+        public static final int white_bottom_16 = 0x7f0702ea;
+        public static final int white_bottom_24 = 0x7f0702eb;
+        public static final int white_bottom_8 = 0x7f0702ec;
+        public static final int white_gradient_top = 0x7f0702ed;
+        public static final int white_point = 0x7f0702ee;
+        public static final int white_top_16 = 0x7f0702ef;
+        public static final int white_top_8 = 0x7f0702f0;
+        public static final int wiki_right_green = 0x7f0702f1;
+        public static final int wiki_right_white = 0x7f0702f2;
+        public static final int with_draw_bg = 0x7f0702f3;
+        public static final int with_draw_coin_no_select = 0x7f0702f4;
+        public static final int with_draw_coin_select = 0x7f0702f5;
+        public static final int with_draw_color = 0x7f0702f6;
+        public static final int xqrcode_ic_scan_light = 0x7f0702f7;
+        public static final int yellow_8 = 0x7f0702f8;
+        public static final int zfb_name = 0x7f0702f9;
+        /**
+         * Last entry: index 0x02fa is 762, and the first entry is 0x005e, or 94, so this class holds 762
+         * - 94 + 1 = 669 ids, one per field. In decimal this value is 2131165184 + 762 = 2131165946.
+         * Because every field is static final, javac copies the value into each class that reads it. Any
+         * code compiled against an older copy of this class keeps the old number until it is rebuilt
+         * too.
+         */
+        public static final int zfb_phone = 0x7f0702fa;
+
+        /**
+         * The class only carries constants, so the private constructor stops anyone from creating an
+         * instance. All access goes through the static fields.
+         */
+        private drawable() {}
+    }
+
+    /**
+     * Layout resource IDs, one per layout, all as static final int constants. Because each value is a
+     * compile-time constant, Java copies the number into every class that reads it instead of looking
+     * it up at run time. So a class compiled against another copy of this table keeps the old numbers
+     * until it is recompiled. The same property lets these fields serve as switch case labels.
+     */
+    public static final class layout {
+        /**
+         * Index 0, the first name in sort order. Every later entry is one higher than the entry above
+         * it.
+         */
+        public static final int a_g_doc_item = 0x7f0b0000;
+
+        /**
+         * Index 1. A name that is a prefix of others sorts by its next character. Here "a_g_item_header"
+         * follows "a_g_doc_item" because 'i' comes after 'd'.
+         */
+        public static final int a_g_item_header = 0x7f0b0001;
+
+        public static final int a_g_recommend_article_item_big = 0x7f0b0002;
+
+        public static final int a_g_recommend_article_item_mul = 0x7f0b0003;
+
+        public static final int a_g_recommend_article_item_small = 0x7f0b0004;
+
+        public static final int a_g_recommend_item = 0x7f0b0005;
+
+        public static final int a_g_recommend_video = 0x7f0b0006;
+
+        public static final int a_g_sort_view = 0x7f0b0007;
+
+        public static final int a_g_video_player_list = 0x7f0b0008;
+
+        public static final int a_g_video_single = 0x7f0b0009;
+
+        /**
+         * Index 0x000a, which is 10, so this is the eleventh name. All ten a_g_ names come first because
+         * "a_g" sorts before "a_t".
+         */
+        public static final int a_t_article_act = 0x7f0b000a;
+
+        /**
+         * All a_ names sort before abc_ because '_' (0x5F) is lower than 'b' (0x62) in character order.
+         * That puts the app's a_g_ and a_t_ layouts ahead of the abc_ group.
+         */
+        public static final int abc_action_bar_title_item = 0x7f0b000b;
+
+        public static final int abc_action_bar_up_container = 0x7f0b000c;
+
+        public static final int abc_action_menu_item_layout = 0x7f0b000d;
+
+        public static final int abc_action_menu_layout = 0x7f0b000e;
+
+        public static final int abc_action_mode_bar = 0x7f0b000f;
+
+        public static final int abc_action_mode_close_item_material = 0x7f0b0010;
+
+        public static final int abc_activity_chooser_view = 0x7f0b0011;
+
+        public static final int abc_activity_chooser_view_list_item = 0x7f0b0012;
+
+        public static final int abc_alert_dialog_button_bar_material = 0x7f0b0013;
+
+        public static final int abc_alert_dialog_material = 0x7f0b0014;
+
+        public static final int abc_alert_dialog_title_material = 0x7f0b0015;
+
+        public static final int abc_cascading_menu_item_layout = 0x7f0b0016;
+
+        public static final int abc_dialog_title_material = 0x7f0b0017;
+
+        public static final int abc_expanded_menu_layout = 0x7f0b0018;
+
+        public static final int abc_list_menu_item_checkbox = 0x7f0b0019;
+
+        public static final int abc_list_menu_item_icon = 0x7f0b001a;
+
+        public static final int abc_list_menu_item_layout = 0x7f0b001b;
+
+        public static final int abc_list_menu_item_radio = 0x7f0b001c;
+
+        public static final int abc_popup_menu_header_item_layout = 0x7f0b001d;
+
+        public static final int abc_popup_menu_item_layout = 0x7f0b001e;
+
+        public static final int abc_screen_content_include = 0x7f0b001f;
+
+        public static final int abc_screen_simple = 0x7f0b0020;
+
+        public static final int abc_screen_simple_overlay_action_mode = 0x7f0b0021;
+
+        public static final int abc_screen_toolbar = 0x7f0b0022;
+
+        public static final int abc_search_dropdown_item_icons_2line = 0x7f0b0023;
+
+        public static final int abc_search_view = 0x7f0b0024;
+
+        public static final int abc_select_dialog_material = 0x7f0b0025;
+
+        public static final int abc_tooltip = 0x7f0b0026;
+
+        public static final int act_doc_detail = 0x7f0b0027;
+
+        public static final int act_doc_list = 0x7f0b0028;
+
+        public static final int activity_add_classify = 0x7f0b0029;
+
+        public static final int activity_chat = 0x7f0b002a;
+
+        public static final int activity_chemical_fertilizer = 0x7f0b002b;
+
+        public static final int activity_chemical_fertilizer_detail = 0x7f0b002c;
+
+        public static final int activity_chemical_fertilizer_list = 0x7f0b002d;
+
+        public static final int activity_commodity = 0x7f0b002e;
+
+        public static final int activity_create_question = 0x7f0b002f;
+
+        public static final int activity_create_question_success = 0x7f0b0030;
+
+        public static final int activity_farmer_order_details = 0x7f0b0031;
+
+        public static final int activity_farmer_order_manage = 0x7f0b0032;
+
+        public static final int activity_matisse = 0x7f0b0033;
+
+        public static final int activity_media_preview = 0x7f0b0034;
+
+        public static final int activity_optimized_doc = 0x7f0b0035;
+
+        public static final int activity_package = 0x7f0b0036;
+
+        public static final int activity_price_crop = 0x7f0b0037;
+
+        public static final int activity_price_crop_with_market = 0x7f0b0038;
+
+        public static final int activity_price_my_collect_crop = 0x7f0b0039;
+
+        public static final int activity_question_circle = 0x7f0b003a;
+
+        public static final int activity_question_like = 0x7f0b003b;
+
+        public static final int activity_release_shows_topic_square = 0x7f0b003c;
+
+        public static final int activity_search_2 = 0x7f0b003d;
+
+        public static final int activity_show_time_detail = 0x7f0b003e;
+
+        public static final int activity_store = 0x7f0b003f;
+
+        public static final int activity_weather_2 = 0x7f0b0040;
+
+        /**
+         * "ag_" follows the act_ and activity_ names because its second character 'g' is later than 'c'.
+         * The underscore only decides ties after a shared prefix.
+         */
+        public static final int ag_article_fragment = 0x7f0b0041;
+
+        public static final int ag_course_all_fragment = 0x7f0b0042;
+
+        public static final int ag_course_fragment1 = 0x7f0b0043;
+
+        public static final int ag_course_fragment2 = 0x7f0b0044;
+
+        public static final int ag_recommend_fragment = 0x7f0b0045;
+
+        public static final int ag_video_list_item = 0x7f0b0046;
+
+        public static final int dortazo_act = 0x7f0b0047;
+
+        public static final int dortazo_fragment = 0x7f0b0048;
+
+        public static final int album_list_item = 0x7f0b0049;
+
+        public static final int alpha_base_layout = 0x7f0b004a;
+
+        public static final int alpha_base_scroll = 0x7f0b004b;
+
+        public static final int area_popup = 0x7f0b004c;
+
+        public static final int article_center = 0x7f0b004d;
+
+        public static final int banner_item = 0x7f0b004e;
+
+        public static final int bind_zfb = 0x7f0b004f;
+
+        public static final int brvah_quick_view_load_more = 0x7f0b0050;
+
+        public static final int buy_popup = 0x7f0b0051;
+
+        public static final int bvp_layout = 0x7f0b0052;
+
+        public static final int call_popup_layout = 0x7f0b0053;
+
+        public static final int camera_release = 0x7f0b0054;
+
+        public static final int camera_tip = 0x7f0b0055;
+
+        public static final int cameraview_gl_view = 0x7f0b0056;
+
+        public static final int cameraview_layout_focus_marker = 0x7f0b0057;
+
+        public static final int cameraview_surface_view = 0x7f0b0058;
+
+        public static final int cameraview_texture_view = 0x7f0b0059;
+
+        public static final int center_course_help = 0x7f0b005a;
+
+        public static final int center_title = 0x7f0b005b;
+
+        public static final int certification_item = 0x7f0b005c;
+
+        public static final int certification_list_act = 0x7f0b005d;
+
+        public static final int chat_go_g = 0x7f0b005e;
+
+        public static final int chat_mul = 0x7f0b005f;
+
+        public static final int chat_my_img = 0x7f0b0060;
+
+        public static final int chat_my_quote = 0x7f0b0061;
+
+        public static final int chat_my_text = 0x7f0b0062;
+
+        public static final int chat_my_voice = 0x7f0b0063;
+
+        public static final int chat_my_voice2 = 0x7f0b0064;
+
+        public static final int chat_other_img = 0x7f0b0065;
+
+        public static final int chat_other_img2 = 0x7f0b0066;
+
+        public static final int chat_other_quote = 0x7f0b0067;
+
+        public static final int chat_other_text = 0x7f0b0068;
+
+        public static final int chat_other_text2 = 0x7f0b0069;
+
+        public static final int chat_other_voice = 0x7f0b006a;
+
+        public static final int chat_other_voice2 = 0x7f0b006b;
+
+        public static final int chat_popup = 0x7f0b006c;
+
+        public static final int chat_setting = 0x7f0b006d;
+
+        public static final int city_popup = 0x7f0b006e;
+
+        public static final int collect_act = 0x7f0b006f;
+
+        public static final int collect_act_bottom = 0x7f0b0070;
+
+        public static final int collect_act_header = 0x7f0b0071;
+
+        public static final int collect_no_pass = 0x7f0b0072;
+
+        public static final int collect_pass = 0x7f0b0073;
+
+        public static final int collect_pd_item = 0x7f0b0074;
+
+        public static final int collect_pre = 0x7f0b0075;
+
+        public static final int collect_result = 0x7f0b0076;
+
+        public static final int comment_media = 0x7f0b0077;
+
+        public static final int commodity_header = 0x7f0b0078;
+
+        public static final int commodity_specs = 0x7f0b0079;
+
+        public static final int consult_me_item = 0x7f0b007a;
+
+        public static final int course_act = 0x7f0b007b;
+
+        public static final int course_act_tj = 0x7f0b007c;
+
+        public static final int course_all = 0x7f0b007d;
+
+        public static final int course_already_act = 0x7f0b007e;
+
+        public static final int course_banner = 0x7f0b007f;
+
+        public static final int course_center_fragment = 0x7f0b0080;
+
+        public static final int course_item_all = 0x7f0b0081;
+
+        public static final int course_item_text = 0x7f0b0082;
+
+        public static final int course_my = 0x7f0b0083;
+
+        public static final int course_my_item = 0x7f0b0084;
+
+        public static final int course_order = 0x7f0b0085;
+
+        public static final int course_share_item1 = 0x7f0b0086;
+
+        public static final int course_share_item2 = 0x7f0b0087;
+
+        public static final int course_share_item3 = 0x7f0b0088;
+
+        public static final int course_story_act = 0x7f0b0089;
+
+        public static final int course_story_item = 0x7f0b008a;
+
+        public static final int course_success = 0x7f0b008b;
+
+        public static final int course_title_normal = 0x7f0b008c;
+
+        public static final int course_view = 0x7f0b008d;
+
+        public static final int crop_community = 0x7f0b008e;
+
+        public static final int crop_community_fragment = 0x7f0b008f;
+
+        public static final int crop_community_item = 0x7f0b0090;
+
+        public static final int crop_community_item_title = 0x7f0b0091;
+
+        public static final int crop_show_time = 0x7f0b0092;
+
+        public static final int custom_dialog = 0x7f0b0093;
+
+        public static final int custom_edittext_bottom_popup = 0x7f0b0094;
+
+        public static final int delete_acount = 0x7f0b0095;
+
+        public static final int design_bottom_navigation_item = 0x7f0b0096;
+
+        public static final int design_bottom_sheet_dialog = 0x7f0b0097;
+
+        public static final int design_layout_snackbar = 0x7f0b0098;
+
+        public static final int design_layout_snackbar_include = 0x7f0b0099;
+
+        public static final int design_layout_tab_icon = 0x7f0b009a;
+
+        public static final int design_layout_tab_text = 0x7f0b009b;
+
+        public static final int design_menu_item_action_area = 0x7f0b009c;
+
+        public static final int design_navigation_item = 0x7f0b009d;
+
+        public static final int design_navigation_item_header = 0x7f0b009e;
+
+        public static final int design_navigation_item_separator = 0x7f0b009f;
+
+        public static final int design_navigation_item_subheader = 0x7f0b00a0;
+
+        public static final int design_navigation_menu = 0x7f0b00a1;
+
+        public static final int design_navigation_menu_item = 0x7f0b00a2;
+
+        public static final int design_text_input_end_icon = 0x7f0b00a3;
+
+        public static final int design_text_input_start_icon = 0x7f0b00a4;
+
+        public static final int dialog_pickerview_default = 0x7f0b00a5;
+
+        public static final int dialog_update = 0x7f0b00a6;
+
+        public static final int doc_find_question_fragment = 0x7f0b00a7;
+
+        public static final int doc_list_fragment = 0x7f0b00a8;
+
+        public static final int doc_personal_fragment = 0x7f0b00a9;
+
+        public static final int doc_third_question_fragment = 0x7f0b00aa;
+
+        public static final int edit_text_layout = 0x7f0b00ab;
+
+        public static final int edittext_popup = 0x7f0b00ac;
+
+        public static final int farmer_order_manger_fragment = 0x7f0b00ad;
+
+        public static final int find_act = 0x7f0b00ae;
+
+        public static final int find_doc_act = 0x7f0b00af;
+
+        public static final int find_fragment = 0x7f0b00b0;
+
+        public static final int find_fragment_doc = 0x7f0b00b1;
+
+        public static final int find_search_all_fragment = 0x7f0b00b2;
+
+        public static final int footer_question_detail = 0x7f0b00b3;
+
+        public static final int footer_question_detail_third = 0x7f0b00b4;
+
+        public static final int footer_question_my = 0x7f0b00b5;
+
+        public static final int fragment_activity = 0x7f0b00b6;
+
+        public static final int fragment_buy_bottom = 0x7f0b00b7;
+
+        public static final int fragment_image = 0x7f0b00b8;
+
+        public static final int fragment_media_selection = 0x7f0b00b9;
+
+        public static final int fragment_package_bottom_buy = 0x7f0b00ba;
+
+        public static final int fragment_preview_item = 0x7f0b00bb;
+
+        public static final int fragment_question_find_doc = 0x7f0b00bc;
+
+        public static final int fragment_question_my = 0x7f0b00bd;
+
+        public static final int fragment_question_square = 0x7f0b00be;
+
+        public static final int free_item_view = 0x7f0b00bf;
+
+        public static final int gps_permission = 0x7f0b00c0;
+
+        /**
+         * "header1_reply_me" comes before "header2_system_push" and both come before
+         * "header_crop_market", because digits (0x31, 0x32) are lower than '_' (0x5F).
+         */
+        public static final int header1_reply_me = 0x7f0b00c1;
+
+        public static final int header2_system_push = 0x7f0b00c2;
+
+        public static final int header_crop_market = 0x7f0b00c3;
+
+        public static final int header_optimized_doc = 0x7f0b00c4;
+
+        public static final int header_question_bottom_popup = 0x7f0b00c5;
+
+        public static final int header_question_detail = 0x7f0b00c6;
+
+        public static final int header_question_find_doc = 0x7f0b00c7;
+
+        public static final int header_question_good_doc = 0x7f0b00c8;
+
+        public static final int header_question_my = 0x7f0b00c9;
+
+        public static final int header_topic_search = 0x7f0b00ca;
+
+        public static final int help_layout_popup = 0x7f0b00cb;
+
+        public static final int help_me_act = 0x7f0b00cc;
+
+        public static final int home_act = 0x7f0b00cd;
+
+        public static final int home_course_view = 0x7f0b00ce;
+
+        public static final int home_view_lin = 0x7f0b00cf;
+
+        public static final int home_view_small_lin = 0x7f0b00d0;
+
+        public static final int hour_item = 0x7f0b00d1;
+
+        public static final int hzndj_layout = 0x7f0b00d2;
+
+        public static final int id_card_certification = 0x7f0b00d3;
+
+        public static final int image_three_view = 0x7f0b00d4;
+
+        public static final int image_viewpager = 0x7f0b00d5;
+
+        public static final int intelligent_act = 0x7f0b00d6;
+
+        public static final int intelligent_middle_act = 0x7f0b00d7;
+
+        public static final int intelligent_no_result = 0x7f0b00d8;
+
+        public static final int intelligent_result_article = 0x7f0b00d9;
+
+        public static final int intelligent_result_farmer = 0x7f0b00da;
+
+        public static final int intelligent_result_farmer_item = 0x7f0b00db;
+
+        public static final int intelligent_result_item = 0x7f0b00dc;
+
+        public static final int intelligent_result_question = 0x7f0b00dd;
+
+        public static final int intelligent_select_crop = 0x7f0b00de;
+
+        public static final int invite_act = 0x7f0b00df;
+
+        public static final int item_add_classify = 0x7f0b00e0;
+
+        public static final int item_all_free = 0x7f0b00e1;
+
+        public static final int item_chat = 0x7f0b00e2;
+
+        public static final int item_chemical_fertilizer = 0x7f0b00e3;
+
+        public static final int item_commodity = 0x7f0b00e4;
+
+        public static final int item_crop = 0x7f0b00e5;
+
+        public static final int item_doc_personal_question = 0x7f0b00e6;
+
+        public static final int item_doc_tags = 0x7f0b00e7;
+
+        public static final int item_find_doc_list = 0x7f0b00e8;
+
+        public static final int item_find_doc_section = 0x7f0b00e9;
+
+        public static final int item_find_doc_title = 0x7f0b00ea;
+
+        public static final int item_my_attention_adapter = 0x7f0b00eb;
+
+        public static final int item_my_attention_crop = 0x7f0b00ec;
+
+        public static final int item_my_attention_question = 0x7f0b00ed;
+
+        public static final int item_order_manage = 0x7f0b00ee;
+
+        public static final int item_package = 0x7f0b00ef;
+
+        public static final int item_price_crop = 0x7f0b00f0;
+
+        public static final int item_price_home_adapter = 0x7f0b00f1;
+
+        public static final int item_price_my_collect_crop = 0x7f0b00f2;
+
+        public static final int item_question_comment_bottom_popup = 0x7f0b00f3;
+
+        public static final int item_recommend_drugs = 0x7f0b00f4;
+
+        public static final int item_release_shows_topic_checked_list = 0x7f0b00f5;
+
+        public static final int item_release_shows_topic_list = 0x7f0b00f6;
+
+        public static final int item_release_shows_topic_square = 0x7f0b00f7;
+
+        public static final int item_square_all_crop = 0x7f0b00f8;
+
+        public static final int item_title = 0x7f0b00f9;
+
+        public static final int item_topic_home = 0x7f0b00fa;
+
+        public static final int item_topic_pic = 0x7f0b00fb;
+
+        public static final int item_topic_pic2 = 0x7f0b00fc;
+
+        public static final int item_topic_square = 0x7f0b00fd;
+
+        public static final int item_weather = 0x7f0b00fe;
+
+        public static final int item_weather_five_day = 0x7f0b00ff;
+
+        public static final int item_weather_new = 0x7f0b0100;
+
+        public static final int layout_advise_item = 0x7f0b0101;
+
+        public static final int layout_ag_doc = 0x7f0b0102;
+
+        /**
+         * "layout_city_0_item" and "layout_city_1_item" take adjacent indices 0x0103 and 0x0104. The
+         * digit is the only differing character, and '0' sorts before '1'.
+         */
+        public static final int layout_city_0_item = 0x7f0b0103;
+
+        public static final int layout_city_1_item = 0x7f0b0104;
+
+        public static final int layout_collection_item = 0x7f0b0105;
+
+        public static final int layout_comment_doc_popup = 0x7f0b0106;
+
+        public static final int layout_comment_one = 0x7f0b0107;
+
+        public static final int layout_comment_popup = 0x7f0b0108;
+
+        public static final int layout_comment_popup_item = 0x7f0b0109;
+
+        public static final int layout_comment_two = 0x7f0b010a;
+
+        public static final int layout_community_item = 0x7f0b010b;
+
+        public static final int layout_complete_cover = 0x7f0b010c;
+
+        public static final int layout_confirm_pop = 0x7f0b010d;
+
+        public static final int layout_confirm_with_an_pop = 0x7f0b010e;
+
+        public static final int layout_controller_cover = 0x7f0b010f;
+
+        public static final int layout_controller_cover_top = 0x7f0b0110;
+
+        public static final int layout_doc_center_popup = 0x7f0b0111;
+
+        public static final int layout_doc_list_item = 0x7f0b0112;
+
+        public static final int layout_doc_list_item_card = 0x7f0b0113;
+
+        public static final int layout_emotion_toast = 0x7f0b0114;
+
+        public static final int layout_empty = 0x7f0b0115;
+
+        public static final int layout_error_cover = 0x7f0b0116;
+
+        public static final int layout_find_doc = 0x7f0b0117;
+
+        public static final int layout_foot_ques = 0x7f0b0118;
+
+        public static final int layout_garble = 0x7f0b0119;
+
+        public static final int layout_garble_item = 0x7f0b011a;
+
+        public static final int layout_gesture_cover = 0x7f0b011b;
+
+        public static final int layout_global_loading_status = 0x7f0b011c;
+
+        public static final int layout_go_on = 0x7f0b011d;
+
+        public static final int layout_happened_area = 0x7f0b011e;
+
+        public static final int layout_happened_weather = 0x7f0b011f;
+
+        public static final int layout_home_title = 0x7f0b0120;
+
+        public static final int layout_im_myresult = 0x7f0b0121;
+
+        public static final int layout_image = 0x7f0b0122;
+
+        public static final int layout_like_button = 0x7f0b0123;
+
+        public static final int layout_list_poup = 0x7f0b0124;
+
+        public static final int layout_loading = 0x7f0b0125;
+
+        public static final int layout_loading_cover = 0x7f0b0126;
+
+        public static final int layout_my_location = 0x7f0b0127;
+
+        public static final int layout_near_farmer = 0x7f0b0128;
+
+        public static final int layout_near_store = 0x7f0b0129;
+
+        public static final int layout_new_red = 0x7f0b012a;
+
+        public static final int layout_other_recommend_drug = 0x7f0b012b;
+
+        public static final int layout_other_result = 0x7f0b012c;
+
+        public static final int layout_pets_item = 0x7f0b012d;
+
+        public static final int layout_pets_title_big = 0x7f0b012e;
+
+        public static final int layout_pets_title_small = 0x7f0b012f;
+
+        public static final int layout_pic_text = 0x7f0b0130;
+
+        public static final int layout_presciption_edit_activity = 0x7f0b0131;
+
+        public static final int layout_prescription_activity = 0x7f0b0132;
+
+        public static final int layout_prescription_activity_item = 0x7f0b0133;
+
+        public static final int layout_prescription_item = 0x7f0b0134;
+
+        public static final int layout_question_title = 0x7f0b0135;
+
+        public static final int layout_recommend_drug = 0x7f0b0136;
+
+        public static final int layout_related_pets = 0x7f0b0137;
+
+        public static final int layout_result_advise_activity = 0x7f0b0138;
+
+        public static final int layout_result_advise_item1 = 0x7f0b0139;
+
+        public static final int layout_result_img_item = 0x7f0b013a;
+
+        public static final int layout_result_question = 0x7f0b013b;
+
+        public static final int layout_search_wiki = 0x7f0b013c;
+
+        public static final int layout_section_item = 0x7f0b013d;
+
+        public static final int layout_section_title = 0x7f0b013e;
+
+        public static final int layout_select_location = 0x7f0b013f;
+
+        public static final int layout_select_rigid = 0x7f0b0140;
+
+        public static final int layout_share_bottom = 0x7f0b0141;
+
+        public static final int layout_show_time = 0x7f0b0142;
+
+        public static final int layout_show_time_item = 0x7f0b0143;
+
+        public static final int layout_show_time_release = 0x7f0b0144;
+
+        public static final int layout_show_time_topic_item = 0x7f0b0145;
+
+        public static final int layout_spring_gift = 0x7f0b0146;
+
+        public static final int layout_task_act = 0x7f0b0147;
+
+        public static final int layout_text_empty = 0x7f0b0148;
+
+        public static final int layout_tips_popup = 0x7f0b0149;
+
+        public static final int layout_topic_home_header = 0x7f0b014a;
+
+        public static final int layout_update_content = 0x7f0b014b;
+
+        public static final int layout_upload = 0x7f0b014c;
+
+        public static final int layout_viewpager_image = 0x7f0b014d;
+
+        public static final int layout_warning_item = 0x7f0b014e;
+
+        public static final int layout_wiki_fragment = 0x7f0b014f;
+
+        public static final int layout_wiki_fragment_2 = 0x7f0b0150;
+
+        public static final int layout_wiki_item = 0x7f0b0151;
+
+        public static final int list_player = 0x7f0b0152;
+
+        public static final int list_player_item = 0x7f0b0153;
+
+        public static final int list_popup = 0x7f0b0154;
+
+        public static final int login_act = 0x7f0b0155;
+
+        public static final int login_fragment = 0x7f0b0156;
+
+        public static final int login_one_key_others = 0x7f0b0157;
+
+        public static final int login_phone_bind_wx = 0x7f0b0158;
+
+        public static final int login_section_item = 0x7f0b0159;
+
+        public static final int login_section_title = 0x7f0b015a;
+
+        public static final int login_select_crop = 0x7f0b015b;
+
+        public static final int login_select_crop_edit = 0x7f0b015c;
+
+        public static final int login_welcome = 0x7f0b015d;
+
+        public static final int login_welcome_item = 0x7f0b015e;
+
+        public static final int login_wx_binding_phone = 0x7f0b015f;
+
+        /**
+         * A name that is a whole prefix of others comes first. "map" takes 0x0160, ahead of
+         * "map_find_doc" at 0x0161 and the other map_ names.
+         */
+        public static final int map = 0x7f0b0160;
+
+        public static final int map_find_doc = 0x7f0b0161;
+
+        public static final int map_pets_frg = 0x7f0b0162;
+
+        public static final int map_store_frg = 0x7f0b0163;
+
+        public static final int map_store_item = 0x7f0b0164;
+
+        public static final int material_chip_input_combo = 0x7f0b0165;
+
+        public static final int material_clock_display = 0x7f0b0166;
+
+        public static final int material_clock_display_divider = 0x7f0b0167;
+
+        public static final int material_clock_period_toggle = 0x7f0b0168;
+
+        public static final int material_clock_period_toggle_land = 0x7f0b0169;
+
+        public static final int material_clockface_textview = 0x7f0b016a;
+
+        public static final int material_clockface_view = 0x7f0b016b;
+
+        public static final int material_radial_view_group = 0x7f0b016c;
+
+        public static final int material_textinput_timepicker = 0x7f0b016d;
+
+        public static final int material_time_chip = 0x7f0b016e;
+
+        public static final int material_time_input = 0x7f0b016f;
+
+        public static final int material_timepicker = 0x7f0b0170;
+
+        public static final int material_timepicker_dialog = 0x7f0b0171;
+
+        public static final int material_timepicker_textinput_display = 0x7f0b0172;
+
+        public static final int media_grid_content = 0x7f0b0173;
+
+        public static final int media_grid_item = 0x7f0b0174;
+
+        public static final int meida_bottom = 0x7f0b0175;
+
+        public static final int mine_about = 0x7f0b0176;
+
+        public static final int mine_act = 0x7f0b0177;
+
+        public static final int mine_answer_act = 0x7f0b0178;
+
+        public static final int mine_answer_fragment = 0x7f0b0179;
+
+        public static final int mine_certification_act = 0x7f0b017a;
+
+        public static final int mine_certification_info = 0x7f0b017b;
+
+        public static final int mine_collect_act = 0x7f0b017c;
+
+        public static final int mine_collect_article_fragment = 0x7f0b017d;
+
+        public static final int mine_collect_pd_fragment = 0x7f0b017e;
+
+        public static final int mine_collect_ques_fragment = 0x7f0b017f;
+
+        public static final int mine_consult_me_act = 0x7f0b0180;
+
+        public static final int mine_doc_favor_item = 0x7f0b0181;
+
+        public static final int mine_doc_price_radio = 0x7f0b0182;
+
+        public static final int mine_follow_act = 0x7f0b0183;
+
+        public static final int mine_fragment_doc = 0x7f0b0184;
+
+        /**
+         * The same rule orders "mine_fragment_doc" (0x0184) directly before "mine_fragment_doc_new"
+         * (0x0185).
+         */
+        public static final int mine_fragment_doc_new = 0x7f0b0185;
+
+        public static final int mine_fragment_new = 0x7f0b0186;
+
+        public static final int mine_inte_header = 0x7f0b0187;
+
+        public static final int mine_inte_item = 0x7f0b0188;
+
+        public static final int mine_intelligent_act = 0x7f0b0189;
+
+        public static final int mine_plant_info_act = 0x7f0b018a;
+
+        public static final int mine_plant_view = 0x7f0b018b;
+
+        public static final int mine_plant_view_item = 0x7f0b018c;
+
+        public static final int mine_question_act = 0x7f0b018d;
+
+        public static final int mine_setting = 0x7f0b018e;
+
+        public static final int mine_share_app = 0x7f0b018f;
+
+        public static final int mine_share_app_fragment = 0x7f0b0190;
+
+        public static final int mine_sign_item = 0x7f0b0191;
+
+        public static final int mine_sign_popup = 0x7f0b0192;
+
+        public static final int mine_store_item = 0x7f0b0193;
+
+        public static final int mine_task_header = 0x7f0b0194;
+
+        public static final int mine_task_item = 0x7f0b0195;
+
+        public static final int mine_task_scroll = 0x7f0b0196;
+
+        public static final int mine_wallet_act = 0x7f0b0197;
+
+        public static final int msg_act = 0x7f0b0198;
+
+        public static final int msg_fragment = 0x7f0b0199;
+
+        /**
+         * Library names sit wherever the sort places them. The mtrl_ group falls between "msg_fragment"
+         * and "my_help_act" because "ms" < "mt" < "my".
+         */
+        public static final int mtrl_alert_dialog = 0x7f0b019a;
+
+        public static final int mtrl_alert_dialog_actions = 0x7f0b019b;
+
+        public static final int mtrl_alert_dialog_title = 0x7f0b019c;
+
+        public static final int mtrl_alert_select_dialog_item = 0x7f0b019d;
+
+        public static final int mtrl_alert_select_dialog_multichoice = 0x7f0b019e;
+
+        public static final int mtrl_alert_select_dialog_singlechoice = 0x7f0b019f;
+
+        public static final int mtrl_calendar_day = 0x7f0b01a0;
+
+        public static final int mtrl_calendar_day_of_week = 0x7f0b01a1;
+
+        public static final int mtrl_calendar_days_of_week = 0x7f0b01a2;
+
+        public static final int mtrl_calendar_horizontal = 0x7f0b01a3;
+
+        public static final int mtrl_calendar_month = 0x7f0b01a4;
+
+        public static final int mtrl_calendar_month_labeled = 0x7f0b01a5;
+
+        public static final int mtrl_calendar_month_navigation = 0x7f0b01a6;
+
+        public static final int mtrl_calendar_months = 0x7f0b01a7;
+
+        public static final int mtrl_calendar_vertical = 0x7f0b01a8;
+
+        public static final int mtrl_calendar_year = 0x7f0b01a9;
+
+        public static final int mtrl_layout_snackbar = 0x7f0b01aa;
+
+        public static final int mtrl_layout_snackbar_include = 0x7f0b01ab;
+
+        public static final int mtrl_navigation_rail_item = 0x7f0b01ac;
+
+        public static final int mtrl_picker_actions = 0x7f0b01ad;
+
+        public static final int mtrl_picker_dialog = 0x7f0b01ae;
+
+        public static final int mtrl_picker_fullscreen = 0x7f0b01af;
+
+        public static final int mtrl_picker_header_dialog = 0x7f0b01b0;
+
+        public static final int mtrl_picker_header_fullscreen = 0x7f0b01b1;
+
+        public static final int mtrl_picker_header_selection_text = 0x7f0b01b2;
+
+        public static final int mtrl_picker_header_title_text = 0x7f0b01b3;
+
+        public static final int mtrl_picker_header_toggle = 0x7f0b01b4;
+
+        public static final int mtrl_picker_text_input_date = 0x7f0b01b5;
+
+        public static final int mtrl_picker_text_input_date_range = 0x7f0b01b6;
+
+        public static final int my_help_act = 0x7f0b01b7;
+
+        public static final int my_help_item = 0x7f0b01b8;
+
+        public static final int my_replay_msg = 0x7f0b01b9;
+
+        public static final int near_doc_list_fragment = 0x7f0b01ba;
+
+        public static final int near_farmer = 0x7f0b01bb;
+
+        public static final int notice_chat = 0x7f0b01bc;
+
+        public static final int notification_action = 0x7f0b01bd;
+
+        public static final int notification_action_tombstone = 0x7f0b01be;
+
+        public static final int notification_media_action = 0x7f0b01bf;
+
+        public static final int notification_media_cancel_action = 0x7f0b01c0;
+
+        public static final int notification_template_big_media = 0x7f0b01c1;
+
+        public static final int notification_template_big_media_custom = 0x7f0b01c2;
+
+        public static final int notification_template_big_media_narrow = 0x7f0b01c3;
+
+        public static final int notification_template_big_media_narrow_custom = 0x7f0b01c4;
+
+        public static final int notification_template_custom_big = 0x7f0b01c5;
+
+        public static final int notification_template_icon_group = 0x7f0b01c6;
+
+        public static final int notification_template_lines_media = 0x7f0b01c7;
+
+        public static final int notification_template_media = 0x7f0b01c8;
+
+        public static final int notification_template_media_custom = 0x7f0b01c9;
+
+        public static final int notification_template_part_chronometer = 0x7f0b01ca;
+
+        public static final int notification_template_part_time = 0x7f0b01cb;
+
+        public static final int package_header = 0x7f0b01cc;
+
+        public static final int pager_navigator_layout = 0x7f0b01cd;
+
+        public static final int pager_navigator_layout_no_scroll = 0x7f0b01ce;
+
+        public static final int personal_doc1 = 0x7f0b01cf;
+
+        public static final int personal_doc2 = 0x7f0b01d0;
+
+        public static final int personal_layout = 0x7f0b01d1;
+
+        public static final int personal_plant = 0x7f0b01d2;
+
+        public static final int pesticide_fun = 0x7f0b01d3;
+
+        public static final int pesticide_item = 0x7f0b01d4;
+
+        public static final int pesticide_layout_home = 0x7f0b01d5;
+
+        public static final int pesticide_layout_list = 0x7f0b01d6;
+
+        public static final int pesticide_scan = 0x7f0b01d7;
+
+        public static final int peticide_detail = 0x7f0b01d8;
+
+        public static final int pets_mark = 0x7f0b01d9;
+
+        public static final int pets_mark_point = 0x7f0b01da;
+
+        public static final int petsticide_crop = 0x7f0b01db;
+
+        public static final int photo_capture_item = 0x7f0b01dc;
+
+        public static final int photo_view_item = 0x7f0b01dd;
+
+        public static final int popup_check_text_or_video = 0x7f0b01de;
+
+        public static final int popup_show_comment = 0x7f0b01df;
+
+        public static final int price_collect = 0x7f0b01e0;
+
+        public static final int price_collect_item = 0x7f0b01e1;
+
+        public static final int price_collect_title = 0x7f0b01e2;
+
+        public static final int price_detail = 0x7f0b01e3;
+
+        public static final int price_detail_fragment = 0x7f0b01e4;
+
+        public static final int price_detail_item = 0x7f0b01e5;
+
+        public static final int price_detail_title = 0x7f0b01e6;
+
+        public static final int price_header = 0x7f0b01e7;
+
+        public static final int price_home = 0x7f0b01e8;
+
+        public static final int price_home_adapter = 0x7f0b01e9;
+
+        public static final int price_home_item = 0x7f0b01ea;
+
+        public static final int price_search_fragment = 0x7f0b01eb;
+
+        public static final int price_search_item = 0x7f0b01ec;
+
+        public static final int price_sort = 0x7f0b01ed;
+
+        public static final int price_sort_fragment = 0x7f0b01ee;
+
+        public static final int price_sort_item = 0x7f0b01ef;
+
+        public static final int price_sort_item_header = 0x7f0b01f0;
+
+        public static final int product_item = 0x7f0b01f1;
+
+        public static final int promotion_user_item = 0x7f0b01f2;
+
+        public static final int question_ai_result = 0x7f0b01f3;
+
+        public static final int question_circle_act = 0x7f0b01f4;
+
+        public static final int question_detail_header = 0x7f0b01f5;
+
+        public static final int question_detail_header_third = 0x7f0b01f6;
+
+        public static final int question_detail_third = 0x7f0b01f7;
+
+        public static final int question_item0 = 0x7f0b01f8;
+
+        public static final int question_item1 = 0x7f0b01f9;
+
+        public static final int question_item_title = 0x7f0b01fa;
+
+        public static final int question_posts = 0x7f0b01fb;
+
+        public static final int question_square_act = 0x7f0b01fc;
+
+        public static final int radio_item = 0x7f0b01fd;
+
+        public static final int recommend_video_view = 0x7f0b01fe;
+
+        public static final int recommend_video_view2 = 0x7f0b01ff;
+
+        public static final int recycler_layout = 0x7f0b0200;
+
+        public static final int recycler_view_layout = 0x7f0b0201;
+
+        public static final int red_packer_detail = 0x7f0b0202;
+
+        public static final int red_packet = 0x7f0b0203;
+
+        public static final int result_advise_brief = 0x7f0b0204;
+
+        public static final int result_advise_prevention = 0x7f0b0205;
+
+        public static final int result_imageview_pager = 0x7f0b0206;
+
+        public static final int result_scroll_view = 0x7f0b0207;
+
+        public static final int right_title_view = 0x7f0b0208;
+
+        public static final int rk_input = 0x7f0b0209;
+
+        public static final int rk_selector = 0x7f0b020a;
+
+        public static final int role_sp_layout = 0x7f0b020b;
+
+        public static final int search_act = 0x7f0b020c;
+
+        public static final int search_all_act = 0x7f0b020d;
+
+        public static final int search_all_fragment = 0x7f0b020e;
+
+        public static final int search_all_header = 0x7f0b020f;
+
+        public static final int search_all_header_item = 0x7f0b0210;
+
+        public static final int search_all_history = 0x7f0b0211;
+
+        public static final int search_all_item_layout = 0x7f0b0212;
+
+        public static final int search_history = 0x7f0b0213;
+
+        public static final int search_item_layout = 0x7f0b0214;
+
+        public static final int section_collect_title = 0x7f0b0215;
+
+        public static final int select_crop_layout = 0x7f0b0216;
+
+        public static final int select_crop_popup_item = 0x7f0b0217;
+
+        public static final int select_dialog_item_material = 0x7f0b0218;
+
+        public static final int select_dialog_multichoice_material = 0x7f0b0219;
+
+        public static final int select_dialog_singlechoice_material = 0x7f0b021a;
+
+        public static final int select_location = 0x7f0b021b;
+
+        public static final int select_location_act = 0x7f0b021c;
+
+        public static final int select_location_rigid_item = 0x7f0b021d;
+
+        public static final int share_layout = 0x7f0b021e;
+
+        public static final int share_popup_course = 0x7f0b021f;
+
+        public static final int shortage_act = 0x7f0b0220;
+
+        public static final int shortage_item = 0x7f0b0221;
+
+        public static final int show_time_act = 0x7f0b0222;
+
+        public static final int show_time_header = 0x7f0b0223;
+
+        public static final int show_time_item_item = 0x7f0b0224;
+
+        public static final int show_time_text = 0x7f0b0225;
+
+        public static final int single_player = 0x7f0b0226;
+
+        public static final int splash_act = 0x7f0b0227;
+
+        public static final int spring_act = 0x7f0b0228;
+
+        public static final int spring_pro_detail_act = 0x7f0b0229;
+
+        public static final int spring_product = 0x7f0b022a;
+
+        public static final int spring_sign = 0x7f0b022b;
+
+        public static final int spring_sign_item = 0x7f0b022c;
+
+        public static final int srl_classics_footer = 0x7f0b022d;
+
+        public static final int srl_classics_header = 0x7f0b022e;
+
+        public static final int store_header = 0x7f0b022f;
+
+        public static final int store_header_title = 0x7f0b0230;
+
+        public static final int support_simple_spinner_dropdown_item = 0x7f0b0231;
+
+        public static final int system_push = 0x7f0b0232;
+
+        public static final int system_push_item = 0x7f0b0233;
+
+        public static final int tab_text = 0x7f0b0234;
+
+        public static final int tell_you = 0x7f0b0235;
+
+        /**
+         * The test_ names sort among the app's names like any others. Their indices, 0x0236 to 0x023f,
+         * count toward the same sequence as every app layout.
+         */
+        public static final int test_action_chip = 0x7f0b0236;
+
+        public static final int test_chip_zero_corner_radius = 0x7f0b0237;
+
+        public static final int test_design_checkbox = 0x7f0b0238;
+
+        public static final int test_design_radiobutton = 0x7f0b0239;
+
+        public static final int test_navigation_bar_item_layout = 0x7f0b023a;
+
+        public static final int test_reflow_chipgroup = 0x7f0b023b;
+
+        public static final int test_toolbar = 0x7f0b023c;
+
+        public static final int test_toolbar_custom_background = 0x7f0b023d;
+
+        public static final int test_toolbar_elevation = 0x7f0b023e;
+
+        public static final int test_toolbar_surface = 0x7f0b023f;
+
+        public static final int text_view_with_line_height_from_appearance = 0x7f0b0240;
+
+        public static final int text_view_with_line_height_from_layout = 0x7f0b0241;
+
+        public static final int text_view_with_line_height_from_style = 0x7f0b0242;
+
+        public static final int text_view_with_theme_line_height = 0x7f0b0243;
+
+        public static final int text_view_without_line_height = 0x7f0b0244;
+
+        public static final int third_comment_item_child = 0x7f0b0245;
+
+        public static final int third_ques_comment_item = 0x7f0b0246;
+
+        public static final int third_ques_item = 0x7f0b0247;
+
+        public static final int three_max_image = 0x7f0b0248;
+
+        public static final int toast = 0x7f0b0249;
+
+        public static final int toolbar_black = 0x7f0b024a;
+
+        public static final int toolbar_contains_indcator = 0x7f0b024b;
+
+        public static final int toolbar_white = 0x7f0b024c;
+
+        public static final int tools_act = 0x7f0b024d;
+
+        public static final int topic_square_act = 0x7f0b024e;
+
+        public static final int topic_top_view = 0x7f0b024f;
+
+        public static final int ucrop_activity_photobox = 0x7f0b0250;
+
+        public static final int ucrop_aspect_ratio = 0x7f0b0251;
+
+        public static final int ucrop_controls = 0x7f0b0252;
+
+        public static final int ucrop_fragment_photobox = 0x7f0b0253;
+
+        public static final int ucrop_layout_rotate_wheel = 0x7f0b0254;
+
+        public static final int ucrop_layout_scale_wheel = 0x7f0b0255;
+
+        public static final int ucrop_view = 0x7f0b0256;
+
+        public static final int user_personal_frag = 0x7f0b0257;
+
+        public static final int user_personal_icon = 0x7f0b0258;
+
+        public static final int vide_bottom_info = 0x7f0b0259;
+
+        public static final int wallet_list_item = 0x7f0b025a;
+
+        public static final int wallet_list_item2 = 0x7f0b025b;
+
+        public static final int wallet_list_item_item = 0x7f0b025c;
+
+        public static final int wallet_with_draw = 0x7f0b025d;
+
+        public static final int water_blending_layout = 0x7f0b025e;
+
+        public static final int webview = 0x7f0b025f;
+
+        public static final int widget_search_view = 0x7f0b0260;
+
+        public static final int with_draw_act = 0x7f0b0261;
+
+        public static final int with_draw_item = 0x7f0b0262;
+
+        public static final int with_draw_success = 0x7f0b0263;
+
+        public static final int xqrcode_activity_capture = 0x7f0b0264;
+
+        /**
+         * Last entry, index 0x0265 = 2*256 + 6*16 + 5 = 613. With indices 0 through 613 and no gaps, the
+         * table holds 614 layouts.
+         */
+        public static final int xqrcode_fragment_capture = 0x7f0b0265;
+
+        /**
+         * Private constructor in a final class. No instance can be created and no subclass declared, so
+         * the class is used only through its static constants.
+         */
+        private layout() {}
+    }
+
+    /**
+     * Menu resource IDs use type byte 0x0c, so the only entry here is 0x7f0c0000.
+     */
+    public static final class menu {
+        public static final int ucrop_menu_activity = 0x7f0c0000;
+
+        /**
+         * Private so the class is never instantiated; its fields are read only as static constants.
+         */
+        private menu() {}
+    }
+
+    /**
+     * Android resource IDs for the mipmap type, laid out as 0xPPTTEEEE: PP 0x7f is the app's own
+     * package, TT 0x0d the mipmap type, and EEEE the entry index. Entries run in ascending name order
+     * from 0x0000, so the 294 names here span 0x7f0d0000 to 0x7f0d0125 (0x125 = 293). Every field is a
+     * static final int, so javac copies its value into each class that reads it. Code compiled against
+     * an older copy keeps the old number. These values must never be persisted or hardcoded, because
+     * adding or removing one name shifts the index of every later name.
+     */
+    public static final class mipmap {
+        public static final int about_img = 0x7f0d0000;
+
+        public static final int act_spring = 0x7f0d0001;
+
+        public static final int act_spring2 = 0x7f0d0002;
+
+        public static final int already_bug = 0x7f0d0003;
+
+        public static final int answer_icon = 0x7f0d0004;
+
+        public static final int baike = 0x7f0d0005;
+
+        public static final int bg_left_checked = 0x7f0d0006;
+
+        public static final int bg_market_price = 0x7f0d0007;
+
+        public static final int bg_middle_checked = 0x7f0d0008;
+
+        public static final int bg_no_price_attion = 0x7f0d0009;
+
+        public static final int bg_orange = 0x7f0d000a;
+
+        public static final int bg_right_checked = 0x7f0d000b;
+
+        public static final int button_red_share = 0x7f0d000c;
+
+        /**
+         * Digits sort before letters, so certification_0 to certification_2 come first (0x0d to 0x0f)
+         * and certification_no_open follows at 0x10.
+         */
+        public static final int certification_0 = 0x7f0d000d;
+
+        public static final int certification_1 = 0x7f0d000e;
+
+        public static final int certification_2 = 0x7f0d000f;
+
+        public static final int certification_no_open = 0x7f0d0010;
+
+        public static final int check_circle = 0x7f0d0011;
+
+        public static final int code_wave_blue = 0x7f0d0012;
+
+        public static final int code_wave_orange = 0x7f0d0013;
+
+        public static final int code_wave_red = 0x7f0d0014;
+
+        public static final int code_wave_yellow = 0x7f0d0015;
+
+        public static final int coin_small = 0x7f0d0016;
+
+        public static final int collect_icon_jq = 0x7f0d0017;
+
+        public static final int course_1 = 0x7f0d0018;
+
+        public static final int course_2 = 0x7f0d0019;
+
+        public static final int course_3 = 0x7f0d001a;
+
+        public static final int course_4 = 0x7f0d001b;
+
+        public static final int course_5 = 0x7f0d001c;
+
+        public static final int course_hava_help_bg = 0x7f0d001d;
+
+        public static final int course_hava_help_bg2 = 0x7f0d001e;
+
+        public static final int course_item_can = 0x7f0d001f;
+
+        public static final int course_jy = 0x7f0d0020;
+
+        public static final int course_my_item_bottom = 0x7f0d0021;
+
+        public static final int course_price1 = 0x7f0d0022;
+
+        public static final int course_price2 = 0x7f0d0023;
+
+        public static final int course_result_icon = 0x7f0d0024;
+
+        public static final int course_share_icon_center = 0x7f0d0025;
+
+        public static final int course_share_item1 = 0x7f0d0026;
+
+        public static final int course_share_item2 = 0x7f0d0027;
+
+        public static final int course_share_item3 = 0x7f0d0028;
+
+        public static final int course_share_item_icon = 0x7f0d0029;
+
+        public static final int course_share_popup = 0x7f0d002a;
+
+        public static final int course_type1 = 0x7f0d002b;
+
+        public static final int course_type2 = 0x7f0d002c;
+
+        public static final int crop_location = 0x7f0d002d;
+
+        public static final int ct_check = 0x7f0d002e;
+
+        public static final int ct_normal = 0x7f0d002f;
+
+        public static final int doc_good_bg = 0x7f0d0030;
+
+        public static final int doc_small = 0x7f0d0031;
+
+        public static final int doctor_img = 0x7f0d0032;
+
+        /**
+         * Each four-colour set sorts as blue, orange, red, yellow, so its IDs are consecutive.
+         * drought_blue is 0x33 and drought_yellow is 0x36. The same holds for every such set below, such
+         * as frost, gale, hail and typhon.
+         */
+        public static final int drought_blue = 0x7f0d0033;
+
+        public static final int drought_orange = 0x7f0d0034;
+
+        public static final int drought_red = 0x7f0d0035;
+
+        public static final int drought_yellow = 0x7f0d0036;
+
+        public static final int empty = 0x7f0d0037;
+
+        public static final int famer_img = 0x7f0d0038;
+
+        public static final int fire_fill = 0x7f0d0039;
+
+        public static final int frost_blue = 0x7f0d003a;
+
+        public static final int frost_orange = 0x7f0d003b;
+
+        public static final int frost_red = 0x7f0d003c;
+
+        public static final int frost_yellow = 0x7f0d003d;
+
+        public static final int fuli = 0x7f0d003e;
+
+        public static final int fuli_small = 0x7f0d003f;
+
+        public static final int gale_blue = 0x7f0d0040;
+
+        public static final int gale_orange = 0x7f0d0041;
+
+        public static final int gale_red = 0x7f0d0042;
+
+        public static final int gale_yellow = 0x7f0d0043;
+
+        public static final int gzh_qr = 0x7f0d0044;
+
+        public static final int hail_blue = 0x7f0d0045;
+
+        public static final int hail_orange = 0x7f0d0046;
+
+        public static final int hail_red = 0x7f0d0047;
+
+        public static final int hail_yellow = 0x7f0d0048;
+
+        public static final int haze_blue = 0x7f0d0049;
+
+        public static final int haze_orange = 0x7f0d004a;
+
+        public static final int haze_red = 0x7f0d004b;
+
+        public static final int haze_yellow = 0x7f0d004c;
+
+        public static final int heavy_fog_blue = 0x7f0d004d;
+
+        public static final int heavy_fog_orange = 0x7f0d004e;
+
+        public static final int heavy_fog_red = 0x7f0d004f;
+
+        public static final int heavy_fog_yellow = 0x7f0d0050;
+
+        public static final int help_course_rules = 0x7f0d0051;
+
+        public static final int high_temp_blue = 0x7f0d0052;
+
+        public static final int high_temp_orange = 0x7f0d0053;
+
+        public static final int high_temp_red = 0x7f0d0054;
+
+        public static final int high_temp_yellow = 0x7f0d0055;
+
+        public static final int home_course_popup = 0x7f0d0056;
+
+        public static final int home_course_popup2 = 0x7f0d0057;
+
+        public static final int home_icon_close = 0x7f0d0058;
+
+        /**
+         * "ic_" sorts before "icon_" because '_' (0x5F) is lower than 'o' (0x6F), so every ic_ entry
+         * takes a lower index than the icon_ entries.
+         */
+        public static final int ic_brightness_white = 0x7f0d0059;
+
+        public static final int ic_homepage_kk_coins = 0x7f0d005a;
+
+        public static final int ic_price_crop_market_home = 0x7f0d005b;
+
+        public static final int ic_price_home = 0x7f0d005c;
+
+        public static final int ic_pushpin = 0x7f0d005d;
+
+        public static final int ic_video_player_btn_pause = 0x7f0d005e;
+
+        public static final int ic_video_player_btn_play = 0x7f0d005f;
+
+        public static final int ic_volume_off_white = 0x7f0d0060;
+
+        public static final int ic_volume_up_white = 0x7f0d0061;
+
+        public static final int icon_add = 0x7f0d0062;
+
+        public static final int icon_arrow_right = 0x7f0d0063;
+
+        public static final int icon_back_white = 0x7f0d0064;
+
+        public static final int icon_checked = 0x7f0d0065;
+
+        public static final int icon_checked_green_face_small = 0x7f0d0066;
+
+        public static final int icon_close = 0x7f0d0067;
+
+        public static final int icon_close_line_gray = 0x7f0d0068;
+
+        public static final int icon_double_persion = 0x7f0d0069;
+
+        public static final int icon_down_line_gray = 0x7f0d006a;
+
+        public static final int icon_edit_shows = 0x7f0d006b;
+
+        public static final int icon_exit_full_screen = 0x7f0d006c;
+
+        public static final int icon_first = 0x7f0d006d;
+
+        public static final int icon_full_screen = 0x7f0d006e;
+
+        public static final int icon_green_tint_delete = 0x7f0d006f;
+
+        public static final int icon_location_gray_2 = 0x7f0d0070;
+
+        public static final int icon_news = 0x7f0d0071;
+
+        public static final int icon_order_deleted = 0x7f0d0072;
+
+        public static final int icon_player_back = 0x7f0d0073;
+
+        public static final int icon_question_find_doc_bg = 0x7f0d0074;
+
+        public static final int icon_right_line_gray = 0x7f0d0075;
+
+        public static final int icon_right_next = 0x7f0d0076;
+
+        public static final int icon_right_thin_gray = 0x7f0d0077;
+
+        public static final int icon_second = 0x7f0d0078;
+
+        public static final int icon_small = 0x7f0d0079;
+
+        public static final int icon_small_set = 0x7f0d007a;
+
+        public static final int icon_third = 0x7f0d007b;
+
+        public static final int icon_topic_cream = 0x7f0d007c;
+
+        public static final int icon_topic_gray = 0x7f0d007d;
+
+        public static final int icon_topic_green = 0x7f0d007e;
+
+        public static final int icon_topic_hot = 0x7f0d007f;
+
+        public static final int icon_topic_square_collect = 0x7f0d0080;
+
+        public static final int icon_topic_square_hot = 0x7f0d0081;
+
+        public static final int icon_topic_white = 0x7f0d0082;
+
+        public static final int icon_video_paly = 0x7f0d0083;
+
+        public static final int intelligent_course = 0x7f0d0084;
+
+        public static final int intelligent_course_go = 0x7f0d0085;
+
+        public static final int intelligent_free_icon = 0x7f0d0086;
+
+        public static final int intelligent_home_icon = 0x7f0d0087;
+
+        /**
+         * The name is kept exactly as the resource file spells it. It sorts after intelligent_home_icon
+         * because 'e' is lower than 'n' at the ninth character.
+         */
+        public static final int intellignt_free_page = 0x7f0d0088;
+
+        public static final int kf_qr = 0x7f0d0089;
+
+        public static final int lignting_blue = 0x7f0d008a;
+
+        public static final int lignting_orange = 0x7f0d008b;
+
+        public static final int lignting_red = 0x7f0d008c;
+
+        public static final int lignting_yellow = 0x7f0d008d;
+
+        public static final int location_reject = 0x7f0d008e;
+
+        public static final int logo = 0x7f0d008f;
+
+        public static final int logo_round = 0x7f0d0090;
+
+        public static final int main_ag_icon = 0x7f0d0091;
+
+        public static final int map_mark = 0x7f0d0092;
+
+        public static final int mine_bg_1 = 0x7f0d0093;
+
+        public static final int mine_bg_2 = 0x7f0d0094;
+
+        public static final int mine_bg_new = 0x7f0d0095;
+
+        public static final int mine_cer_acade = 0x7f0d0096;
+
+        public static final int mine_cer_comp = 0x7f0d0097;
+
+        public static final int mine_cer_gov = 0x7f0d0098;
+
+        public static final int mine_cer_icon = 0x7f0d0099;
+
+        public static final int mine_cer_small_icon = 0x7f0d009a;
+
+        public static final int mine_task_header = 0x7f0d009b;
+
+        public static final int mine_wallet_bg_small = 0x7f0d009c;
+
+        public static final int my_course_icon = 0x7f0d009d;
+
+        public static final int near_farmer_icon = 0x7f0d009e;
+
+        public static final int near_home_doc = 0x7f0d009f;
+
+        public static final int near_home_pd = 0x7f0d00a0;
+
+        public static final int near_home_store = 0x7f0d00a1;
+
+        public static final int no1 = 0x7f0d00a2;
+
+        public static final int offline = 0x7f0d00a3;
+
+        public static final int online = 0x7f0d00a4;
+
+        public static final int others_icon = 0x7f0d00a5;
+
+        public static final int pesticide_bg = 0x7f0d00a6;
+
+        public static final int pesticide_top_item = 0x7f0d00a7;
+
+        public static final int player_icon_start_play = 0x7f0d00a8;
+
+        public static final int price_search = 0x7f0d00a9;
+
+        public static final int price_sort = 0x7f0d00aa;
+
+        public static final int question_icon = 0x7f0d00ab;
+
+        public static final int rain_storm_blue = 0x7f0d00ac;
+
+        public static final int rain_storm_orange = 0x7f0d00ad;
+
+        public static final int rain_storm_red = 0x7f0d00ae;
+
+        public static final int rain_storm_yellow = 0x7f0d00af;
+
+        public static final int red_pack0 = 0x7f0d00b0;
+
+        public static final int red_pack1 = 0x7f0d00b1;
+
+        public static final int reliability_high = 0x7f0d00b2;
+
+        public static final int reliability_low = 0x7f0d00b3;
+
+        public static final int reliability_normal = 0x7f0d00b4;
+
+        public static final int reliability_very_high = 0x7f0d00b5;
+
+        public static final int rk_logo = 0x7f0d00b6;
+
+        public static final int road_icing_blue = 0x7f0d00b7;
+
+        public static final int road_icing_orange = 0x7f0d00b8;
+
+        public static final int road_icing_red = 0x7f0d00b9;
+
+        public static final int road_icing_yellow = 0x7f0d00ba;
+
+        public static final int role_sp_image = 0x7f0d00bb;
+
+        public static final int sand_storm_blue = 0x7f0d00bc;
+
+        public static final int sand_storm_orange = 0x7f0d00bd;
+
+        public static final int sand_storm_red = 0x7f0d00be;
+
+        public static final int sand_storm_yellow = 0x7f0d00bf;
+
+        public static final int sb_hot = 0x7f0d00c0;
+
+        public static final int seek_bar_progress = 0x7f0d00c1;
+
+        public static final int seek_bar_progress_default = 0x7f0d00c2;
+
+        public static final int setting_icon = 0x7f0d00c3;
+
+        /**
+         * share_app takes a lower index than share_app1 because a shorter prefix sorts first. share_app3
+         * (0xc7) comes before share_app_bg (0xc8) because '3' is lower than '_'.
+         */
+        public static final int share_app = 0x7f0d00c4;
+
+        public static final int share_app1 = 0x7f0d00c5;
+
+        public static final int share_app2 = 0x7f0d00c6;
+
+        public static final int share_app3 = 0x7f0d00c7;
+
+        public static final int share_app_bg = 0x7f0d00c8;
+
+        public static final int share_button_course = 0x7f0d00c9;
+
+        public static final int share_course_bg = 0x7f0d00ca;
+
+        /**
+         * sharelogo follows share_course_bg because '_' is lower than 'l'.
+         */
+        public static final int sharelogo = 0x7f0d00cb;
+
+        public static final int show_news_bg = 0x7f0d00cc;
+
+        public static final int show_time_icon = 0x7f0d00cd;
+
+        public static final int slow_free = 0x7f0d00ce;
+
+        public static final int snow_storm_blue = 0x7f0d00cf;
+
+        public static final int snow_storm_orange = 0x7f0d00d0;
+
+        public static final int snow_storm_red = 0x7f0d00d1;
+
+        public static final int snow_storm_yellow = 0x7f0d00d2;
+
+        public static final int sp_qr_code = 0x7f0d00d3;
+
+        public static final int splash = 0x7f0d00d4;
+
+        public static final int spring_product_header = 0x7f0d00d5;
+
+        public static final int take_phpto = 0x7f0d00d6;
+
+        public static final int thunder_gust_blue = 0x7f0d00d7;
+
+        public static final int thunder_gust_orange = 0x7f0d00d8;
+
+        public static final int thunder_gust_red = 0x7f0d00d9;
+
+        public static final int thunder_gust_yellow = 0x7f0d00da;
+
+        public static final int tip_popup = 0x7f0d00db;
+
+        public static final int typhon_blue = 0x7f0d00dc;
+
+        public static final int typhon_orange = 0x7f0d00dd;
+
+        public static final int typhon_red = 0x7f0d00de;
+
+        public static final int typhon_yellow = 0x7f0d00df;
+
+        public static final int uncheck_circle = 0x7f0d00e0;
+
+        public static final int unknow_alarm = 0x7f0d00e1;
+
+        public static final int user_un = 0x7f0d00e2;
+
+        /**
+         * Each big/small pair is adjacent because "big" sorts before "small". For example,
+         * weather_0_sunny_day_big is 0xe3 and the small icon is 0xe4. Sorting is by character, not by
+         * the number in the name, so weather_10_11 through weather_16_17_18 all come before
+         * weather_1_clear_day.
+         */
+        public static final int weather_0_sunny_day_big = 0x7f0d00e3;
+
+        public static final int weather_0_sunny_day_small = 0x7f0d00e4;
+
+        public static final int weather_10_11_shower_big = 0x7f0d00e5;
+
+        public static final int weather_10_11_shower_small = 0x7f0d00e6;
+
+        public static final int weather_12_19_hail_big = 0x7f0d00e7;
+
+        public static final int weather_12_19_hail_small = 0x7f0d00e8;
+
+        public static final int weather_13_light_rain_big = 0x7f0d00e9;
+
+        public static final int weather_13_light_rain_small = 0x7f0d00ea;
+
+        public static final int weather_14_moderate_rain_big = 0x7f0d00eb;
+
+        public static final int weather_14_moderate_rain_small = 0x7f0d00ec;
+
+        public static final int weather_15_heavy_rain_big = 0x7f0d00ed;
+
+        public static final int weather_15_heavy_rain_small = 0x7f0d00ee;
+
+        public static final int weather_16_17_18_storm_big = 0x7f0d00ef;
+
+        public static final int weather_16_17_18_storm_small = 0x7f0d00f0;
+
+        /**
+         * weather_1_clear_day_big sits at 0xf1, after the weather_16_17_18 pair, because '_' (0x5F) is
+         * higher than any digit.
+         */
+        public static final int weather_1_clear_day_big = 0x7f0d00f1;
+
+        public static final int weather_1_clear_day_small = 0x7f0d00f2;
+
+        public static final int weather_20_sleet_big = 0x7f0d00f3;
+
+        public static final int weather_20_sleet_small = 0x7f0d00f4;
+
+        public static final int weather_21_22_snow_big = 0x7f0d00f5;
+
+        public static final int weather_21_22_snow_small = 0x7f0d00f6;
+
+        public static final int weather_23_moderate_snow_big = 0x7f0d00f7;
+
+        public static final int weather_23_moderate_snow_small = 0x7f0d00f8;
+
+        public static final int weather_24_heavy_snow_big = 0x7f0d00f9;
+
+        public static final int weather_24_heavy_snow_small = 0x7f0d00fa;
+
+        public static final int weather_25_storm_snow_big = 0x7f0d00fb;
+
+        public static final int weather_25_storm_snow_small = 0x7f0d00fc;
+
+        public static final int weather_26_dust_big = 0x7f0d00fd;
+
+        public static final int weather_26_dust_small = 0x7f0d00fe;
+
+        public static final int weather_27_28_29_sand_big = 0x7f0d00ff;
+
+        public static final int weather_27_28_29_sand_small = 0x7f0d0100;
+
+        public static final int weather_30_foggy_big = 0x7f0d0101;
+
+        public static final int weather_30_foggy_small = 0x7f0d0102;
+
+        public static final int weather_31_haze_big = 0x7f0d0103;
+
+        public static final int weather_31_haze_small = 0x7f0d0104;
+
+        public static final int weather_32_33_34_35_36_windy_big = 0x7f0d0105;
+
+        public static final int weather_32_33_34_35_36_windy_small = 0x7f0d0106;
+
+        /**
+         * weather_4_5_7 follows weather_32_33_34_35_36 because '4' is higher than '3', even though 4 <
+         * 32 as a number.
+         */
+        public static final int weather_4_5_7_cloudy_day_big = 0x7f0d0107;
+
+        public static final int weather_4_5_7_cloudy_day_small = 0x7f0d0108;
+
+        public static final int weather_6_8_cloudy_night_big = 0x7f0d0109;
+
+        public static final int weather_6_8_cloudy_night_small = 0x7f0d010a;
+
+        public static final int weather_9_overcast_big = 0x7f0d010b;
+
+        public static final int weather_9_overcast_small = 0x7f0d010c;
+
+        /**
+         * The weather_bg_ names sort after all the numbered weather names because 'b' is higher than any
+         * digit. They fill 0x10d to 0x118.
+         */
+        public static final int weather_bg_clear = 0x7f0d010d;
+
+        public static final int weather_bg_clear_night = 0x7f0d010e;
+
+        public static final int weather_bg_cloudy = 0x7f0d010f;
+
+        public static final int weather_bg_fog = 0x7f0d0110;
+
+        public static final int weather_bg_hail = 0x7f0d0111;
+
+        public static final int weather_bg_heavy_haze = 0x7f0d0112;
+
+        public static final int weather_bg_partly_cloudy_night = 0x7f0d0113;
+
+        public static final int weather_bg_rain = 0x7f0d0114;
+
+        public static final int weather_bg_sleet = 0x7f0d0115;
+
+        public static final int weather_bg_snow = 0x7f0d0116;
+
+        public static final int weather_bg_thunder_shower = 0x7f0d0117;
+
+        public static final int weather_bg_wind = 0x7f0d0118;
+
+        /**
+         * The unknow entries come last among the weather names ('u' is higher than 'b'), at 0x119 and
+         * 0x11a.
+         */
+        public static final int weather_unknow_big = 0x7f0d0119;
+
+        public static final int weather_unknow_small = 0x7f0d011a;
+
+        public static final int welcome1 = 0x7f0d011b;
+
+        public static final int welcome2 = 0x7f0d011c;
+
+        public static final int welcome3 = 0x7f0d011d;
+
+        public static final int welcome4 = 0x7f0d011e;
+
+        public static final int whz_check = 0x7f0d011f;
+
+        public static final int whz_normal = 0x7f0d0120;
+
+        public static final int wild_fire_blue = 0x7f0d0121;
+
+        public static final int wild_fire_orange = 0x7f0d0122;
+
+        public static final int wild_fire_red = 0x7f0d0123;
+
+        public static final int wild_fire_yellow = 0x7f0d0124;
+
+        public static final int wu_wechat = 0x7f0d0125;
+
+        /**
+         * Private so the class is never instantiated.
+         */
+        private mipmap() {}
+    }
+
+    /**
+     * Plural resource IDs use type byte 0x0e. These are read through quantity-aware lookups such as
+     * Resources.getQuantityString, not plain string lookups.
+     */
+    public static final class plurals {
+        public static final int error_over_count = 0x7f0e0000;
+
+        public static final int mtrl_badge_content_description = 0x7f0e0001;
+
+        /**
+         * Private so the class is never instantiated.
+         */
+        private plurals() {}
+    }
+
+    /**
+     * Raw resource IDs use type byte 0x0f. The file is kept byte for byte and can be opened as a
+     * stream, for example with Resources.openRawResource.
+     */
+    public static final class raw {
+        public static final int beep = 0x7f0f0000;
+
+        /**
+         * Private so the class is never instantiated.
+         */
+        private raw() {}
+    }
 }

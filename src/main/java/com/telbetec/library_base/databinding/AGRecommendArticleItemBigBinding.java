@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_base.R$id;
-import com.telbetec.library_base.R$layout;
+import com.telbetec.library_base.R;
 
 /**
  * Holds the views of the big recommend-article item layout. Once bind() returns, every field is
@@ -76,7 +75,7 @@ public final class AGRecommendArticleItemBigBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is left to addView below, so passing
     // true with a null parent throws NullPointerException there.
-    View root = inflater.inflate(R$layout.a_g_recommend_article_item_big, parent, false);
+    View root = inflater.inflate(R.layout.a_g_recommend_article_item_big, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,19 +87,19 @@ public final class AGRecommendArticleItemBigBinding implements ViewBinding {
     // On a missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
@@ -110,19 +109,19 @@ public final class AGRecommendArticleItemBigBinding implements ViewBinding {
       // reached only after desc, image and line are found.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.topFlag;
+      id = R.id.topFlag;
       ImageView topFlag = rootView.findViewById(id);
       if (topFlag == null) {
         break missingId;
       }
 
-      id = R$id.viewCount;
+      id = R.id.viewCount;
       TextView viewCount = rootView.findViewById(id);
       if (viewCount == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_base.R$id;
-import com.telbetec.library_base.R$layout;
+import com.telbetec.library_base.R;
 import com.telbetec.library_base.view.ThreeImageHorizontalLayout;
 
 /**
@@ -77,7 +76,7 @@ public final class AGRecommendArticleItemMulBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens through addView below, so
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.a_g_recommend_article_item_mul, parent, false);
+    View root = inflater.inflate(R.layout.a_g_recommend_article_item_mul, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,13 +88,13 @@ public final class AGRecommendArticleItemMulBinding implements ViewBinding {
     // On a missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       // The result type is inferred from the variable. If a view with this ID is not a
       // ThreeImageHorizontalLayout, this throws ClassCastException rather than the missing-view
       // error.
@@ -104,7 +103,7 @@ public final class AGRecommendArticleItemMulBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
@@ -114,19 +113,19 @@ public final class AGRecommendArticleItemMulBinding implements ViewBinding {
       // image and line are found.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.topFlag;
+      id = R.id.topFlag;
       ImageView topFlag = rootView.findViewById(id);
       if (topFlag == null) {
         break missingId;
       }
 
-      id = R$id.viewCount;
+      id = R.id.viewCount;
       TextView viewCount = rootView.findViewById(id);
       if (viewCount == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_base.R$id;
-import com.telbetec.library_base.R$layout;
+import com.telbetec.library_base.R;
 import com.telbetec.library_base.view.AlphaToolBarWhite;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -95,7 +94,7 @@ public final class AlphaBaseLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done by addView below, so
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.alpha_base_layout, parent, false);
+    View root = inflater.inflate(R.layout.alpha_base_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,19 +106,19 @@ public final class AlphaBaseLayoutBinding implements ViewBinding {
     // On a missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = R$id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.bottomView;
+      id = R.id.bottomView;
       FrameLayout bottomView = rootView.findViewById(id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R$id.collapsingLayout;
+      id = R.id.collapsingLayout;
       CollapsingToolbarLayout collapsingLayout = rootView.findViewById(id);
       if (collapsingLayout == null) {
         break missingId;
@@ -127,19 +126,19 @@ public final class AlphaBaseLayoutBinding implements ViewBinding {
 
       // The layout ID is head_view while the field is headView. Renaming the ID in XML must keep
       // this lookup in step.
-      id = R$id.head_view;
+      id = R.id.head_view;
       FrameLayout headView = rootView.findViewById(id);
       if (headView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
@@ -149,7 +148,7 @@ public final class AlphaBaseLayoutBinding implements ViewBinding {
       // lookups above succeed.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       // If the view with this ID is a plain Toolbar rather than AlphaToolBarWhite, this throws
       // ClassCastException, not the missing-view error.
       AlphaToolBarWhite toolbar = rootView.findViewById(id);
@@ -157,13 +156,13 @@ public final class AlphaBaseLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.toolbarRight;
+      id = R.id.toolbarRight;
       TextView toolbarRight = rootView.findViewById(id);
       if (toolbarRight == null) {
         break missingId;
       }
 
-      id = R$id.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;

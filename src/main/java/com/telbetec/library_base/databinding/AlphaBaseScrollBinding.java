@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_base.R$id;
-import com.telbetec.library_base.R$layout;
+import com.telbetec.library_base.R;
 import com.telbetec.library_base.view.AlphaToolBarWhite;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -87,7 +86,7 @@ public final class AlphaBaseScrollBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done by addView below, so
     // attachToParent true with a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.alpha_base_scroll, parent, false);
+    View root = inflater.inflate(R.layout.alpha_base_scroll, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,19 +98,19 @@ public final class AlphaBaseScrollBinding implements ViewBinding {
     // On a missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = R$id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.bottomView;
+      id = R.id.bottomView;
       FrameLayout bottomView = rootView.findViewById(id);
       if (bottomView == null) {
         break missingId;
       }
 
-      id = R$id.collapsingLayout;
+      id = R.id.collapsingLayout;
       CollapsingToolbarLayout collapsingLayout = rootView.findViewById(id);
       if (collapsingLayout == null) {
         break missingId;
@@ -119,25 +118,25 @@ public final class AlphaBaseScrollBinding implements ViewBinding {
 
       // The layout IDs head_view and scroll_view differ from the field names headView and
       // scrollView.
-      id = R$id.head_view;
+      id = R.id.head_view;
       FrameLayout headView = rootView.findViewById(id);
       if (headView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = rootView.findViewById(id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       // If the view with this ID is not an AlphaToolBarWhite, this throws ClassCastException
       // instead of the missing-view error.
       AlphaToolBarWhite toolbar = rootView.findViewById(id);
@@ -145,13 +144,13 @@ public final class AlphaBaseScrollBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.toolbarRight;
+      id = R.id.toolbarRight;
       TextView toolbarRight = rootView.findViewById(id);
       if (toolbarRight == null) {
         break missingId;
       }
 
-      id = R$id.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;

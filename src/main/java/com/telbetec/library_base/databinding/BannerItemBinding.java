@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_base.R$id;
-import com.telbetec.library_base.R$layout;
+import com.telbetec.library_base.R;
 
 /**
  * Binding for a banner page holding one image inside a FrameLayout root.
@@ -44,7 +43,7 @@ public final class BannerItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true and a null parent, addView
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.banner_item, parent, false);
+    View root = inflater.inflate(R.layout.banner_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,9 +54,9 @@ public final class BannerItemBinding implements ViewBinding {
   public static BannerItemBinding bind(@NonNull View rootView) {
     // With a single required view no labeled block is needed. The ID is read again below only to
     // build the message.
-    ImageView image = rootView.findViewById(R$id.image);
+    ImageView image = rootView.findViewById(R.id.image);
     if (image == null) {
-      int id = R$id.image;
+      int id = R.id.image;
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

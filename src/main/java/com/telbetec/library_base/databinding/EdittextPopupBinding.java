@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_base.R$id;
-import com.telbetec.library_base.R$layout;
+import com.telbetec.library_base.R;
 
 /**
  * Binding for the comment input popup: an EditText and a TextView used as the commit control,
@@ -51,7 +50,7 @@ public final class EdittextPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true and a null parent, addView
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.edittext_popup, parent, false);
+    View root = inflater.inflate(R.layout.edittext_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +62,7 @@ public final class EdittextPopupBinding implements ViewBinding {
     // On a missing view, break out with its ID for the error message.
     int id;
     missingId: {
-      id = R$id.comment;
+      id = R.id.comment;
       // If the view with this ID is not an EditText, this throws ClassCastException rather than
       // the missing-view error.
       EditText comment = rootView.findViewById(id);
@@ -71,7 +70,7 @@ public final class EdittextPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.commit;
+      id = R.id.commit;
       TextView commit = rootView.findViewById(id);
       if (commit == null) {
         break missingId;

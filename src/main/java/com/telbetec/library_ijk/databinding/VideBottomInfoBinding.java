@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_ijk.R$id;
-import com.telbetec.library_ijk.R$layout;
+import com.telbetec.library_ijk.R;
 
 /**
  * Typed handle on the views of the vide_bottom_info layout. Every field is non-null, because bind
@@ -97,7 +96,7 @@ public final class VideBottomInfoBinding implements ViewBinding {
     // Inflates with attachToRoot false, so parent only supplies layout params. Inflating attached
     // would return the parent instead of the layout root, and bind would then search the wrong
     // view.
-    View root = inflater.inflate(R$layout.vide_bottom_info, parent, false);
+    View root = inflater.inflate(R.layout.vide_bottom_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -112,55 +111,55 @@ public final class VideBottomInfoBinding implements ViewBinding {
     // Lookups run in field order and leave at the first absent view, so only that first missing id
     // is reported.
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       ImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.bottom;
+      id = R.id.bottom;
       LinearLayout bottom = rootView.findViewById(id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R$id.commentCount;
+      id = R.id.commentCount;
       TextView commentCount = rootView.findViewById(id);
       if (commentCount == null) {
         break missingId;
       }
 
-      id = R$id.commentLayout;
+      id = R.id.commentLayout;
       LinearLayout commentLayout = rootView.findViewById(id);
       if (commentLayout == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.infoLayout;
+      id = R.id.infoLayout;
       LinearLayout infoLayout = rootView.findViewById(id);
       if (infoLayout == null) {
         break missingId;
       }
 
-      id = R$id.likeCount;
+      id = R.id.likeCount;
       TextView likeCount = rootView.findViewById(id);
       if (likeCount == null) {
         break missingId;
       }
 
-      id = R$id.likeIcon;
+      id = R.id.likeIcon;
       ImageView likeIcon = rootView.findViewById(id);
       if (likeIcon == null) {
         break missingId;
       }
 
-      id = R$id.likeLayout;
+      id = R.id.likeLayout;
       LinearLayout likeLayout = rootView.findViewById(id);
       if (likeLayout == null) {
         break missingId;
@@ -168,19 +167,19 @@ public final class VideBottomInfoBinding implements ViewBinding {
 
       // The field is nickName but the layout id is nick_name; renaming one does not rename the
       // other.
-      id = R$id.nick_name;
+      id = R.id.nick_name;
       TextView nickName = rootView.findViewById(id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R$id.replay;
+      id = R.id.replay;
       TextView replay = rootView.findViewById(id);
       if (replay == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

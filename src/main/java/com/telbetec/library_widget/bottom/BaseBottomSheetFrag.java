@@ -14,7 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.telbetec.library_widget.R$style;
+import com.telbetec.library_widget.R;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -40,7 +40,7 @@ public abstract class BaseBottomSheetFrag extends BottomSheetDialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (shouldUseTransparentStyle()) {
-            setStyle(DialogFragment.STYLE_NORMAL, R$style.TransBottomSheetDialogStyle);
+            setStyle(DialogFragment.STYLE_NORMAL, R.style.TransBottomSheetDialogStyle);
         }
     }
 

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Binds home_view_small_lin, and both icon and title are required.
@@ -49,7 +48,7 @@ public final class HomeViewSmallLinBinding implements ViewBinding {
   public static HomeViewSmallLinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Added to parent by hand after inflating, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.home_view_small_lin, parent, false);
+    View root = inflater.inflate(R.layout.home_view_small_lin, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class HomeViewSmallLinBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so on a break it names the first missing view.
     missingId: {
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

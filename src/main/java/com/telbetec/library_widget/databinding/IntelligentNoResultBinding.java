@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Binds intelligent_no_result, and all six views are required.
@@ -67,7 +66,7 @@ public final class IntelligentNoResultBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching and added by hand, so attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.intelligent_no_result, parent, false);
+    View root = inflater.inflate(R.layout.intelligent_no_result, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,38 +79,38 @@ public final class IntelligentNoResultBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view not found, checked in
     // declaration order.
     missingId: {
-      id = R$id.again;
+      id = R.id.again;
       TextView again = rootView.findViewById(id);
       if (again == null) {
         break missingId;
       }
 
-      id = R$id.close;
+      id = R.id.close;
       ImageView close = rootView.findViewById(id);
       if (close == null) {
         break missingId;
       }
 
-      id = R$id.cropDesc;
+      id = R.id.cropDesc;
       TextView cropDesc = rootView.findViewById(id);
       if (cropDesc == null) {
         break missingId;
       }
 
-      id = R$id.exImg;
+      id = R.id.exImg;
       ImageView exImg = rootView.findViewById(id);
       if (exImg == null) {
         break missingId;
       }
 
       // The resource id find_doc is exposed as the field findDoc.
-      id = R$id.find_doc;
+      id = R.id.find_doc;
       TextView findDoc = rootView.findViewById(id);
       if (findDoc == null) {
         break missingId;
       }
 
-      id = R$id.originImg;
+      id = R.id.originImg;
       ImageView originImg = rootView.findViewById(id);
       if (originImg == null) {
         break missingId;

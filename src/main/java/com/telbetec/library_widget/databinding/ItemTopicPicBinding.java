@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Binds item_topic_pic, and both photo and tvPhotoNum are required.
@@ -50,7 +49,7 @@ public final class ItemTopicPicBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching and added by hand, so attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.item_topic_pic, parent, false);
+    View root = inflater.inflate(R.layout.item_topic_pic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class ItemTopicPicBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so after a break it names the first view not found.
     missingId: {
-      id = R$id.photo;
+      id = R.id.photo;
       ImageView photo = rootView.findViewById(id);
       if (photo == null) {
         break missingId;
       }
 
-      id = R$id.tvPhotoNum;
+      id = R.id.tvPhotoNum;
       TextView tvPhotoNum = rootView.findViewById(id);
       if (tvPhotoNum == null) {
         break missingId;

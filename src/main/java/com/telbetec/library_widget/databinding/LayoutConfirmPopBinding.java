@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Binds layout_confirm_pop, and all six views are required.
@@ -66,7 +65,7 @@ public final class LayoutConfirmPopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching and added by hand, so attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.layout_confirm_pop, parent, false);
+    View root = inflater.inflate(R.layout.layout_confirm_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,14 +78,14 @@ public final class LayoutConfirmPopBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first view not found, in
     // declaration order.
     missingId: {
-      id = R$id.line;
+      id = R.id.line;
       // line and line2 are looked up as plain View, so any view type with these ids passes.
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.line2;
+      id = R.id.line2;
       View line2 = rootView.findViewById(id);
       if (line2 == null) {
         break missingId;
@@ -94,25 +93,25 @@ public final class LayoutConfirmPopBinding implements ViewBinding {
 
       // Resource ids use underscores, for example tv_cancel, and are exposed as camel-case fields
       // such as tvCancel.
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = rootView.findViewById(id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Holds the root and the seven id-bearing views of layout_confirm_with_an_pop. Every field is
@@ -72,7 +71,7 @@ public final class LayoutConfirmWithAnPopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root picks up layout params from it. Attaching is left to the
     // next step, so a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.layout_confirm_with_an_pop, parent, false);
+    View root = inflater.inflate(R.layout.layout_confirm_with_an_pop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -85,43 +84,43 @@ public final class LayoutConfirmWithAnPopBinding implements ViewBinding {
     // id always holds the last id looked up, so on break the exception names the first missing
     // view in lookup order: line, line2, lottie, tv_cancel, tv_confirm, tv_content, tv_title.
     missingId: {
-      id = R$id.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.line2;
+      id = R.id.line2;
       View line2 = rootView.findViewById(id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R$id.lottie;
+      id = R.id.lottie;
       LottieAnimationView lottie = rootView.findViewById(id);
       if (lottie == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = rootView.findViewById(id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = rootView.findViewById(id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

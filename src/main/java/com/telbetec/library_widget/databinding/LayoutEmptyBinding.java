@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Binding for layout_empty with an image and a text view. It can only be built through bind, which
@@ -51,7 +50,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params but not attached here. Attaching with a null
     // parent throws at addView.
-    View root = inflater.inflate(R$layout.layout_empty, parent, false);
+    View root = inflater.inflate(R.layout.layout_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class LayoutEmptyBinding implements ViewBinding {
     // On break, id is the id of the view that was not found, and getResourceName turns it into a
     // readable name for the exception.
     missingId: {
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

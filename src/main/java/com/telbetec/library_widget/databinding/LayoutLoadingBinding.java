@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Binding whose root is a LinearLayout holding a single required text view, tips.
@@ -44,7 +43,7 @@ public final class LayoutLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false to the inflater leaves the addView below as the only way the root gets
     // attached.
-    View root = inflater.inflate(R$layout.layout_loading, parent, false);
+    View root = inflater.inflate(R.layout.layout_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class LayoutLoadingBinding implements ViewBinding {
     // There is only one lookup, so any missing-view failure reports tips. A root that is not a
     // LinearLayout fails the cast instead.
     missingId: {
-      id = R$id.tips;
+      id = R.id.tips;
       TextView tips = rootView.findViewById(id);
       if (tips == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * The layout's root is the ImageView itself, so the binding has no child fields and bind does no
@@ -37,7 +37,7 @@ public final class LayoutMyLocationBinding implements ViewBinding {
   @NonNull
   public static LayoutMyLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_my_location, parent, false);
+    View root = inflater.inflate(R.layout.layout_my_location, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Binding for layout_pic_text. Both rootLayout and the public rootView field hold the same
@@ -65,7 +64,7 @@ public final class LayoutPicTextBinding implements ViewBinding {
   @NonNull
   public static LayoutPicTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_pic_text, parent, false);
+    View root = inflater.inflate(R.layout.layout_pic_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,19 +75,19 @@ public final class LayoutPicTextBinding implements ViewBinding {
   public static LayoutPicTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.lineLeft;
+      id = R.id.lineLeft;
       View lineLeft = rootView.findViewById(id);
       if (lineLeft == null) {
         break missingId;
       }
 
-      id = R$id.lineRight;
+      id = R.id.lineRight;
       View lineRight = rootView.findViewById(id);
       if (lineRight == null) {
         break missingId;
@@ -99,7 +98,7 @@ public final class LayoutPicTextBinding implements ViewBinding {
       // itself fills it.
       RelativeLayout rootLayout = (RelativeLayout) rootView;
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -8,8 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * The root of this binding is the parent passed to inflate, because the layout's views are added
@@ -41,7 +40,7 @@ public final class LayoutQuestionTitleBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(R$layout.layout_question_title, parent);
+    inflater.inflate(R.layout.layout_question_title, parent);
     // title is searched across the whole parent, so the first view with that id is bound, which
     // may be one already there before this inflation.
     return bind(parent);
@@ -51,7 +50,7 @@ public final class LayoutQuestionTitleBinding implements ViewBinding {
   public static LayoutQuestionTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

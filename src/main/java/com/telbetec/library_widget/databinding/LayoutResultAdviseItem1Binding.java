@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 import com.telbetec.library_widget.view.AlignTextView;
 
 /**
@@ -50,7 +49,7 @@ public final class LayoutResultAdviseItem1Binding implements ViewBinding {
   public static LayoutResultAdviseItem1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent for layout params only. The addView below is the single attach point.
-    View root = inflater.inflate(R$layout.layout_result_advise_item1, parent, false);
+    View root = inflater.inflate(R.layout.layout_result_advise_item1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class LayoutResultAdviseItem1Binding implements ViewBinding {
     int id;
     missingId: {
       // detail is looked up first, so when both views are missing the exception names detail.
-      id = R$id.detail;
+      id = R.id.detail;
       AlignTextView detail = rootView.findViewById(id);
       if (detail == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Binding for layout_spring_gift with an image, its caption, and a title/content text pair, all
@@ -59,7 +58,7 @@ public final class LayoutSpringGiftBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root's layout params resolve against it. attachToParent true with a
     // null parent throws at addView.
-    View root = inflater.inflate(R$layout.layout_spring_gift, parent, false);
+    View root = inflater.inflate(R.layout.layout_spring_gift, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class LayoutSpringGiftBinding implements ViewBinding {
       // Lookups run image, imageTitle, tv_content, tv_title in that order. The first one missing
       // is the one named in the exception; for example, if only tv_title is absent, the message
       // ends with its resource name.
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.imageTitle;
+      id = R.id.imageTitle;
       TextView imageTitle = rootView.findViewById(id);
       if (imageTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

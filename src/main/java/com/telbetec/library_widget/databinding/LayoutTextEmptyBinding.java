@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Binding for layout_text_empty with two text views, textBottom and textTop, both required.
@@ -48,7 +47,7 @@ public final class LayoutTextEmptyBinding implements ViewBinding {
   public static LayoutTextEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here leaves attaching to the step below, so the root is added to parent at most once.
-    View root = inflater.inflate(R$layout.layout_text_empty, parent, false);
+    View root = inflater.inflate(R.layout.layout_text_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class LayoutTextEmptyBinding implements ViewBinding {
     int id;
     missingId: {
       // textBottom is checked before textTop, so it is the one reported when both are missing.
-      id = R$id.textBottom;
+      id = R.id.textBottom;
       TextView textBottom = rootView.findViewById(id);
       if (textBottom == null) {
         break missingId;
       }
 
-      id = R$id.textTop;
+      id = R.id.textTop;
       TextView textTop = rootView.findViewById(id);
       if (textTop == null) {
         break missingId;

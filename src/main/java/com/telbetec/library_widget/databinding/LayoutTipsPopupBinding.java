@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.library_widget.R$id;
-import com.telbetec.library_widget.R$layout;
+import com.telbetec.library_widget.R;
 
 /**
  * Binding for layout_tips_popup with a content and a title text view. Lookups search only this
@@ -50,7 +49,7 @@ public final class LayoutTipsPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Adding to it happens afterwards and fails on a null
     // parent if attachToParent is true.
-    View root = inflater.inflate(R$layout.layout_tips_popup, parent, false);
+    View root = inflater.inflate(R.layout.layout_tips_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class LayoutTipsPopupBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_content is looked up before tv_title, so it is named first when both are missing.
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = rootView.findViewById(id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -56,7 +55,7 @@ public final class CourseStoryActBinding implements ViewBinding {
   @NonNull
   public static CourseStoryActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.course_story_act, parent, false);
+    View root = inflater.inflate(R.layout.course_story_act, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,13 +71,13 @@ public final class CourseStoryActBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;

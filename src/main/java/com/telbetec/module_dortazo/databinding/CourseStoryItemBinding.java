@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_base.customize.NineImageLayout;
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Holds the four views of course_story_item. All of them are required, so no field is ever null
@@ -62,7 +61,7 @@ public final class CourseStoryItemBinding implements ViewBinding {
   @NonNull
   public static CourseStoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.course_story_item, parent, false);
+    View root = inflater.inflate(R.layout.course_story_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,25 +77,25 @@ public final class CourseStoryItemBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       ImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.nineImage;
+      id = R.id.nineImage;
       NineImageLayout nineImage = rootView.findViewById(id);
       if (nineImage == null) {
         break missingId;

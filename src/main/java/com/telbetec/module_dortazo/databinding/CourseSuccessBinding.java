@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Binding for course_success. Field names are the layout ids in camel case, for example
@@ -65,7 +64,7 @@ public final class CourseSuccessBinding implements ViewBinding {
   @NonNull
   public static CourseSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.course_success, parent, false);
+    View root = inflater.inflate(R.layout.course_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +80,31 @@ public final class CourseSuccessBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.order1;
+      id = R.id.order1;
       TextView order1 = rootView.findViewById(id);
       if (order1 == null) {
         break missingId;
       }
 
-      id = R$id.order2;
+      id = R.id.order2;
       TextView order2 = rootView.findViewById(id);
       if (order2 == null) {
         break missingId;
       }
 
-      id = R$id.order2_look;
+      id = R.id.order2_look;
       TextView order2Look = rootView.findViewById(id);
       if (order2Look == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

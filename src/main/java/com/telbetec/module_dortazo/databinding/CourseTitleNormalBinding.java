@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Binding for course_title_normal, which has a single required view.
@@ -42,7 +41,7 @@ public final class CourseTitleNormalBinding implements ViewBinding {
   @NonNull
   public static CourseTitleNormalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.course_title_normal, parent, false);
+    View root = inflater.inflate(R.layout.course_title_normal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class CourseTitleNormalBinding implements ViewBinding {
    */
   @NonNull
   public static CourseTitleNormalBinding bind(@NonNull View rootView) {
-    int id = R$id.text;
+    int id = R.id.text;
     TextView text = rootView.findViewById(id);
     if (text == null) {
       String missingId = rootView.getResources().getResourceName(id);

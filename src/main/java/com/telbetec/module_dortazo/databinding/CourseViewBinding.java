@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Binding for course_view. Its root is a ConstraintLayout, so getRoot and the cast in bind use
@@ -82,7 +81,7 @@ public final class CourseViewBinding implements ViewBinding {
   @NonNull
   public static CourseViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.course_view, parent, false);
+    View root = inflater.inflate(R.layout.course_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,7 +97,7 @@ public final class CourseViewBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
@@ -106,43 +105,43 @@ public final class CourseViewBinding implements ViewBinding {
 
       // The snake_case id doc_title maps to the field docTitle. right_icon maps to rightIcon the
       // same way.
-      id = R$id.doc_title;
+      id = R.id.doc_title;
       TextView docTitle = rootView.findViewById(id);
       if (docTitle == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.more;
+      id = R.id.more;
       TextView more = rootView.findViewById(id);
       if (more == null) {
         break missingId;
       }
 
-      id = R$id.right_icon;
+      id = R.id.right_icon;
       ImageView rightIcon = rootView.findViewById(id);
       if (rightIcon == null) {
         break missingId;
       }
 
-      id = R$id.times;
+      id = R.id.times;
       TextView times = rootView.findViewById(id);
       if (times == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 import com.google.android.flexbox.FlexboxLayout;
 
 /**
@@ -111,7 +110,7 @@ public final class HelpMeActBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The root is attached by hand, and attachToParent
     // true needs a non-null parent.
-    View root = inflater.inflate(R$layout.help_me_act, parent, false);
+    View root = inflater.inflate(R.layout.help_me_act, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -127,50 +126,50 @@ public final class HelpMeActBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R$id.button;
+      id = R.id.button;
       ImageView button = rootView.findViewById(id);
       if (button == null) {
         break missingId;
       }
 
-      id = R$id.count;
+      id = R.id.count;
       TextView count = rootView.findViewById(id);
       if (count == null) {
         break missingId;
       }
 
-      id = R$id.count2;
+      id = R.id.count2;
       TextView count2 = rootView.findViewById(id);
       if (count2 == null) {
         break missingId;
       }
 
-      id = R$id.count_down;
+      id = R.id.count_down;
       TextView countDown = rootView.findViewById(id);
       if (countDown == null) {
         break missingId;
       }
 
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.flex;
+      id = R.id.flex;
       FlexboxLayout flex = rootView.findViewById(id);
       if (flex == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
       // The local called layout2 holds id layout and is stored in the field layout_2.
-      id = R$id.layout;
+      id = R.id.layout;
       LinearLayout layout2 = rootView.findViewById(id);
       if (layout2 == null) {
         break missingId;
@@ -178,37 +177,37 @@ public final class HelpMeActBinding implements ViewBinding {
 
       // The local called layout holds id layout2 and is stored in the field layout2. The two are
       // passed by position, and their types differ, so swapping them fails to compile.
-      id = R$id.layout2;
+      id = R.id.layout2;
       ConstraintLayout layout = rootView.findViewById(id);
       if (layout == null) {
         break missingId;
       }
 
-      id = R$id.layout3;
+      id = R.id.layout3;
       LinearLayout layout3 = rootView.findViewById(id);
       if (layout3 == null) {
         break missingId;
       }
 
-      id = R$id.rules;
+      id = R.id.rules;
       ImageView rules = rootView.findViewById(id);
       if (rules == null) {
         break missingId;
       }
 
-      id = R$id.times;
+      id = R.id.times;
       TextView times = rootView.findViewById(id);
       if (times == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.title_share;
+      id = R.id.title_share;
       LinearLayout titleShare = rootView.findViewById(id);
       if (titleShare == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Binding for item_all_free, whose only required view is title.
@@ -46,7 +45,7 @@ public final class ItemAllFreeBinding implements ViewBinding {
   @NonNull
   public static ItemAllFreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_all_free, parent, false);
+    View root = inflater.inflate(R.layout.item_all_free, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ItemAllFreeBinding implements ViewBinding {
    */
   @NonNull
   public static ItemAllFreeBinding bind(@NonNull View rootView) {
-    int id = R$id.title;
+    int id = R.id.title;
     TextView title = rootView.findViewById(id);
     if (title == null) {
       String missingId = rootView.getResources().getResourceName(id);

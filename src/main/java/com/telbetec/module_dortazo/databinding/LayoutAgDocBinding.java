@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.RecyclerviewHorNo;
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Binding for layout_ag_doc. It looks up each view once, so callers need no findViewById calls,
@@ -62,7 +61,7 @@ public final class LayoutAgDocBinding implements ViewBinding {
     // Inflating against the parent without attaching lets the parent supply the root's layout
     // params; attaching is done separately below. When attachToParent is true, parent must be
     // non-null.
-    View root = inflater.inflate(R$layout.layout_ag_doc, parent, false);
+    View root = inflater.inflate(R.layout.layout_ag_doc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +74,25 @@ public final class LayoutAgDocBinding implements ViewBinding {
     // id always holds the last ID tried, so after a break it names the first view that was not
     // found.
     missingId: {
-      id = R$id.doc_title;
+      id = R.id.doc_title;
       TextView docTitle = rootView.findViewById(id);
       if (docTitle == null) {
         break missingId;
       }
 
-      id = R$id.more;
+      id = R.id.more;
       TextView more = rootView.findViewById(id);
       if (more == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewDoc;
+      id = R.id.recyclerViewDoc;
       RecyclerviewHorNo recyclerViewDoc = rootView.findViewById(id);
       if (recyclerViewDoc == null) {
         break missingId;
       }
 
-      id = R$id.right;
+      id = R.id.right;
       ImageView right = rootView.findViewById(id);
       if (right == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Binding for my_help_item, with twelve required child views. Adding or renaming an ID in the
@@ -94,7 +93,7 @@ public final class MyHelpItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params at inflate time; attaching happens through
     // addView, which needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.my_help_item, parent, false);
+    View root = inflater.inflate(R.layout.my_help_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,74 +106,74 @@ public final class MyHelpItemBinding implements ViewBinding {
     // Checks stop at the first missing view, so when several are absent the error reports only the
     // earliest one in this order.
     missingId: {
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.have_help;
+      id = R.id.have_help;
       LinearLayout haveHelp = rootView.findViewById(id);
       if (haveHelp == null) {
         break missingId;
       }
 
-      id = R$id.help_count;
+      id = R.id.help_count;
       TextView helpCount = rootView.findViewById(id);
       if (helpCount == null) {
         break missingId;
       }
 
-      id = R$id.help_count2;
+      id = R.id.help_count2;
       TextView helpCount2 = rootView.findViewById(id);
       if (helpCount2 == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       // Declared as a plain View, so any widget carrying this ID satisfies the check.
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
-      id = R$id.tags;
+      id = R.id.tags;
       TextView tags = rootView.findViewById(id);
       if (tags == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tvNowPriceBottomText;
+      id = R.id.tvNowPriceBottomText;
       TextView tvNowPriceBottomText = rootView.findViewById(id);
       if (tvNowPriceBottomText == null) {
         break missingId;
       }
 
-      id = R$id.tvOldPriceBottom;
+      id = R.id.tvOldPriceBottom;
       TextView tvOldPriceBottom = rootView.findViewById(id);
       if (tvOldPriceBottom == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Binding for recommend_video_view2. Every field is required, and bind either fills all of them or
@@ -86,7 +85,7 @@ public final class RecommendVideoView2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root gets layout params from parent without being attached. addView below attaches it
     // only on request, and parent must then be non-null.
-    View root = inflater.inflate(R$layout.recommend_video_view2, parent, false);
+    View root = inflater.inflate(R.layout.recommend_video_view2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -99,63 +98,63 @@ public final class RecommendVideoView2Binding implements ViewBinding {
     // id is updated before each lookup, so after a break it still names the view that was not
     // found.
     missingId: {
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       // Typed as View, so this lookup accepts any widget with the ID.
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.status;
+      id = R.id.status;
       TextView status = rootView.findViewById(id);
       if (status == null) {
         break missingId;
       }
 
       // tag and tags are separate IDs, and both must exist in the layout.
-      id = R$id.tag;
+      id = R.id.tag;
       TextView tag = rootView.findViewById(id);
       if (tag == null) {
         break missingId;
       }
 
-      id = R$id.tags;
+      id = R.id.tags;
       TextView tags = rootView.findViewById(id);
       if (tags == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tvNowPriceBottomText;
+      id = R.id.tvNowPriceBottomText;
       TextView tvNowPriceBottomText = rootView.findViewById(id);
       if (tvNowPriceBottomText == null) {
         break missingId;
       }
 
-      id = R$id.tvOldPriceBottom;
+      id = R.id.tvOldPriceBottom;
       TextView tvOldPriceBottom = rootView.findViewById(id);
       if (tvOldPriceBottom == null) {
         break missingId;

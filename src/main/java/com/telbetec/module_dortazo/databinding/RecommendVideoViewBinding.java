@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Binding for recommend_video_view, whose root is a ConstraintLayout, unlike the LinearLayout root
@@ -68,7 +67,7 @@ public final class RecommendVideoViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent gives the root the parent's layout params, while attaching stays a
     // separate step. If attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(R$layout.recommend_video_view, parent, false);
+    View root = inflater.inflate(R.layout.recommend_video_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,37 +80,37 @@ public final class RecommendVideoViewBinding implements ViewBinding {
     // Each failed lookup breaks out with id still set to that view's ID. The first missing view in
     // this order is the one reported.
     missingId: {
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.nowPrice;
+      id = R.id.nowPrice;
       TextView nowPrice = rootView.findViewById(id);
       if (nowPrice == null) {
         break missingId;
       }
 
-      id = R$id.oldPrice;
+      id = R.id.oldPrice;
       TextView oldPrice = rootView.findViewById(id);
       if (oldPrice == null) {
         break missingId;
       }
 
-      id = R$id.tags;
+      id = R.id.tags;
       TextView tags = rootView.findViewById(id);
       if (tags == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

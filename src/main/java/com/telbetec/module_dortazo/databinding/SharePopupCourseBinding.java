@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Binding for share_popup_course. It holds goShare and title, both required.
@@ -50,7 +49,7 @@ public final class SharePopupCourseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params without attaching. With attachToParent true, parent must
     // be non-null.
-    View root = inflater.inflate(R$layout.share_popup_course, parent, false);
+    View root = inflater.inflate(R.layout.share_popup_course, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class SharePopupCourseBinding implements ViewBinding {
     int id;
     // If goShare is missing, title is never looked up, and the error names goShare.
     missingId: {
-      id = R$id.goShare;
+      id = R.id.goShare;
       ImageView goShare = rootView.findViewById(id);
       if (goShare == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

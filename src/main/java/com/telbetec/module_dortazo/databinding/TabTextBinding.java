@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_dortazo.R$id;
-import com.telbetec.module_dortazo.R$layout;
+import com.telbetec.module_dortazo.R;
 
 /**
  * Binding for tab_text, whose only required child is text.
@@ -44,7 +43,7 @@ public final class TabTextBinding implements ViewBinding {
       boolean attachToParent) {
     // The parent only shapes layout params at this point; attaching with addView needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.tab_text, parent, false);
+    View root = inflater.inflate(R.layout.tab_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class TabTextBinding implements ViewBinding {
   public static TabTextBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -19,8 +19,7 @@ import com.telbetec.library_base.customize.HomeCourseView;
 import com.telbetec.library_widget.view.HomeView;
 import com.telbetec.library_widget.view.HomeViewSmall;
 import com.telbetec.library_widget.view.SearchView;
-import com.telbetec.module_find.R$id;
-import com.telbetec.module_find.R$layout;
+import com.telbetec.module_find.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -163,7 +162,7 @@ public final class FindFragmentDocBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is passed as false so the root still takes its layout params from parent but
     // is returned, not added. It is added below only when requested.
-    View root = inflater.inflate(R$layout.find_fragment_doc, parent, false);
+    View root = inflater.inflate(R.layout.find_fragment_doc, parent, false);
     // Passing true with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -179,142 +178,142 @@ public final class FindFragmentDocBinding implements ViewBinding {
     // id holding exactly that ID, and the code after the block names it. Lookups stop at the first
     // gap, so only the first missing view in this order is reported, even if several are absent.
     missingId: {
-      id = R$id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.banner;
+      id = R.id.banner;
       Banner banner = rootView.findViewById(id);
       if (banner == null) {
         break missingId;
       }
 
-      id = R$id.barrier;
+      id = R.id.barrier;
       Barrier barrier = rootView.findViewById(id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = R$id.city;
+      id = R.id.city;
       TextView city = rootView.findViewById(id);
       if (city == null) {
         break missingId;
       }
 
-      id = R$id.clNews;
+      id = R.id.clNews;
       ConstraintLayout clNews = rootView.findViewById(id);
       if (clNews == null) {
         break missingId;
       }
 
-      id = R$id.collapsingLayout;
+      id = R.id.collapsingLayout;
       CollapsingToolbarLayout collapsingLayout = rootView.findViewById(id);
       if (collapsingLayout == null) {
         break missingId;
       }
 
-      id = R$id.homeCourse;
+      id = R.id.homeCourse;
       HomeCourseView homeCourse = rootView.findViewById(id);
       if (homeCourse == null) {
         break missingId;
       }
 
-      id = R$id.hvChemicalFertilizer;
+      id = R.id.hvChemicalFertilizer;
       HomeViewSmall hvChemicalFertilizer = rootView.findViewById(id);
       if (hvChemicalFertilizer == null) {
         break missingId;
       }
 
-      id = R$id.hvPesticide;
+      id = R.id.hvPesticide;
       HomeViewSmall hvPesticide = rootView.findViewById(id);
       if (hvPesticide == null) {
         break missingId;
       }
 
-      id = R$id.hvPetsBank;
+      id = R.id.hvPetsBank;
       HomeViewSmall hvPetsBank = rootView.findViewById(id);
       if (hvPetsBank == null) {
         break missingId;
       }
 
       // The XML IDs icon_big and icon_close differ from the field names iconBig and iconClose.
-      // Renaming an ID in the layout means changing the R$id reference here, not the field.
-      id = R$id.icon_big;
+      // Renaming an ID in the layout means changing the R.id reference here, not the field.
+      id = R.id.icon_big;
       ImageView iconBig = rootView.findViewById(id);
       if (iconBig == null) {
         break missingId;
       }
 
-      id = R$id.icon_close;
+      id = R.id.icon_close;
       // Typed as a plain View, so callers get no ImageView methods on it.
       View iconClose = rootView.findViewById(id);
       if (iconClose == null) {
         break missingId;
       }
 
-      id = R$id.intelligent;
+      id = R.id.intelligent;
       HomeView intelligent = rootView.findViewById(id);
       if (intelligent == null) {
         break missingId;
       }
 
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivRightNext;
+      id = R.id.ivRightNext;
       ImageView ivRightNext = rootView.findViewById(id);
       if (ivRightNext == null) {
         break missingId;
       }
 
-      id = R$id.lbs;
+      id = R.id.lbs;
       ImageView lbs = rootView.findViewById(id);
       if (lbs == null) {
         break missingId;
       }
 
-      id = R$id.magicIndicator;
+      id = R.id.magicIndicator;
       MagicIndicator magicIndicator = rootView.findViewById(id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.question;
+      id = R.id.question;
       HomeView question = rootView.findViewById(id);
       if (question == null) {
         break missingId;
       }
 
-      id = R$id.search;
+      id = R.id.search;
       SearchView search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
-      id = R$id.temperature;
+      id = R.id.temperature;
       TextView temperature = rootView.findViewById(id);
       if (temperature == null) {
         break missingId;
       }
 
-      id = R$id.tvNewsName;
+      id = R.id.tvNewsName;
       TextView tvNewsName = rootView.findViewById(id);
       if (tvNewsName == null) {
         break missingId;
       }
 
-      id = R$id.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;
       }
 
-      id = R$id.water;
+      id = R.id.water;
       HomeViewSmall water = rootView.findViewById(id);
       if (water == null) {
         break missingId;

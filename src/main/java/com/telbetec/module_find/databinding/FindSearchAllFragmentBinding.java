@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telbetec.module_find.R$id;
-import com.telbetec.module_find.R$layout;
+import com.telbetec.module_find.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -49,7 +48,7 @@ public final class FindSearchAllFragmentBinding implements ViewBinding {
   @NonNull
   public static FindSearchAllFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.find_search_all_fragment, parent, false);
+    View root = inflater.inflate(R.layout.find_search_all_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class FindSearchAllFragmentBinding implements ViewBinding {
     missingId: {
       // The XML ID here is magic_indicator, while FindFragmentDocBinding looks up magicIndicator
       // for the same view type. The two layouts use different IDs.
-      id = R$id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = rootView.findViewById(id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

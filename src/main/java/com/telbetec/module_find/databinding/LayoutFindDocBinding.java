@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_find.R$layout;
+import com.telbetec.module_find.R;
 
 public final class LayoutFindDocBinding implements ViewBinding {
   @NonNull
@@ -33,7 +33,7 @@ public final class LayoutFindDocBinding implements ViewBinding {
   @NonNull
   public static LayoutFindDocBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_find_doc, parent, false);
+    View root = inflater.inflate(R.layout.layout_find_doc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

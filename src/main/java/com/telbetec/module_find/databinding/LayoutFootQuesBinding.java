@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_find.R$id;
-import com.telbetec.module_find.R$layout;
+import com.telbetec.module_find.R;
 
 /**
  * Binding for layout_foot_ques, whose only required child is the TextView go.
@@ -44,7 +43,7 @@ public final class LayoutFootQuesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is false here so the root is returned, then added below only on request. A
     // true flag with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.layout_foot_ques, parent, false);
+    View root = inflater.inflate(R.layout.layout_foot_ques, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class LayoutFootQuesBinding implements ViewBinding {
     // If go is absent, the break skips construction and the ID is reported below. A root that is
     // not a LinearLayout fails the cast instead.
     missingId: {
-      id = R$id.go;
+      id = R.id.go;
       TextView go = rootView.findViewById(id);
       if (go == null) {
         break missingId;

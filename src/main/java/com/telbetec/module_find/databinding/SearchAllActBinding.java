@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_find.R$id;
-import com.telbetec.module_find.R$layout;
+import com.telbetec.module_find.R;
 
 /**
  * Binding for search_all_act. The search field here is a plain EditText, unlike the SearchView
@@ -56,7 +55,7 @@ public final class SearchAllActBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against parent with attachToParent false, so layout params come from parent. The
     // root is added below only when requested, and a null parent with true throws at addView.
-    View root = inflater.inflate(R$layout.search_all_act, parent, false);
+    View root = inflater.inflate(R.layout.search_all_act, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class SearchAllActBinding implements ViewBinding {
     // Lookups run frameLayout, then search, then start. The first missing one ends the block with
     // id set to its ID for the message.
     missingId: {
-      id = R$id.frameLayout;
+      id = R.id.frameLayout;
       FrameLayout frameLayout = rootView.findViewById(id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = R$id.search;
+      id = R.id.search;
       EditText search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
-      id = R$id.start;
+      id = R.id.start;
       TextView start = rootView.findViewById(id);
       if (start == null) {
         break missingId;

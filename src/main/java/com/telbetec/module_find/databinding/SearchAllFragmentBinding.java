@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.EmptyView;
-import com.telbetec.module_find.R$id;
-import com.telbetec.module_find.R$layout;
+import com.telbetec.module_find.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -57,7 +56,7 @@ public final class SearchAllFragmentBinding implements ViewBinding {
   @NonNull
   public static SearchAllFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.search_all_fragment, parent, false);
+    View root = inflater.inflate(R.layout.search_all_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,14 +69,14 @@ public final class SearchAllFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       // The XML ID is empty_view while the field is emptyView. If the layout ID changes, rename
-      // the R$id reference, not the field.
-      id = R$id.empty_view;
+      // the R.id reference, not the field.
+      id = R.id.empty_view;
       EmptyView emptyView = rootView.findViewById(id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

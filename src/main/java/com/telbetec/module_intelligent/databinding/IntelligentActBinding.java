@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_intelligent.R$id;
-import com.telbetec.module_intelligent.R$layout;
+import com.telbetec.module_intelligent.R;
 import com.otaliastudios.cameraview.CameraView;
 
 /**
@@ -81,7 +80,7 @@ public final class IntelligentActBinding implements ViewBinding {
   @NonNull
   public static IntelligentActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.intelligent_act, parent, false);
+    View root = inflater.inflate(R.layout.intelligent_act, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,49 +93,49 @@ public final class IntelligentActBinding implements ViewBinding {
     // Each lookup stores its ID before testing it. Breaking out of this block therefore leaves id
     // holding the first missing view, which the error message reports.
     missingId: {
-      id = R$id.album;
+      id = R.id.album;
       ConstraintLayout album = rootView.findViewById(id);
       if (album == null) {
         break missingId;
       }
 
-      id = R$id.album_icon;
+      id = R.id.album_icon;
       ImageView albumIcon = rootView.findViewById(id);
       if (albumIcon == null) {
         break missingId;
       }
 
-      id = R$id.camera;
+      id = R.id.camera;
       CameraView camera = rootView.findViewById(id);
       if (camera == null) {
         break missingId;
       }
 
-      id = R$id.camera_line;
+      id = R.id.camera_line;
       ImageView cameraLine = rootView.findViewById(id);
       if (cameraLine == null) {
         break missingId;
       }
 
-      id = R$id.flash;
+      id = R.id.flash;
       ImageView flash = rootView.findViewById(id);
       if (flash == null) {
         break missingId;
       }
 
-      id = R$id.intelligent_text;
+      id = R.id.intelligent_text;
       TextView intelligentText = rootView.findViewById(id);
       if (intelligentText == null) {
         break missingId;
       }
 
-      id = R$id.takePhoto;
+      id = R.id.takePhoto;
       ImageView takePhoto = rootView.findViewById(id);
       if (takePhoto == null) {
         break missingId;
       }
 
-      id = R$id.tips;
+      id = R.id.tips;
       ImageView tips = rootView.findViewById(id);
       if (tips == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.telbetec.module_intelligent.R$id;
-import com.telbetec.module_intelligent.R$layout;
+import com.telbetec.module_intelligent.R;
 
 /**
  * View binding for intelligent_middle_act, with a background image and a Lottie animation view.
@@ -52,7 +51,7 @@ public final class IntelligentMiddleActBinding implements ViewBinding {
   @NonNull
   public static IntelligentMiddleActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.intelligent_middle_act, parent, false);
+    View root = inflater.inflate(R.layout.intelligent_middle_act, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class IntelligentMiddleActBinding implements ViewBinding {
     int id;
     // id is set before each lookup, so a break reports the first view not found.
     missingId: {
-      id = R$id.imageBg;
+      id = R.id.imageBg;
       ImageView imageBg = rootView.findViewById(id);
       if (imageBg == null) {
         break missingId;
       }
 
-      id = R$id.lottie;
+      id = R.id.lottie;
       LottieAnimationView lottie = rootView.findViewById(id);
       if (lottie == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_intelligent.R$id;
-import com.telbetec.module_intelligent.R$layout;
+import com.telbetec.module_intelligent.R;
 
 /**
  * View binding for intelligent_result_article: a title above a RecyclerView.
@@ -52,7 +51,7 @@ public final class IntelligentResultArticleBinding implements ViewBinding {
   @NonNull
   public static IntelligentResultArticleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.intelligent_result_article, parent, false);
+    View root = inflater.inflate(R.layout.intelligent_result_article, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class IntelligentResultArticleBinding implements ViewBinding {
     // Views are checked in order, and id always names the one that failed when the block is left
     // early.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_intelligent.R$id;
-import com.telbetec.module_intelligent.R$layout;
+import com.telbetec.module_intelligent.R;
 
 /**
  * View binding for intelligent_result_farmer. It has the same shape as the article binding but
@@ -53,7 +52,7 @@ public final class IntelligentResultFarmerBinding implements ViewBinding {
   @NonNull
   public static IntelligentResultFarmerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.intelligent_result_farmer, parent, false);
+    View root = inflater.inflate(R.layout.intelligent_result_farmer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class IntelligentResultFarmerBinding implements ViewBinding {
     // Because id is updated before every lookup, the exception below names exactly the first
     // missing view.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

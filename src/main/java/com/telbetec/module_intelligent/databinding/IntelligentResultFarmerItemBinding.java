@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_intelligent.R$id;
-import com.telbetec.module_intelligent.R$layout;
+import com.telbetec.module_intelligent.R;
 
 /**
  * View binding for one intelligent_result_farmer_item row. The adapter reaches the same views by
@@ -57,7 +56,7 @@ public final class IntelligentResultFarmerItemBinding implements ViewBinding {
   @NonNull
   public static IntelligentResultFarmerItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.intelligent_result_farmer_item, parent, false);
+    View root = inflater.inflate(R.layout.intelligent_result_farmer_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class IntelligentResultFarmerItemBinding implements ViewBinding {
     // A break out of this block leaves id holding the first view that was not found. The check
     // order is avatar, location, then name.
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       ImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.location;
+      id = R.id.location;
       TextView location = rootView.findViewById(id);
       if (location == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_intelligent.R$id;
-import com.telbetec.module_intelligent.R$layout;
+import com.telbetec.module_intelligent.R;
 
 /**
  * View binding for intelligent_result_item. This is the only binding here whose root is a
@@ -66,7 +65,7 @@ public final class IntelligentResultItemBinding implements ViewBinding {
   @NonNull
   public static IntelligentResultItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.intelligent_result_item, parent, false);
+    View root = inflater.inflate(R.layout.intelligent_result_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,31 +78,31 @@ public final class IntelligentResultItemBinding implements ViewBinding {
     // The five views are checked in field order. id keeps the failing one, so the message names
     // the first missing view rather than the last one checked.
     missingId: {
-      id = R$id.course_icon;
+      id = R.id.course_icon;
       ImageView courseIcon = rootView.findViewById(id);
       if (courseIcon == null) {
         break missingId;
       }
 
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.pdImage;
+      id = R.id.pdImage;
       ImageView pdImage = rootView.findViewById(id);
       if (pdImage == null) {
         break missingId;
       }
 
-      id = R$id.pdName;
+      id = R.id.pdName;
       TextView pdName = rootView.findViewById(id);
       if (pdName == null) {
         break missingId;
       }
 
-      id = R$id.reliability;
+      id = R.id.reliability;
       ImageView reliability = rootView.findViewById(id);
       if (reliability == null) {
         break missingId;

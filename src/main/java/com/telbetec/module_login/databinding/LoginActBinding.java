@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_login.R$layout;
+import com.telbetec.module_login.R;
 
 import java.util.Objects;
 
@@ -54,7 +54,7 @@ public final class LoginActBinding implements ViewBinding {
     @NonNull
     public static LoginActBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.login_act, parent, false);
+        View root = inflater.inflate(R.layout.login_act, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_login.R$id;
-import com.telbetec.module_login.R$layout;
+import com.telbetec.module_login.R;
 
 /**
  * Binding for login_fragment. All seven child views are required, so bind either returns every one
@@ -70,43 +69,43 @@ public final class LoginFragmentBinding implements ViewBinding {
         // the view just tried, so the exception names the first missing view and later ones are
         // never searched.
         missingId: {
-            id = R$id.bottom;
+            id = R.id.bottom;
             TextView bottom = rootView.findViewById(id);
             if (bottom == null) {
                 break missingId;
             }
 
-            id = R$id.checkbox;
+            id = R.id.checkbox;
             CheckBox checkbox = rootView.findViewById(id);
             if (checkbox == null) {
                 break missingId;
             }
 
-            id = R$id.et_phone;
+            id = R.id.et_phone;
             EditText etPhone = rootView.findViewById(id);
             if (etPhone == null) {
                 break missingId;
             }
 
-            id = R$id.getCode;
+            id = R.id.getCode;
             TextView getCode = rootView.findViewById(id);
             if (getCode == null) {
                 break missingId;
             }
 
-            id = R$id.login;
+            id = R.id.login;
             TextView login = rootView.findViewById(id);
             if (login == null) {
                 break missingId;
             }
 
-            id = R$id.tiet_code;
+            id = R.id.tiet_code;
             EditText tietCode = rootView.findViewById(id);
             if (tietCode == null) {
                 break missingId;
             }
 
-            id = R$id.wxLogin;
+            id = R.id.wxLogin;
             LinearLayout wxLogin = rootView.findViewById(id);
             if (wxLogin == null) {
                 break missingId;
@@ -132,7 +131,7 @@ public final class LoginFragmentBinding implements ViewBinding {
         // Inflating with the parent but attach false gives the root the parent's layout params
         // without adding it; the add happens just below. When attachToParent is true, parent must
         // be non-null or addView throws.
-        View root = inflater.inflate(R$layout.login_fragment, parent, false);
+        View root = inflater.inflate(R.layout.login_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -9,8 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_login.R$id;
-import com.telbetec.module_login.R$layout;
+import com.telbetec.module_login.R;
 
 /**
  * Binding for login_one_key_others: two required LinearLayout children, phone and wxLogin, under a
@@ -45,13 +44,13 @@ public final class LoginOneKeyOthersBinding implements ViewBinding {
         // id always holds the lookup that just failed, so the message below names the first
         // missing view. phone is checked before wxLogin.
         missingId: {
-            id = R$id.phone;
+            id = R.id.phone;
             LinearLayout phone = rootView.findViewById(id);
             if (phone == null) {
                 break missingId;
             }
 
-            id = R$id.wxLogin;
+            id = R.id.wxLogin;
             LinearLayout wxLogin = rootView.findViewById(id);
             if (wxLogin == null) {
                 break missingId;
@@ -73,7 +72,7 @@ public final class LoginOneKeyOthersBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attach stays false here so the root gets the parent's layout params, and the manual
         // addView follows. A null parent with attachToParent true throws.
-        View root = inflater.inflate(R$layout.login_one_key_others, parent, false);
+        View root = inflater.inflate(R.layout.login_one_key_others, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_login.R$id;
-import com.telbetec.module_login.R$layout;
+import com.telbetec.module_login.R;
 
 /**
  * Binding for login_phone_bind_wx. bindWx and skip are both required, and bind throws rather than
@@ -46,13 +45,13 @@ public final class LoginPhoneBindWxBinding implements ViewBinding {
         // Breaking out of this block leaves id at the failed lookup, so getResourceName reports
         // exactly that view. For example, it reports the skip id when only skip is absent.
         missingId: {
-            id = R$id.bind_wx;
+            id = R.id.bind_wx;
             TextView bindWx = rootView.findViewById(id);
             if (bindWx == null) {
                 break missingId;
             }
 
-            id = R$id.skip;
+            id = R.id.skip;
             TextView skip = rootView.findViewById(id);
             if (skip == null) {
                 break missingId;
@@ -73,7 +72,7 @@ public final class LoginPhoneBindWxBinding implements ViewBinding {
     @NonNull
     public static LoginPhoneBindWxBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.login_phone_bind_wx, parent, false);
+        View root = inflater.inflate(R.layout.login_phone_bind_wx, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_login.R$id;
-import com.telbetec.module_login.R$layout;
+import com.telbetec.module_login.R;
 
 /**
  * Binding for login_section_item: a FrameLayout root holding checkView, icon, the item
@@ -56,25 +55,25 @@ public final class LoginSectionItemBinding implements ViewBinding {
         // Each lookup writes id before searching, so on a break id names the first absent view of
         // check_view, icon, item and name. Later ones are never searched.
         missingId: {
-            id = R$id.check_view;
+            id = R.id.check_view;
             ImageView checkView = rootView.findViewById(id);
             if (checkView == null) {
                 break missingId;
             }
 
-            id = R$id.icon;
+            id = R.id.icon;
             ImageView icon = rootView.findViewById(id);
             if (icon == null) {
                 break missingId;
             }
 
-            id = R$id.item;
+            id = R.id.item;
             LinearLayout item = rootView.findViewById(id);
             if (item == null) {
                 break missingId;
             }
 
-            id = R$id.name;
+            id = R.id.name;
             TextView name = rootView.findViewById(id);
             if (name == null) {
                 break missingId;
@@ -98,7 +97,7 @@ public final class LoginSectionItemBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false keeps the parent's layout params while this method controls
         // the add. With attachToParent true, a null parent throws at addView.
-        View root = inflater.inflate(R$layout.login_section_item, parent, false);
+        View root = inflater.inflate(R.layout.login_section_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_login.R$id;
-import com.telbetec.module_login.R$layout;
+import com.telbetec.module_login.R;
 
 /**
  * Binding for login_section_title with one required TextView, title.
@@ -40,7 +39,7 @@ public final class LoginSectionTitleBinding implements ViewBinding {
 
         // With a single child no labeled block is needed. A missing title throws at once with its
         // resource name.
-        id = R$id.title;
+        id = R.id.title;
         TextView title = (TextView) rootView.findViewById(id);
         if (title == null) {
             String missingId = rootView.getResources().getResourceName(id);
@@ -60,7 +59,7 @@ public final class LoginSectionTitleBinding implements ViewBinding {
     public static LoginSectionTitleBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // A null parent with attachToParent true throws at addView.
-        View root = inflater.inflate(R$layout.login_section_title, parent, false);
+        View root = inflater.inflate(R.layout.login_section_title, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

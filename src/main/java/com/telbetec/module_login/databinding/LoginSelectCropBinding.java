@@ -12,8 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_login.R$id;
-import com.telbetec.module_login.R$layout;
+import com.telbetec.module_login.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -69,13 +68,13 @@ public final class LoginSelectCropBinding implements ViewBinding {
         // Six lookups run in field order. The first null breaks out with id still naming that
         // view, so the exception reports it and the remaining searches are skipped.
         missingId: {
-            id = R$id.alpha_bar;
+            id = R.id.alpha_bar;
             FrameLayout alphaBar = rootView.findViewById(id);
             if (alphaBar == null) {
                 break missingId;
             }
 
-            id = R$id.appBarLayout;
+            id = R.id.appBarLayout;
             // findViewById is generic, so each result is cast to the declared type. A view with
             // this id but another class throws ClassCastException rather than being reported
             // missing.
@@ -84,25 +83,25 @@ public final class LoginSelectCropBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.collapsingLayout;
+            id = R.id.collapsingLayout;
             CollapsingToolbarLayout collapsingLayout = rootView.findViewById(id);
             if (collapsingLayout == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.right;
+            id = R.id.right;
             ImageView right = rootView.findViewById(id);
             if (right == null) {
                 break missingId;
             }
 
-            id = R$id.right_top;
+            id = R.id.right_top;
             ImageView rightTop = rootView.findViewById(id);
             if (rightTop == null) {
                 break missingId;
@@ -128,7 +127,7 @@ public final class LoginSelectCropBinding implements ViewBinding {
         // Inflating against the parent with attach false gives the root the parent's layout
         // params. The add is left to the lines below, which throw if parent is null and
         // attachToParent is true.
-        View root = inflater.inflate(R$layout.login_select_crop, parent, false);
+        View root = inflater.inflate(R.layout.login_select_crop, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_login.R$id;
-import com.telbetec.module_login.R$layout;
+import com.telbetec.module_login.R;
 
 /**
  * Binding for login_select_crop_edit: a LinearLayout root with a required recyclerView and the
@@ -47,13 +46,13 @@ public final class LoginSelectCropEditBinding implements ViewBinding {
         // id keeps the lookup that just failed, so the message names whichever of recyclerView or
         // sure is missing first.
         missingId: {
-            id = R$id.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = rootView.findViewById(id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R$id.sure;
+            id = R.id.sure;
             TextView sure = rootView.findViewById(id);
             if (sure == null) {
                 break missingId;
@@ -76,7 +75,7 @@ public final class LoginSelectCropEditBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // A null parent with attachToParent true throws at addView. Attach false keeps the
         // parent's layout params without adding the view twice.
-        View root = inflater.inflate(R$layout.login_select_crop_edit, parent, false);
+        View root = inflater.inflate(R.layout.login_select_crop_edit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

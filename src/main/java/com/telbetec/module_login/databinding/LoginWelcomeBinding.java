@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telbetec.module_login.R$id;
-import com.telbetec.module_login.R$layout;
+import com.telbetec.module_login.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -58,13 +57,13 @@ public final class LoginWelcomeBinding implements ViewBinding {
         // Lookups go button, magicIndicator, skip, viewPager. The first null breaks out with id
         // unchanged, so the thrown message names that view and later ones are not searched.
         missingId: {
-            id = R$id.button;
+            id = R.id.button;
             TextView button = rootView.findViewById(id);
             if (button == null) {
                 break missingId;
             }
 
-            id = R$id.magicIndicator;
+            id = R.id.magicIndicator;
             // A view with this id that is not a MagicIndicator throws ClassCastException here
             // instead of being reported missing.
             MagicIndicator magicIndicator = rootView.findViewById(id);
@@ -72,13 +71,13 @@ public final class LoginWelcomeBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.skip;
+            id = R.id.skip;
             TextView skip = rootView.findViewById(id);
             if (skip == null) {
                 break missingId;
             }
 
-            id = R$id.viewPager;
+            id = R.id.viewPager;
             ViewPager2 viewPager = rootView.findViewById(id);
             if (viewPager == null) {
                 break missingId;
@@ -101,7 +100,7 @@ public final class LoginWelcomeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attach false lets the root take the parent's layout params. attachToParent true with a
         // null parent throws at addView.
-        View root = inflater.inflate(R$layout.login_welcome, parent, false);
+        View root = inflater.inflate(R.layout.login_welcome, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

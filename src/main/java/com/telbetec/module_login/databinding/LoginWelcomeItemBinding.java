@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_login.R$id;
-import com.telbetec.module_login.R$layout;
+import com.telbetec.module_login.R;
 
 /**
  * Binding for login_welcome_item: one required ImageView, image, under a LinearLayout root.
@@ -40,7 +39,7 @@ public final class LoginWelcomeItemBinding implements ViewBinding {
 
         // With only one lookup, the missing check throws directly instead of breaking out of a
         // labeled block.
-        id = R$id.image;
+        id = R.id.image;
         ImageView image = (ImageView) rootView.findViewById(id);
         if (image == null) {
             String missingId = rootView.getResources().getResourceName(id);
@@ -60,7 +59,7 @@ public final class LoginWelcomeItemBinding implements ViewBinding {
     public static LoginWelcomeItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true needs a non-null parent, or addView throws.
-        View root = inflater.inflate(R$layout.login_welcome_item, parent, false);
+        View root = inflater.inflate(R.layout.login_welcome_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

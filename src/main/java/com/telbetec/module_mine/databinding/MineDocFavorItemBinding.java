@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_mine.R$id;
-import com.telbetec.module_mine.R$layout;
+import com.telbetec.module_mine.R;
 import com.google.android.flexbox.FlexboxLayout;
 
 /**
@@ -77,7 +76,7 @@ public final class MineDocFavorItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params, and returns the item
     // root itself rather than parent, which bind needs.
-    View root = inflater.inflate(R$layout.mine_doc_favor_item, parent, false);
+    View root = inflater.inflate(R.layout.mine_doc_favor_item, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -93,19 +92,19 @@ public final class MineDocFavorItemBinding implements ViewBinding {
     // Lookups run in field order. id always holds the view being searched, so the first null
     // breaks out with that id, and the views after it are not looked up.
     missingId: {
-      id = R$id.flexLayout;
+      id = R.id.flexLayout;
       FlexboxLayout flexLayout = rootView.findViewById(id);
       if (flexLayout == null) {
         break missingId;
       }
 
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.ll;
+      id = R.id.ll;
       LinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
@@ -115,43 +114,43 @@ public final class MineDocFavorItemBinding implements ViewBinding {
       // throws ClassCastException, but only after flexLayout, ivIcon and ll have been found.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = R$id.tvAskHim;
+      id = R.id.tvAskHim;
       TextView tvAskHim = rootView.findViewById(id);
       if (tvAskHim == null) {
         break missingId;
       }
 
-      id = R$id.tvDocDistance;
+      id = R.id.tvDocDistance;
       TextView tvDocDistance = rootView.findViewById(id);
       if (tvDocDistance == null) {
         break missingId;
       }
 
-      id = R$id.tvDocGoodAt;
+      id = R.id.tvDocGoodAt;
       TextView tvDocGoodAt = rootView.findViewById(id);
       if (tvDocGoodAt == null) {
         break missingId;
       }
 
-      id = R$id.tvDocMsg;
+      id = R.id.tvDocMsg;
       TextView tvDocMsg = rootView.findViewById(id);
       if (tvDocMsg == null) {
         break missingId;
       }
 
-      id = R$id.tvDocName;
+      id = R.id.tvDocName;
       TextView tvDocName = rootView.findViewById(id);
       if (tvDocName == null) {
         break missingId;
       }
 
-      id = R$id.tvReplyBestNum;
+      id = R.id.tvReplyBestNum;
       TextView tvReplyBestNum = rootView.findViewById(id);
       if (tvReplyBestNum == null) {
         break missingId;
       }
 
-      id = R$id.tvReplyNum;
+      id = R.id.tvReplyNum;
       TextView tvReplyNum = rootView.findViewById(id);
       if (tvReplyNum == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_mine.R$id;
-import com.telbetec.module_mine.R$layout;
+import com.telbetec.module_mine.R;
 
 /**
  * 病例 专家或医生 对应的价格选择item
@@ -74,7 +73,7 @@ public final class MineDocPriceRadioBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params, and returns the inflated
     // root rather than parent, so bind always receives the layout's own root.
-    View root = inflater.inflate(R$layout.mine_doc_price_radio, parent, false);
+    View root = inflater.inflate(R.layout.mine_doc_price_radio, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -91,73 +90,73 @@ public final class MineDocPriceRadioBinding implements ViewBinding {
     // order is icons, then layouts, then texts, so a missing icon is reported before any missing
     // text view.
     missingId: {
-      id = R$id.icon1;
+      id = R.id.icon1;
       ImageView icon1 = rootView.findViewById(id);
       if (icon1 == null) {
         break missingId;
       }
 
-      id = R$id.icon2;
+      id = R.id.icon2;
       ImageView icon2 = rootView.findViewById(id);
       if (icon2 == null) {
         break missingId;
       }
 
-      id = R$id.icon3;
+      id = R.id.icon3;
       ImageView icon3 = rootView.findViewById(id);
       if (icon3 == null) {
         break missingId;
       }
 
-      id = R$id.iconFree;
+      id = R.id.iconFree;
       ImageView iconFree = rootView.findViewById(id);
       if (iconFree == null) {
         break missingId;
       }
 
-      id = R$id.layout1;
+      id = R.id.layout1;
       LinearLayout layout1 = rootView.findViewById(id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = R$id.layout2;
+      id = R.id.layout2;
       LinearLayout layout2 = rootView.findViewById(id);
       if (layout2 == null) {
         break missingId;
       }
 
-      id = R$id.layout3;
+      id = R.id.layout3;
       LinearLayout layout3 = rootView.findViewById(id);
       if (layout3 == null) {
         break missingId;
       }
 
-      id = R$id.layoutFree;
+      id = R.id.layoutFree;
       LinearLayout layoutFree = rootView.findViewById(id);
       if (layoutFree == null) {
         break missingId;
       }
 
-      id = R$id.text1;
+      id = R.id.text1;
       TextView text1 = rootView.findViewById(id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = R$id.text2;
+      id = R.id.text2;
       TextView text2 = rootView.findViewById(id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = R$id.text3;
+      id = R.id.text3;
       TextView text3 = rootView.findViewById(id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = R$id.textFree;
+      id = R.id.textFree;
       TextView textFree = rootView.findViewById(id);
       if (textFree == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telbetec.module_mine.R$id;
-import com.telbetec.module_mine.R$layout;
+import com.telbetec.module_mine.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -47,7 +46,7 @@ public final class MineFollowActBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still lets parent supply layout params, and returns the inflated
     // root rather than parent, which bind needs.
-    View root = inflater.inflate(R$layout.mine_follow_act, parent, false);
+    View root = inflater.inflate(R.layout.mine_follow_act, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -63,13 +62,13 @@ public final class MineFollowActBinding implements ViewBinding {
     // id tracks the current lookup, so the exception names the first view not found. The
     // indicator's resource id is magic_indicator, not magicIndicator.
     missingId: {
-      id = R$id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = rootView.findViewById(id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_mine.R$id;
-import com.telbetec.module_mine.R$layout;
+import com.telbetec.module_mine.R;
 
 /**
  * Holds the views of the mine_plant_view_item layout. bind throws rather than return a partial
@@ -77,7 +76,7 @@ public final class MinePlantViewItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached, so the returned view is the layout root and not the parent. The
     // parent still supplies the layout params.
-    View root = inflater.inflate(R$layout.mine_plant_view_item, parent, false);
+    View root = inflater.inflate(R.layout.mine_plant_view_item, parent, false);
     // Passing true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -92,49 +91,49 @@ public final class MinePlantViewItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so if several views are absent only the first one, area, is
       // reported.
-      id = R$id.area;
+      id = R.id.area;
       LinearLayout area = rootView.findViewById(id);
       if (area == null) {
         break missingId;
       }
 
-      id = R$id.areaText;
+      id = R.id.areaText;
       TextView areaText = rootView.findViewById(id);
       if (areaText == null) {
         break missingId;
       }
 
-      id = R$id.crop;
+      id = R.id.crop;
       LinearLayout crop = rootView.findViewById(id);
       if (crop == null) {
         break missingId;
       }
 
-      id = R$id.cropText;
+      id = R.id.cropText;
       TextView cropText = rootView.findViewById(id);
       if (cropText == null) {
         break missingId;
       }
 
-      id = R$id.delete;
+      id = R.id.delete;
       LinearLayout delete = rootView.findViewById(id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R$id.no;
+      id = R.id.no;
       TextView no = rootView.findViewById(id);
       if (no == null) {
         break missingId;
       }
 
-      id = R$id.year;
+      id = R.id.year;
       LinearLayout year = rootView.findViewById(id);
       if (year == null) {
         break missingId;
       }
 
-      id = R$id.yearText;
+      id = R.id.yearText;
       TextView yearText = rootView.findViewById(id);
       if (yearText == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_mine.R$id;
-import com.telbetec.module_mine.R$layout;
+import com.telbetec.module_mine.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -51,7 +50,7 @@ public final class MineQuestionActBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view by hand, so bind always receives the layout's
     // own root.
-    View root = inflater.inflate(R$layout.mine_question_act, parent, false);
+    View root = inflater.inflate(R.layout.mine_question_act, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +62,14 @@ public final class MineQuestionActBinding implements ViewBinding {
     // Looks up each required view; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       // When both views are missing, only recyclerView is named, because it is checked first.
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.smartRefresh;
+      id = R.id.smartRefresh;
       SmartRefreshLayout smartRefresh = rootView.findViewById(id);
       if (smartRefresh == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_mine.R$id;
-import com.telbetec.module_mine.R$layout;
+import com.telbetec.module_mine.R;
 
 /**
  * Binding for mine_setting: fifteen required child views under a LinearLayout root, each found
@@ -108,7 +107,7 @@ public final class MineSettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The false flag keeps the inflater returning the layout root. Attaching happens separately
     // below and needs a non-null parent.
-    View root = inflater.inflate(R$layout.mine_setting, parent, false);
+    View root = inflater.inflate(R.layout.mine_setting, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -122,55 +121,55 @@ public final class MineSettingBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which id the error reports when several are absent. Reordering
       // these blocks changes the message, not the outcome.
-      id = R$id.avatar;
+      id = R.id.avatar;
       LinearLayout avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.avatarImg;
+      id = R.id.avatarImg;
       ImageView avatarImg = rootView.findViewById(id);
       if (avatarImg == null) {
         break missingId;
       }
 
-      id = R$id.bindStatus;
+      id = R.id.bindStatus;
       TextView bindStatus = rootView.findViewById(id);
       if (bindStatus == null) {
         break missingId;
       }
 
-      id = R$id.bindingPhone;
+      id = R.id.bindingPhone;
       LinearLayout bindingPhone = rootView.findViewById(id);
       if (bindingPhone == null) {
         break missingId;
       }
 
-      id = R$id.crops;
+      id = R.id.crops;
       LinearLayout crops = rootView.findViewById(id);
       if (crops == null) {
         break missingId;
       }
 
-      id = R$id.cropsCount;
+      id = R.id.cropsCount;
       TextView cropsCount = rootView.findViewById(id);
       if (cropsCount == null) {
         break missingId;
       }
 
-      id = R$id.exit;
+      id = R.id.exit;
       TextView exit = rootView.findViewById(id);
       if (exit == null) {
         break missingId;
       }
 
-      id = R$id.feedBack;
+      id = R.id.feedBack;
       LinearLayout feedBack = rootView.findViewById(id);
       if (feedBack == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       LinearLayout name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
@@ -178,19 +177,19 @@ public final class MineSettingBinding implements ViewBinding {
 
       // Resource ids keep snake_case while fields use camelCase, so nick_name binds to nickName
       // and notice_status to noticeStatus.
-      id = R$id.nick_name;
+      id = R.id.nick_name;
       TextView nickName = rootView.findViewById(id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R$id.notice;
+      id = R.id.notice;
       LinearLayout notice = rootView.findViewById(id);
       if (notice == null) {
         break missingId;
       }
 
-      id = R$id.notice_status;
+      id = R.id.notice_status;
       // The view with id notice_status must be a SwitchCompat. Any other widget type fails with
       // ClassCastException at this assignment rather than reaching the missing-view error.
       SwitchCompat noticeStatus = rootView.findViewById(id);
@@ -198,19 +197,19 @@ public final class MineSettingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.phone;
+      id = R.id.phone;
       TextView phone = rootView.findViewById(id);
       if (phone == null) {
         break missingId;
       }
 
-      id = R$id.version;
+      id = R.id.version;
       TextView version = rootView.findViewById(id);
       if (version == null) {
         break missingId;
       }
 
-      id = R$id.wxBinding;
+      id = R.id.wxBinding;
       LinearLayout wxBinding = rootView.findViewById(id);
       if (wxBinding == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_mine.R$id;
-import com.telbetec.module_mine.R$layout;
+import com.telbetec.module_mine.R;
 
 /**
  * Binding for mine_share_app under a ConstraintLayout root. All nine child views are required.
@@ -84,7 +83,7 @@ public final class MineShareAppBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the result is the layout root. Attaching with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.mine_share_app, parent, false);
+    View root = inflater.inflate(R.layout.mine_share_app, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,19 +95,19 @@ public final class MineShareAppBinding implements ViewBinding {
     // Looks up each required view; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.amount;
+      id = R.id.amount;
       TextView amount = rootView.findViewById(id);
       if (amount == null) {
         break missingId;
       }
 
-      id = R$id.bg;
+      id = R.id.bg;
       View bg = rootView.findViewById(id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R$id.count;
+      id = R.id.count;
       TextView count = rootView.findViewById(id);
       if (count == null) {
         break missingId;
@@ -116,38 +115,38 @@ public final class MineShareAppBinding implements ViewBinding {
 
       // icon must be an ImageView. Another view type with this id throws ClassCastException here
       // instead of the missing-view error.
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       // The id my_qr maps to the camelCase field myQr.
-      id = R$id.my_qr;
+      id = R.id.my_qr;
       ImageView myQr = rootView.findViewById(id);
       if (myQr == null) {
         break missingId;
       }
 
-      id = R$id.names;
+      id = R.id.names;
       TextView names = rootView.findViewById(id);
       if (names == null) {
         break missingId;
       }
 
-      id = R$id.save;
+      id = R.id.save;
       TextView save = rootView.findViewById(id);
       if (save == null) {
         break missingId;
       }
 
-      id = R$id.share;
+      id = R.id.share;
       TextView share = rootView.findViewById(id);
       if (share == null) {
         break missingId;
       }
 
-      id = R$id.withdraw;
+      id = R.id.withdraw;
       LinearLayout withdraw = rootView.findViewById(id);
       if (withdraw == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_mine.R$id;
-import com.telbetec.module_mine.R$layout;
+import com.telbetec.module_mine.R;
 
 /**
  * The trailing underscore keeps the private root apart from the public rootView field. bind stores
@@ -67,7 +66,7 @@ public final class MineShareAppFragmentBinding implements ViewBinding {
   @NonNull
   public static MineShareAppFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.mine_share_app_fragment, parent, false);
+    View root = inflater.inflate(R.layout.mine_share_app_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +78,19 @@ public final class MineShareAppFragmentBinding implements ViewBinding {
     // Looks up each required view; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.bg;
+      id = R.id.bg;
       ImageView bg = rootView.findViewById(id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.qr_code;
+      id = R.id.qr_code;
       ImageView qrCode = rootView.findViewById(id);
       if (qrCode == null) {
         break missingId;
@@ -102,13 +101,13 @@ public final class MineShareAppFragmentBinding implements ViewBinding {
       // missing.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.temp;
+      id = R.id.temp;
       TextView temp = rootView.findViewById(id);
       if (temp == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;

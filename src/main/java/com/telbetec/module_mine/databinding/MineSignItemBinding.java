@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_mine.R$id;
-import com.telbetec.module_mine.R$layout;
+import com.telbetec.module_mine.R;
 
 /**
  * Binding for mine_sign_item: a LinearLayout root with TextViews bottom and top, both required.
@@ -49,7 +48,7 @@ public final class MineSignItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind sees the layout root. A true flag with no parent throws at
     // addView.
-    View root = inflater.inflate(R$layout.mine_sign_item, parent, false);
+    View root = inflater.inflate(R.layout.mine_sign_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class MineSignItemBinding implements ViewBinding {
     int id;
     missingId: {
       // bottom is checked before top, so when both are missing the error names bottom.
-      id = R$id.bottom;
+      id = R.id.bottom;
       TextView bottom = rootView.findViewById(id);
       if (bottom == null) {
         break missingId;
       }
 
-      id = R$id.top;
+      id = R.id.top;
       TextView top = rootView.findViewById(id);
       if (top == null) {
         break missingId;

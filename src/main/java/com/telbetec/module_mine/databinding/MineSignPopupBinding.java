@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_mine.R$id;
-import com.telbetec.module_mine.R$layout;
+import com.telbetec.module_mine.R;
 
 /**
  * Binding for mine_sign_popup: six required children under a ConstraintLayout root.
@@ -69,7 +68,7 @@ public final class MineSignPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so its return value is always the layout root. With
     // attachToParent true, a null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.mine_sign_popup, parent, false);
+    View root = inflater.inflate(R.layout.mine_sign_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,26 +80,26 @@ public final class MineSignPopupBinding implements ViewBinding {
     // Looks up each required view; the first missing one breaks out to the error below.
     int id;
     missingId: {
-      id = R$id.desc;
+      id = R.id.desc;
       TextView desc = rootView.findViewById(id);
       if (desc == null) {
         break missingId;
       }
 
-      id = R$id.icon;
+      id = R.id.icon;
       ImageView icon = rootView.findViewById(id);
       if (icon == null) {
         break missingId;
       }
 
       // layout0 and layout1 are separate required LinearLayouts, each found by its own id.
-      id = R$id.layout0;
+      id = R.id.layout0;
       LinearLayout layout0 = rootView.findViewById(id);
       if (layout0 == null) {
         break missingId;
       }
 
-      id = R$id.layout1;
+      id = R.id.layout1;
       LinearLayout layout1 = rootView.findViewById(id);
       if (layout1 == null) {
         break missingId;
@@ -108,13 +107,13 @@ public final class MineSignPopupBinding implements ViewBinding {
 
       // findViewById returns the first match in the tree, so a second view with id recyclerView
       // would leave this field bound to whichever comes first.
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

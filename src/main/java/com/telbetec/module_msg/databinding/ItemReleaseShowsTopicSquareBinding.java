@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds item_release_shows_topic_square. Every field is set once in the constructor and is never
@@ -65,7 +64,7 @@ public final class ItemReleaseShowsTopicSquareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so inflate returns the item's own root rather than the parent,
     // while the parent still supplies layout params.
-    View root = inflater.inflate(R$layout.item_release_shows_topic_square, parent, false);
+    View root = inflater.inflate(R.layout.item_release_shows_topic_square, parent, false);
     // A null parent with attachToParent true throws at addView, so callers must pass a parent in
     // that case.
     if (attachToParent) {
@@ -80,31 +79,31 @@ public final class ItemReleaseShowsTopicSquareBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R$id.ivBottomPic;
+      id = R.id.ivBottomPic;
       ImageView ivBottomPic = rootView.findViewById(id);
       if (ivBottomPic == null) {
         break missingId;
       }
 
-      id = R$id.ivTopPic;
+      id = R.id.ivTopPic;
       ImageView ivTopPic = rootView.findViewById(id);
       if (ivTopPic == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicSquareName;
+      id = R.id.tvTopicSquareName;
       TextView tvTopicSquareName = rootView.findViewById(id);
       if (tvTopicSquareName == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicSquareTalkNumber;
+      id = R.id.tvTopicSquareTalkNumber;
       TextView tvTopicSquareTalkNumber = rootView.findViewById(id);
       if (tvTopicSquareTalkNumber == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicSquareUpdateTime;
+      id = R.id.tvTopicSquareUpdateTime;
       TextView tvTopicSquareUpdateTime = rootView.findViewById(id);
       if (tvTopicSquareUpdateTime == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.grid.XGridLayout;
 import com.telbetec.library_widget.textview.CenterDrawableTextView;
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds item_topic_home. tvCommentNumber and tvWatcherNumber are CenterDrawableTextView and the
@@ -82,7 +81,7 @@ public final class ItemTopicHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned view is the item root. Attaching happens below only when
     // asked, and then needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_topic_home, parent, false);
+    View root = inflater.inflate(R.layout.item_topic_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,13 +94,13 @@ public final class ItemTopicHomeBinding implements ViewBinding {
     // lookups are never made.
     int id;
     missingId: {
-      id = R$id.ivTopicCreatorPic;
+      id = R.id.ivTopicCreatorPic;
       ImageView ivTopicCreatorPic = rootView.findViewById(id);
       if (ivTopicCreatorPic == null) {
         break missingId;
       }
 
-      id = R$id.tvCommentNumber;
+      id = R.id.tvCommentNumber;
       // findViewById casts to the declared type, so a view with this id of another class throws
       // ClassCastException here instead of breaking out.
       CenterDrawableTextView tvCommentNumber = rootView.findViewById(id);
@@ -109,37 +108,37 @@ public final class ItemTopicHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvLike;
+      id = R.id.tvLike;
       TextView tvLike = rootView.findViewById(id);
       if (tvLike == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicContentText;
+      id = R.id.tvTopicContentText;
       TextView tvTopicContentText = rootView.findViewById(id);
       if (tvTopicContentText == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicCreateTime;
+      id = R.id.tvTopicCreateTime;
       TextView tvTopicCreateTime = rootView.findViewById(id);
       if (tvTopicCreateTime == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicCreatorName;
+      id = R.id.tvTopicCreatorName;
       TextView tvTopicCreatorName = rootView.findViewById(id);
       if (tvTopicCreatorName == null) {
         break missingId;
       }
 
-      id = R$id.tvWatcherNumber;
+      id = R.id.tvWatcherNumber;
       CenterDrawableTextView tvWatcherNumber = rootView.findViewById(id);
       if (tvWatcherNumber == null) {
         break missingId;
       }
 
-      id = R$id.xGridLayout;
+      id = R.id.xGridLayout;
       XGridLayout xGridLayout = rootView.findViewById(id);
       if (xGridLayout == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds item_topic_pic2: a ConstraintLayout root holding the ImageViews ivIdVideo and photo.
@@ -50,7 +49,7 @@ public final class ItemTopicPic2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the item root. attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.item_topic_pic2, parent, false);
+    View root = inflater.inflate(R.layout.item_topic_pic2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class ItemTopicPic2Binding implements ViewBinding {
     // Last id looked up. It names the view in the exception when a lookup returns null.
     int id;
     missingId: {
-      id = R$id.ivIdVideo;
+      id = R.id.ivIdVideo;
       ImageView ivIdVideo = rootView.findViewById(id);
       if (ivIdVideo == null) {
         break missingId;
       }
 
-      id = R$id.photo;
+      id = R.id.photo;
       ImageView photo = rootView.findViewById(id);
       if (photo == null) {
         break missingId;

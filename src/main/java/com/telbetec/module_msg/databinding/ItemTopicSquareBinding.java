@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Same fields and ids as ItemReleaseShowsTopicSquareBinding, but inflated from item_topic_square.
@@ -65,7 +64,7 @@ public final class ItemTopicSquareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false keeps the returned view the item root. The parent, when given, only
     // supplies layout params until addView below.
-    View root = inflater.inflate(R$layout.item_topic_square, parent, false);
+    View root = inflater.inflate(R.layout.item_topic_square, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,31 +77,31 @@ public final class ItemTopicSquareBinding implements ViewBinding {
     // order.
     int id;
     missingId: {
-      id = R$id.ivBottomPic;
+      id = R.id.ivBottomPic;
       ImageView ivBottomPic = rootView.findViewById(id);
       if (ivBottomPic == null) {
         break missingId;
       }
 
-      id = R$id.ivTopPic;
+      id = R.id.ivTopPic;
       ImageView ivTopPic = rootView.findViewById(id);
       if (ivTopPic == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicSquareName;
+      id = R.id.tvTopicSquareName;
       TextView tvTopicSquareName = rootView.findViewById(id);
       if (tvTopicSquareName == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicSquareTalkNumber;
+      id = R.id.tvTopicSquareTalkNumber;
       TextView tvTopicSquareTalkNumber = rootView.findViewById(id);
       if (tvTopicSquareTalkNumber == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicSquareUpdateTime;
+      id = R.id.tvTopicSquareUpdateTime;
       TextView tvTopicSquareUpdateTime = rootView.findViewById(id);
       if (tvTopicSquareUpdateTime == null) {
         break missingId;

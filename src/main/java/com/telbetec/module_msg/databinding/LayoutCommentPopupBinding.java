@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds layout_comment_popup. Unlike the item layouts, its root is a LinearLayout and comment is
@@ -60,7 +59,7 @@ public final class LayoutCommentPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the popup root. attachToParent true requires a non-null
     // parent.
-    View root = inflater.inflate(R$layout.layout_comment_popup, parent, false);
+    View root = inflater.inflate(R.layout.layout_comment_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +71,7 @@ public final class LayoutCommentPopupBinding implements ViewBinding {
     // Holds the id being checked, so the exception names the first view that is absent.
     int id;
     missingId: {
-      id = R$id.comment;
+      id = R.id.comment;
       // The implicit cast means a view with this id that is not an EditText throws
       // ClassCastException rather than breaking out.
       EditText comment = rootView.findViewById(id);
@@ -80,19 +79,19 @@ public final class LayoutCommentPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.commit;
+      id = R.id.commit;
       TextView commit = rootView.findViewById(id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R$id.ivFlatDown;
+      id = R.id.ivFlatDown;
       ImageView ivFlatDown = rootView.findViewById(id);
       if (ivFlatDown == null) {
         break missingId;
       }
 
-      id = R$id.nickname;
+      id = R.id.nickname;
       TextView nickname = rootView.findViewById(id);
       if (nickname == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds layout_comment_two: a LinearLayout root with ten required child views, each checked in the
@@ -26,7 +25,7 @@ public final class LayoutCommentTwoBinding implements ViewBinding {
   public final TextView comment;
 
   /**
-   * Holds the view found by R$id.layout. The field name and the id differ.
+   * Holds the view found by R.id.layout. The field name and the id differ.
    */
   @NonNull
   public final LinearLayout layout_2;
@@ -91,7 +90,7 @@ public final class LayoutCommentTwoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the returned root is this layout, not the parent. attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.layout_comment_two, parent, false);
+    View root = inflater.inflate(R.layout.layout_comment_two, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,62 +103,62 @@ public final class LayoutCommentTwoBinding implements ViewBinding {
     // returned null.
     int id;
     missingId: {
-      id = R$id.comment;
+      id = R.id.comment;
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      // Looked up by R$id.layout, then stored in layout_2 by the constructor.
-      id = R$id.layout;
+      // Looked up by R.id.layout, then stored in layout_2 by the constructor.
+      id = R.id.layout;
       LinearLayout layout_ = rootView.findViewById(id);
       if (layout_ == null) {
         break missingId;
       }
 
-      id = R$id.like;
+      id = R.id.like;
       TextView like = rootView.findViewById(id);
       if (like == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.photo;
+      id = R.id.photo;
       ImageView photo = rootView.findViewById(id);
       if (photo == null) {
         break missingId;
       }
 
-      id = R$id.question;
+      id = R.id.question;
       TextView question = rootView.findViewById(id);
       if (question == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.twoReplay;
+      id = R.id.twoReplay;
       LinearLayout twoReplay = rootView.findViewById(id);
       if (twoReplay == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds layout_go_on: a ConstraintLayout root holding the TextViews chatTime and text.
@@ -49,7 +48,7 @@ public final class LayoutGoOnBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot false so bind receives the item root. A non-null parent is needed when
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.layout_go_on, parent, false);
+    View root = inflater.inflate(R.layout.layout_go_on, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class LayoutGoOnBinding implements ViewBinding {
     // Holds the id being looked up, naming the missing view in the exception.
     int id;
     missingId: {
-      id = R$id.chatTime;
+      id = R.id.chatTime;
       TextView chatTime = rootView.findViewById(id);
       if (chatTime == null) {
         break missingId;
       }
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds layout_select_rigid. The root must be a LinearLayout, and a view with id recyclerView must
@@ -47,7 +46,7 @@ public final class LayoutSelectRigidBinding implements ViewBinding {
     // Passing false lets the parent supply layout params without adding the view. It is added
     // below only when asked, so a null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.layout_select_rigid, parent, false);
+    View root = inflater.inflate(R.layout.layout_select_rigid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class LayoutSelectRigidBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

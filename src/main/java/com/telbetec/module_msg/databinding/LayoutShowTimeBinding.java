@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.MagicIndicatorNoScrollHor;
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -94,7 +93,7 @@ public final class LayoutShowTimeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params. The add happens separately below, so
     // the view is never added twice.
-    View root = inflater.inflate(R$layout.layout_show_time, parent, false);
+    View root = inflater.inflate(R.layout.layout_show_time, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,37 +105,37 @@ public final class LayoutShowTimeBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.bg;
+      id = R.id.bg;
       View bg = rootView.findViewById(id);
       if (bg == null) {
         break missingId;
       }
 
-      id = R$id.header;
+      id = R.id.header;
       NestedScrollView header = (NestedScrollView) rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = R$id.iv_edit_show;
+      id = R.id.iv_edit_show;
       ImageView ivEditShow = (ImageView) rootView.findViewById(id);
       if (ivEditShow == null) {
         break missingId;
       }
 
-      id = R$id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicatorNoScrollHor magicIndicator = (MagicIndicatorNoScrollHor) rootView.findViewById(id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.release;
+      id = R.id.release;
       ConstraintLayout release = (ConstraintLayout) rootView.findViewById(id);
       if (release == null) {
         break missingId;
@@ -146,13 +145,13 @@ public final class LayoutShowTimeBinding implements ViewBinding {
       // SmartRefreshLayout therefore throws ClassCastException even when those two views are
       // missing.
       SmartRefreshLayout rootView_ = (SmartRefreshLayout) rootView;
-      id = R$id.text;
+      id = R.id.text;
       TextView text = (TextView) rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = R$id.tv_edit_show;
+      id = R.id.tv_edit_show;
       TextView tvEditShow = (TextView) rootView.findViewById(id);
       if (tvEditShow == null) {
         break missingId;

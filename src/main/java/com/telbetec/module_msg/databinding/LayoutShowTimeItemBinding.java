@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds layout_show_time_item under a CardView root. All twelve child views are required; none may
@@ -102,7 +101,7 @@ public final class LayoutShowTimeItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false keeps the inflater from adding the view, while parent still supplies
     // layout params. Adding is done once, below.
-    View root = inflater.inflate(R$layout.layout_show_time_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_show_time_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,73 +117,73 @@ public final class LayoutShowTimeItemBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       ImageView avatar = (ImageView) rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       TextView content = (TextView) rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.count;
+      id = R.id.count;
       TextView count = (TextView) rootView.findViewById(id);
       if (count == null) {
         break missingId;
       }
 
-      id = R$id.header;
+      id = R.id.header;
       ImageView header = (ImageView) rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = R$id.iv_topic_cream;
+      id = R.id.iv_topic_cream;
       ImageView ivTopicCream = (ImageView) rootView.findViewById(id);
       if (ivTopicCream == null) {
         break missingId;
       }
 
-      id = R$id.iv_topic_hot;
+      id = R.id.iv_topic_hot;
       ImageView ivTopicHot = (ImageView) rootView.findViewById(id);
       if (ivTopicHot == null) {
         break missingId;
       }
 
-      id = R$id.ivVideoIcon;
+      id = R.id.ivVideoIcon;
       ImageView ivVideoIcon = (ImageView) rootView.findViewById(id);
       if (ivVideoIcon == null) {
         break missingId;
       }
 
-      id = R$id.like;
+      id = R.id.like;
       TextView like = (TextView) rootView.findViewById(id);
       if (like == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = (TextView) rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.tv_shows_title;
+      id = R.id.tv_shows_title;
       TextView tvShowsTitle = (TextView) rootView.findViewById(id);
       if (tvShowsTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvSmallTitle;
+      id = R.id.tvSmallTitle;
       TextView tvSmallTitle = (TextView) rootView.findViewById(id);
       if (tvSmallTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_topic_name;
+      id = R.id.tv_topic_name;
       TextView tvTopicName = (TextView) rootView.findViewById(id);
       if (tvTopicName == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_base.customize.PhotoView;
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds layout_show_time_release under a FrameLayout root. All twelve child views are required.
@@ -109,7 +108,7 @@ public final class LayoutShowTimeReleaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent provide layout params without adding the view. The add
     // happens below, at most once.
-    View root = inflater.inflate(R$layout.layout_show_time_release, parent, false);
+    View root = inflater.inflate(R.layout.layout_show_time_release, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,37 +124,37 @@ public final class LayoutShowTimeReleaseBinding implements ViewBinding {
     // Breaks out with the id of the first required view that is missing.
     int id;
     missingId: {
-      id = R$id.commit;
+      id = R.id.commit;
       TextView commit = (TextView) rootView.findViewById(id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       EditText content = (EditText) rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.count;
+      id = R.id.count;
       TextView count = (TextView) rootView.findViewById(id);
       if (count == null) {
         break missingId;
       }
 
-      id = R$id.etTitle;
+      id = R.id.etTitle;
       EditText etTitle = (EditText) rootView.findViewById(id);
       if (etTitle == null) {
         break missingId;
       }
 
-      id = R$id.location;
+      id = R.id.location;
       TextView location = (TextView) rootView.findViewById(id);
       if (location == null) {
         break missingId;
       }
 
-      id = R$id.photoView;
+      id = R.id.photoView;
       // The cast expects the library_base PhotoView. Any other class under this id throws
       // ClassCastException.
       PhotoView photoView = (PhotoView) rootView.findViewById(id);
@@ -163,37 +162,37 @@ public final class LayoutShowTimeReleaseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.recyclerViewCheckedTopic;
+      id = R.id.recyclerViewCheckedTopic;
       RecyclerView recyclerViewCheckedTopic = (RecyclerView) rootView.findViewById(id);
       if (recyclerViewCheckedTopic == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewTopicList;
+      id = R.id.recyclerViewTopicList;
       RecyclerView recyclerViewTopicList = (RecyclerView) rootView.findViewById(id);
       if (recyclerViewTopicList == null) {
         break missingId;
       }
 
-      id = R$id.rlTips;
+      id = R.id.rlTips;
       RelativeLayout rlTips = (RelativeLayout) rootView.findViewById(id);
       if (rlTips == null) {
         break missingId;
       }
 
-      id = R$id.rlTopicCheck;
+      id = R.id.rlTopicCheck;
       RelativeLayout rlTopicCheck = (RelativeLayout) rootView.findViewById(id);
       if (rlTopicCheck == null) {
         break missingId;
       }
 
-      id = R$id.tvPartakeTopic;
+      id = R.id.tvPartakeTopic;
       TextView tvPartakeTopic = (TextView) rootView.findViewById(id);
       if (tvPartakeTopic == null) {
         break missingId;
       }
 
-      id = R$id.tvYouMayLike;
+      id = R.id.tvYouMayLike;
       TextView tvYouMayLike = (TextView) rootView.findViewById(id);
       if (tvYouMayLike == null) {
         break missingId;

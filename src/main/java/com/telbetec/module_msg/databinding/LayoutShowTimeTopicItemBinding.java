@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds layout_show_time_topic_item, a CardView root with four required children.
@@ -59,7 +58,7 @@ public final class LayoutShowTimeTopicItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params. The add happens below only when
     // attachToParent is true, which requires a non-null parent.
-    View root = inflater.inflate(R$layout.layout_show_time_topic_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_show_time_topic_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,25 +72,25 @@ public final class LayoutShowTimeTopicItemBinding implements ViewBinding {
     // Lookup order is iv_topic_bg, tv_talks_go, tv_talks_number, then tv_topic_title. The
     // exception names the first id not found.
     missingId: {
-      id = R$id.iv_topic_bg;
+      id = R.id.iv_topic_bg;
       ImageView ivTopicBg = (ImageView) rootView.findViewById(id);
       if (ivTopicBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_talks_go;
+      id = R.id.tv_talks_go;
       TextView tvTalksGo = (TextView) rootView.findViewById(id);
       if (tvTalksGo == null) {
         break missingId;
       }
 
-      id = R$id.tv_talks_number;
+      id = R.id.tv_talks_number;
       TextView tvTalksNumber = (TextView) rootView.findViewById(id);
       if (tvTalksNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_topic_title;
+      id = R.id.tv_topic_title;
       TextView tvTopicTitle = (TextView) rootView.findViewById(id);
       if (tvTopicTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds layout_topic_home_header under a ConstraintLayout root. All six child views are required.
@@ -76,7 +75,7 @@ public final class LayoutTopicHomeHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false lets parent supply layout params without adding the view. It is added
     // once, below, if asked.
-    View root = inflater.inflate(R$layout.layout_topic_home_header, parent, false);
+    View root = inflater.inflate(R.layout.layout_topic_home_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,37 +89,37 @@ public final class LayoutTopicHomeHeaderBinding implements ViewBinding {
     // Ids are checked in field order. If tvTopicFollow and tvTopicName are both absent, the
     // exception names tvTopicFollow.
     missingId: {
-      id = R$id.ivTopicBg;
+      id = R.id.ivTopicBg;
       ImageView ivTopicBg = (ImageView) rootView.findViewById(id);
       if (ivTopicBg == null) {
         break missingId;
       }
 
-      id = R$id.ivTopicCreatorPic;
+      id = R.id.ivTopicCreatorPic;
       ImageView ivTopicCreatorPic = (ImageView) rootView.findViewById(id);
       if (ivTopicCreatorPic == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicCreatorName;
+      id = R.id.tvTopicCreatorName;
       TextView tvTopicCreatorName = (TextView) rootView.findViewById(id);
       if (tvTopicCreatorName == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicFollow;
+      id = R.id.tvTopicFollow;
       TextView tvTopicFollow = (TextView) rootView.findViewById(id);
       if (tvTopicFollow == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicName;
+      id = R.id.tvTopicName;
       TextView tvTopicName = (TextView) rootView.findViewById(id);
       if (tvTopicName == null) {
         break missingId;
       }
 
-      id = R$id.tvTopicTalksDesc;
+      id = R.id.tvTopicTalksDesc;
       TextView tvTopicTalksDesc = (TextView) rootView.findViewById(id);
       if (tvTopicTalksDesc == null) {
         break missingId;

@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -52,7 +51,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is not attached here, so bind always gets the layout root. Attaching afterwards
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.recycler_layout, parent, false);
+    View root = inflater.inflate(R.layout.recycler_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class RecyclerLayoutBinding implements ViewBinding {
     int id;
     // Breaking out keeps id on the failed lookup, so the message names that view.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds select_location_rigid_item: a ConstraintLayout row with distance and name text and a radio
@@ -54,7 +53,7 @@ public final class SelectLocationRigidItemBinding implements ViewBinding {
   public static SelectLocationRigidItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if given, only supplies layout params. Attaching is left to the flag.
-    View root = inflater.inflate(R$layout.select_location_rigid_item, parent, false);
+    View root = inflater.inflate(R.layout.select_location_rigid_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +66,19 @@ public final class SelectLocationRigidItemBinding implements ViewBinding {
     // Each view is required. The first null lookup exits with id still set to it, and the message
     // gives that id's resource name.
     missingId: {
-      id = R$id.distance;
+      id = R.id.distance;
       TextView distance = rootView.findViewById(id);
       if (distance == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.radio;
+      id = R.id.radio;
       // The result is cast to the variable type. A view with this id that is not a RadioButton
       // throws ClassCastException instead of breaking out.
       RadioButton radio = rootView.findViewById(id);

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds show_time_act: a RelativeLayout root with one FrameLayout child.
@@ -51,7 +50,7 @@ public final class ShowTimeActBinding implements ViewBinding {
   public static ShowTimeActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // If attachToParent is true with a null parent, addView below throws NullPointerException.
-    View root = inflater.inflate(R$layout.show_time_act, parent, false);
+    View root = inflater.inflate(R.layout.show_time_act, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class ShowTimeActBinding implements ViewBinding {
   public static ShowTimeActBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.fragment;
+      id = R.id.fragment;
       FrameLayout fragment = rootView.findViewById(id);
       if (fragment == null) {
         break missingId;

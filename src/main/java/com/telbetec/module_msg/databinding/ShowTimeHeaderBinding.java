@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 import com.telbetec.module_msg.customize.ShowTimeCateTopic;
 
 /**
@@ -105,7 +104,7 @@ public final class ShowTimeHeaderBinding implements ViewBinding {
   public static ShowTimeHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. When attachToParent is true, it must be non-null.
-    View root = inflater.inflate(R$layout.show_time_header, parent, false);
+    View root = inflater.inflate(R.layout.show_time_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,7 +117,7 @@ public final class ShowTimeHeaderBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id then holds that view's id for the message.
     // Only the earliest missing view in this order is reported.
     missingId: {
-      id = R$id.cateLayout;
+      id = R.id.cateLayout;
       // A view with this id that is not a ShowTimeCateTopic fails here with ClassCastException,
       // not with the missing-view message.
       ShowTimeCateTopic cateLayout = rootView.findViewById(id);
@@ -126,13 +125,13 @@ public final class ShowTimeHeaderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.countText;
+      id = R.id.countText;
       TextView countText = rootView.findViewById(id);
       if (countText == null) {
         break missingId;
@@ -142,55 +141,55 @@ public final class ShowTimeHeaderBinding implements ViewBinding {
       // a LinearLayout throws ClassCastException.
       LinearLayout header = (LinearLayout) rootView;
 
-      id = R$id.iv_topic_cream;
+      id = R.id.iv_topic_cream;
       ImageView ivTopicCream = rootView.findViewById(id);
       if (ivTopicCream == null) {
         break missingId;
       }
 
-      id = R$id.iv_topic_hot;
+      id = R.id.iv_topic_hot;
       ImageView ivTopicHot = rootView.findViewById(id);
       if (ivTopicHot == null) {
         break missingId;
       }
 
-      id = R$id.line2;
+      id = R.id.line2;
       View line2 = rootView.findViewById(id);
       if (line2 == null) {
         break missingId;
       }
 
-      id = R$id.location;
+      id = R.id.location;
       TextView location = rootView.findViewById(id);
       if (location == null) {
         break missingId;
       }
 
-      id = R$id.locationLayout;
+      id = R.id.locationLayout;
       LinearLayout locationLayout = rootView.findViewById(id);
       if (locationLayout == null) {
         break missingId;
       }
 
-      id = R$id.noComment;
+      id = R.id.noComment;
       TextView noComment = rootView.findViewById(id);
       if (noComment == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.topicType;
+      id = R.id.topicType;
       LinearLayout topicType = rootView.findViewById(id);
       if (topicType == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binds show_time_item_item: a RelativeLayout row with avatar, content, line, name, replay and
@@ -76,7 +75,7 @@ public final class ShowTimeItemItemBinding implements ViewBinding {
   @NonNull
   public static ShowTimeItemItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.show_time_item_item, parent, false);
+    View root = inflater.inflate(R.layout.show_time_item_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,31 +88,31 @@ public final class ShowTimeItemItemBinding implements ViewBinding {
     // Lookups stop at the first null, and id then holds the failing id. The message names the
     // first missing view in this order.
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       ImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.replay;
+      id = R.id.replay;
       TextView replay = rootView.findViewById(id);
       if (replay == null) {
         break missingId;
@@ -123,7 +122,7 @@ public final class ShowTimeItemItemBinding implements ViewBinding {
       // reports the time id.
       RelativeLayout rootView_ = (RelativeLayout) rootView;
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;

@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.telbetec.library_base.image.ImageViewPager;
 import com.telbetec.library_base.view.AlphaToolBarLine;
 import com.telbetec.library_base.view.AlphaToolBarWhite;
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -116,7 +115,7 @@ public final class ShowTimeTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false and attaching by hand below means bind always gets the inflated root. With
     // true, inflate would return the parent instead.
-    View root = inflater.inflate(R$layout.show_time_text, parent, false);
+    View root = inflater.inflate(R.layout.show_time_text, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -133,85 +132,85 @@ public final class ShowTimeTextBinding implements ViewBinding {
     // missing view.
     int id;
     missingId: {
-      id = R$id.alphaLine;
+      id = R.id.alphaLine;
       AlphaToolBarLine alphaLine = rootView.findViewById(id);
       if (alphaLine == null) {
         break missingId;
       }
 
-      id = R$id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.collapsingLayout;
+      id = R.id.collapsingLayout;
       CollapsingToolbarLayout collapsingLayout = rootView.findViewById(id);
       if (collapsingLayout == null) {
         break missingId;
       }
 
-      id = R$id.comment;
+      id = R.id.comment;
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R$id.gradient_bg;
+      id = R.id.gradient_bg;
       View gradientBg = rootView.findViewById(id);
       if (gradientBg == null) {
         break missingId;
       }
 
-      id = R$id.imageLayout;
+      id = R.id.imageLayout;
       FrameLayout imageLayout = rootView.findViewById(id);
       if (imageLayout == null) {
         break missingId;
       }
 
-      id = R$id.imageViewPager;
+      id = R.id.imageViewPager;
       ImageViewPager imageViewPager = rootView.findViewById(id);
       if (imageViewPager == null) {
         break missingId;
       }
 
-      id = R$id.like;
+      id = R.id.like;
       TextView like = rootView.findViewById(id);
       if (like == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.share;
+      id = R.id.share;
       TextView share = rootView.findViewById(id);
       if (share == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AlphaToolBarWhite toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_img;
+      id = R.id.toolbar_img;
       ImageView toolbarImg = rootView.findViewById(id);
       if (toolbarImg == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_text;
+      id = R.id.toolbar_text;
       TextView toolbarText = rootView.findViewById(id);
       if (toolbarText == null) {
         break missingId;

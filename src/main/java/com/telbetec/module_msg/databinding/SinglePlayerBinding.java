@@ -9,8 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 import com.kk.taurus.playerbase.widget.BaseVideoView;
 
 /**
@@ -54,7 +53,7 @@ public final class SinglePlayerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false defers attaching to addView below, so bind receives the inflated root and not the
     // parent.
-    View root = inflater.inflate(R$layout.single_player, parent, false);
+    View root = inflater.inflate(R.layout.single_player, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class SinglePlayerBinding implements ViewBinding {
   public static SinglePlayerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.baseVideo;
+      id = R.id.baseVideo;
       BaseVideoView baseVideo = rootView.findViewById(id);
       if (baseVideo == null) {
         break missingId;

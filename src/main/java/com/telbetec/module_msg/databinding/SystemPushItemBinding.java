@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binding for one system_push_item: title, time and text views under a ConstraintLayout root.
@@ -53,7 +52,7 @@ public final class SystemPushItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the root's layout attributes become LayoutParams. false means the
     // binding wraps the item root, not the parent.
-    View root = inflater.inflate(R$layout.system_push_item, parent, false);
+    View root = inflater.inflate(R.layout.system_push_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +66,19 @@ public final class SystemPushItemBinding implements ViewBinding {
   public static SystemPushItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -66,7 +65,7 @@ public final class ToolbarContainsIndcatorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the inflated Toolbar as the return value. When attachToParent is true, parent
     // must be non-null for addView.
-    View root = inflater.inflate(R$layout.toolbar_contains_indcator, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_contains_indcator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,19 +80,19 @@ public final class ToolbarContainsIndcatorBinding implements ViewBinding {
   public static ToolbarContainsIndcatorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.imgRight;
+      id = R.id.imgRight;
       ImageView imgRight = rootView.findViewById(id);
       if (imgRight == null) {
         break missingId;
       }
 
-      id = R$id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = rootView.findViewById(id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.textRight;
+      id = R.id.textRight;
       TextView textRight = rootView.findViewById(id);
       if (textRight == null) {
         break missingId;
@@ -103,7 +102,7 @@ public final class ToolbarContainsIndcatorBinding implements ViewBinding {
       // unchanged. A root that is not a Toolbar throws ClassCastException here.
       Toolbar toolbar = (Toolbar) rootView;
 
-      id = R$id.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binding for topic_square_act: a LinearLayout root holding a single ViewPager2.
@@ -46,7 +45,7 @@ public final class TopicSquareActBinding implements ViewBinding {
   public static TopicSquareActBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as the inflated root, which bind expects.
-    View root = inflater.inflate(R$layout.topic_square_act, parent, false);
+    View root = inflater.inflate(R.layout.topic_square_act, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class TopicSquareActBinding implements ViewBinding {
   public static TopicSquareActBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

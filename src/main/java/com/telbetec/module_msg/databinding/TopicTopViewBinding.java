@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_msg.R$id;
-import com.telbetec.module_msg.R$layout;
+import com.telbetec.module_msg.R;
 
 /**
  * Binding for topic_top_view: a LinearLayout root with one ImageView.
@@ -46,7 +45,7 @@ public final class TopicTopViewBinding implements ViewBinding {
   public static TopicTopViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes the inflater return the inflated root, which is then attached by hand.
-    View root = inflater.inflate(R$layout.topic_top_view, parent, false);
+    View root = inflater.inflate(R.layout.topic_top_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class TopicTopViewBinding implements ViewBinding {
   public static TopicTopViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ivEditShow;
+      id = R.id.ivEditShow;
       ImageView ivEditShow = rootView.findViewById(id);
       if (ivEditShow == null) {
         break missingId;

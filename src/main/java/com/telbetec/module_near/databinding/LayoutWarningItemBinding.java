@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_near.R$id;
-import com.telbetec.module_near.R$layout;
+import com.telbetec.module_near.R;
 
 /**
  * Holds the views of layout_warning_item. Every field is found once in bind, so callers read
@@ -73,7 +72,7 @@ public final class LayoutWarningItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is done by hand
     // below, and with attachToParent true a null parent throws a NullPointerException.
-    View root = inflater.inflate(R$layout.layout_warning_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_warning_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,43 +86,43 @@ public final class LayoutWarningItemBinding implements ViewBinding {
     // Lookups run in field order and stop at the first view that is not found, so the error names
     // only that first id.
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       ImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.img;
+      id = R.id.img;
       ImageView img = rootView.findViewById(id);
       if (img == null) {
         break missingId;
       }
 
-      id = R$id.nickName;
+      id = R.id.nickName;
       TextView nickName = rootView.findViewById(id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R$id.pdName;
+      id = R.id.pdName;
       TextView pdName = rootView.findViewById(id);
       if (pdName == null) {
         break missingId;
       }
 
-      id = R$id.personal;
+      id = R.id.personal;
       LinearLayout personal = rootView.findViewById(id);
       if (personal == null) {
         break missingId;
       }
 
-      id = R$id.range;
+      id = R.id.range;
       TextView range = rootView.findViewById(id);
       if (range == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_near.R$id;
-import com.telbetec.module_near.R$layout;
+import com.telbetec.module_near.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -90,7 +89,7 @@ public final class LayoutWikiFragment2Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(R$layout.layout_wiki_fragment_2, parent, false);
+    View root = inflater.inflate(R.layout.layout_wiki_fragment_2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,37 +103,37 @@ public final class LayoutWikiFragment2Binding implements ViewBinding {
     // Lookups stop at the first missing id, in the order below. A view that exists under an id but
     // has another type fails with a ClassCastException, not the missing-view error.
     missingId: {
-      id = R$id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.collapsingLayout;
+      id = R.id.collapsingLayout;
       CollapsingToolbarLayout collapsingLayout = rootView.findViewById(id);
       if (collapsingLayout == null) {
         break missingId;
       }
 
-      id = R$id.cropName;
+      id = R.id.cropName;
       TextView cropName = rootView.findViewById(id);
       if (cropName == null) {
         break missingId;
       }
 
-      id = R$id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = rootView.findViewById(id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
@@ -145,13 +144,13 @@ public final class LayoutWikiFragment2Binding implements ViewBinding {
       // also missing.
       ConstraintLayout rootView_ = (ConstraintLayout) rootView;
 
-      id = R$id.search;
+      id = R.id.search;
       TextView search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
-      id = R$id.selectCrop;
+      id = R.id.selectCrop;
       LinearLayout selectCrop = rootView.findViewById(id);
       if (selectCrop == null) {
         break missingId;

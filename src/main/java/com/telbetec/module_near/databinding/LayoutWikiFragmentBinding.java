@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_base.view.AlphaToolBarWhite;
-import com.telbetec.module_near.R$id;
-import com.telbetec.module_near.R$layout;
+import com.telbetec.module_near.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -95,7 +94,7 @@ public final class LayoutWikiFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and attaching is done by hand. With attachToParent
     // true a null parent throws a NullPointerException.
-    View root = inflater.inflate(R$layout.layout_wiki_fragment, parent, false);
+    View root = inflater.inflate(R.layout.layout_wiki_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -109,31 +108,31 @@ public final class LayoutWikiFragmentBinding implements ViewBinding {
     // Lookups run in the order below and stop at the first missing id. A view found under an id
     // with a different type throws a ClassCastException instead.
     missingId: {
-      id = R$id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.collapsingLayout;
+      id = R.id.collapsingLayout;
       CollapsingToolbarLayout collapsingLayout = rootView.findViewById(id);
       if (collapsingLayout == null) {
         break missingId;
       }
 
-      id = R$id.cropName;
+      id = R.id.cropName;
       TextView cropName = rootView.findViewById(id);
       if (cropName == null) {
         break missingId;
       }
 
-      id = R$id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = rootView.findViewById(id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
@@ -144,25 +143,25 @@ public final class LayoutWikiFragmentBinding implements ViewBinding {
       // of those is checked.
       SmartRefreshLayout rootView_ = (SmartRefreshLayout) rootView;
 
-      id = R$id.search;
+      id = R.id.search;
       TextView search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
-      id = R$id.search_icon;
+      id = R.id.search_icon;
       ImageView searchIcon = rootView.findViewById(id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = R$id.selectCrop;
+      id = R.id.selectCrop;
       LinearLayout selectCrop = rootView.findViewById(id);
       if (selectCrop == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AlphaToolBarWhite toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

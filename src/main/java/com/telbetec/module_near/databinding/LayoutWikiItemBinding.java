@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_near.R$id;
-import com.telbetec.module_near.R$layout;
+import com.telbetec.module_near.R;
 
 /**
  * Binding for layout_wiki_item. The root RelativeLayout carries the id rootView, so the rootView
@@ -67,7 +66,7 @@ public final class LayoutWikiItemBinding implements ViewBinding {
   public static LayoutWikiItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true a null parent throws a NullPointerException.
-    View root = inflater.inflate(R$layout.layout_wiki_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_wiki_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,32 +78,32 @@ public final class LayoutWikiItemBinding implements ViewBinding {
     // Holds the id of the view being looked up, for the error message.
     int id;
     missingId: {
-      id = R$id.alias;
+      id = R.id.alias;
       TextView alias = rootView.findViewById(id);
       if (alias == null) {
         break missingId;
       }
 
-      id = R$id.crop;
+      id = R.id.crop;
       TextView crop = rootView.findViewById(id);
       if (crop == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       // line is kept as a plain View, so any view type under that id is accepted.
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_near.R$layout;
+import com.telbetec.module_near.R;
 
 /**
  * The layout's only view is the RecyclerView root, so getRoot() and recyclerView are the same
@@ -41,7 +41,7 @@ public final class ListPopupBinding implements ViewBinding {
   @NonNull
   public static ListPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(R$layout.list_popup, parent, false);
+    View root = inflater.inflate(R.layout.list_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

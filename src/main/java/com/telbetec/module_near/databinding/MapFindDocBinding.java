@@ -10,8 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_base.customize.MaxHeightRecyclerView;
-import com.telbetec.module_near.R$id;
-import com.telbetec.module_near.R$layout;
+import com.telbetec.module_near.R;
 
 /**
  * Binding for map_find_doc, a CoordinatorLayout root holding a MaxHeightRecyclerView.
@@ -44,7 +43,7 @@ public final class MapFindDocBinding implements ViewBinding {
   public static MapFindDocBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // With attachToParent true a null parent throws a NullPointerException.
-    View root = inflater.inflate(R$layout.map_find_doc, parent, false);
+    View root = inflater.inflate(R.layout.map_find_doc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class MapFindDocBinding implements ViewBinding {
     // A missing recyclerView ends the block, and the lookup is thrown as a NullPointerException
     // naming that id.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       MaxHeightRecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;

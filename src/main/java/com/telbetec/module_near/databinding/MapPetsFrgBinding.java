@@ -16,8 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_base.customize.MaxHeightRecyclerView;
 import com.telbetec.library_base.customize.WarningMark;
-import com.telbetec.module_near.R$id;
-import com.telbetec.module_near.R$layout;
+import com.telbetec.module_near.R;
 
 /**
  * Binding for map_pets_frg. All nine child views are required, and the root is the
@@ -86,7 +85,7 @@ public final class MapPetsFrgBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true a null parent throws a
     // NullPointerException.
-    View root = inflater.inflate(R$layout.map_pets_frg, parent, false);
+    View root = inflater.inflate(R.layout.map_pets_frg, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,37 +99,37 @@ public final class MapPetsFrgBinding implements ViewBinding {
     // Lookups stop at the first missing id, in field order. The radio buttons are searched from
     // the root, not from radioGroup, so they are found wherever they sit in the tree.
     missingId: {
-      id = R$id.all;
+      id = R.id.all;
       RadioButton all = rootView.findViewById(id);
       if (all == null) {
         break missingId;
       }
 
-      id = R$id.disease;
+      id = R.id.disease;
       RadioButton disease = rootView.findViewById(id);
       if (disease == null) {
         break missingId;
       }
 
-      id = R$id.location;
+      id = R.id.location;
       ImageView location = rootView.findViewById(id);
       if (location == null) {
         break missingId;
       }
 
-      id = R$id.radioGroup;
+      id = R.id.radioGroup;
       RadioGroup radioGroup = rootView.findViewById(id);
       if (radioGroup == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       MaxHeightRecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.search;
+      id = R.id.search;
       // The view under the id search must be a WarningMark, or the assignment throws a
       // ClassCastException.
       WarningMark search = rootView.findViewById(id);
@@ -138,19 +137,19 @@ public final class MapPetsFrgBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R$id.worm;
+      id = R.id.worm;
       RadioButton worm = rootView.findViewById(id);
       if (worm == null) {
         break missingId;

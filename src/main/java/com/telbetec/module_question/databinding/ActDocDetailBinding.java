@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Holds a direct reference to every view with an id in act_doc_detail, so callers skip repeated
@@ -125,7 +124,7 @@ public final class ActDocDetailBinding implements ViewBinding {
     // False is passed even when attaching. With true, inflate would return the parent instead of
     // the layout root, and bind needs the layout root. The parent is still used to build the
     // root's layout params.
-    View root = inflater.inflate(R$layout.act_doc_detail, parent, false);
+    View root = inflater.inflate(R.layout.act_doc_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -140,97 +139,97 @@ public final class ActDocDetailBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the error path below. Lookups run in field
     // order, which decides which id is reported when several are missing.
     missingId: {
-      id = R$id.cl;
+      id = R.id.cl;
       ConstraintLayout cl = rootView.findViewById(id);
       if (cl == null) {
         break missingId;
       }
 
-      id = R$id.ivDocIcon;
+      id = R.id.ivDocIcon;
       ImageView ivDocIcon = rootView.findViewById(id);
       if (ivDocIcon == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.tvAskType;
+      id = R.id.tvAskType;
       TextView tvAskType = rootView.findViewById(id);
       if (tvAskType == null) {
         break missingId;
       }
 
-      id = R$id.tvDocMsg;
+      id = R.id.tvDocMsg;
       TextView tvDocMsg = rootView.findViewById(id);
       if (tvDocMsg == null) {
         break missingId;
       }
 
-      id = R$id.tvDocName;
+      id = R.id.tvDocName;
       TextView tvDocName = rootView.findViewById(id);
       if (tvDocName == null) {
         break missingId;
       }
 
-      id = R$id.tvNowPrice;
+      id = R.id.tvNowPrice;
       TextView tvNowPrice = rootView.findViewById(id);
       if (tvNowPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvNowPriceBottom;
+      id = R.id.tvNowPriceBottom;
       TextView tvNowPriceBottom = rootView.findViewById(id);
       if (tvNowPriceBottom == null) {
         break missingId;
       }
 
-      id = R$id.tvNowPriceBottomText;
+      id = R.id.tvNowPriceBottomText;
       TextView tvNowPriceBottomText = rootView.findViewById(id);
       if (tvNowPriceBottomText == null) {
         break missingId;
       }
 
-      id = R$id.tvOldPrice;
+      id = R.id.tvOldPrice;
       TextView tvOldPrice = rootView.findViewById(id);
       if (tvOldPrice == null) {
         break missingId;
       }
 
-      id = R$id.tvOldPriceBottom;
+      id = R.id.tvOldPriceBottom;
       TextView tvOldPriceBottom = rootView.findViewById(id);
       if (tvOldPriceBottom == null) {
         break missingId;
       }
 
-      id = R$id.tvOldPriceBottomText;
+      id = R.id.tvOldPriceBottomText;
       TextView tvOldPriceBottomText = rootView.findViewById(id);
       if (tvOldPriceBottomText == null) {
         break missingId;
       }
 
-      id = R$id.tvOldPriceTopText;
+      id = R.id.tvOldPriceTopText;
       TextView tvOldPriceTopText = rootView.findViewById(id);
       if (tvOldPriceTopText == null) {
         break missingId;
       }
 
-      id = R$id.tvPay;
+      id = R.id.tvPay;
       TextView tvPay = rootView.findViewById(id);
       if (tvPay == null) {
         break missingId;
       }
 
-      id = R$id.tvServiceExplain;
+      id = R.id.tvServiceExplain;
       TextView tvServiceExplain = rootView.findViewById(id);
       if (tvServiceExplain == null) {
         break missingId;
       }
 
-      id = R$id.tvServiceExplainText;
+      id = R.id.tvServiceExplainText;
       TextView tvServiceExplainText = rootView.findViewById(id);
       if (tvServiceExplainText == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.textview.CenterDrawableTextView;
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -75,7 +74,7 @@ public final class ActDocListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so that bind receives the layout root, not the parent. Attaching
     // happens afterwards through addView, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.act_doc_list, parent, false);
+    View root = inflater.inflate(R.layout.act_doc_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,43 +87,43 @@ public final class ActDocListBinding implements ViewBinding {
     // exception message.
     int id;
     missingId: {
-      id = R$id.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.ll;
+      id = R.id.ll;
       LinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.tvAddress;
+      id = R.id.tvAddress;
       CenterDrawableTextView tvAddress = rootView.findViewById(id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tvGoodAtCrop;
+      id = R.id.tvGoodAtCrop;
       CenterDrawableTextView tvGoodAtCrop = rootView.findViewById(id);
       if (tvGoodAtCrop == null) {
         break missingId;
       }
 
-      id = R$id.tvSequence;
+      id = R.id.tvSequence;
       CenterDrawableTextView tvSequence = rootView.findViewById(id);
       if (tvSequence == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_base.customize.PhotoView;
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Binds activity_create_question, whose root is a RelativeLayout, so getRoot and the cast in bind
@@ -142,7 +141,7 @@ public final class ActivityCreateQuestionBinding implements ViewBinding {
     // Passing false keeps the return value as the layout root even when a parent is given.
     // Attaching is done afterwards through addView, which requires parent to be non-null whenever
     // attachToParent is true.
-    View root = inflater.inflate(R$layout.activity_create_question, parent, false);
+    View root = inflater.inflate(R.layout.activity_create_question, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -156,49 +155,49 @@ public final class ActivityCreateQuestionBinding implements ViewBinding {
     // A null lookup skips the constructor call and falls through to the exception below. Views are
     // checked in the order listed, so only the first missing id is reported.
     missingId: {
-      id = R$id.et;
+      id = R.id.et;
       EditText et = rootView.findViewById(id);
       if (et == null) {
         break missingId;
       }
 
-      id = R$id.etUserChemical;
+      id = R.id.etUserChemical;
       EditText etUserChemical = rootView.findViewById(id);
       if (etUserChemical == null) {
         break missingId;
       }
 
-      id = R$id.has;
+      id = R.id.has;
       RadioButton has = rootView.findViewById(id);
       if (has == null) {
         break missingId;
       }
 
-      id = R$id.ivCropCheckImg;
+      id = R.id.ivCropCheckImg;
       ImageView ivCropCheckImg = rootView.findViewById(id);
       if (ivCropCheckImg == null) {
         break missingId;
       }
 
-      id = R$id.lineTop;
+      id = R.id.lineTop;
       View lineTop = rootView.findViewById(id);
       if (lineTop == null) {
         break missingId;
       }
 
-      id = R$id.no;
+      id = R.id.no;
       RadioButton no = rootView.findViewById(id);
       if (no == null) {
         break missingId;
       }
 
-      id = R$id.rdUserChemical;
+      id = R.id.rdUserChemical;
       RadioGroup rdUserChemical = rootView.findViewById(id);
       if (rdUserChemical == null) {
         break missingId;
       }
 
-      id = R$id.recyclerViewCheckPhoto;
+      id = R.id.recyclerViewCheckPhoto;
       // findViewById infers its return type from the assignment. If the view under this id is not
       // a PhotoView, the assignment throws ClassCastException rather than producing null. The same
       // applies to every typed lookup here.
@@ -207,73 +206,73 @@ public final class ActivityCreateQuestionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rlAsk;
+      id = R.id.rlAsk;
       RelativeLayout rlAsk = rootView.findViewById(id);
       if (rlAsk == null) {
         break missingId;
       }
 
-      id = R$id.rlUseChemical;
+      id = R.id.rlUseChemical;
       RelativeLayout rlUseChemical = rootView.findViewById(id);
       if (rlUseChemical == null) {
         break missingId;
       }
 
-      id = R$id.tv;
+      id = R.id.tv;
       TextView tv = rootView.findViewById(id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R$id.tvCheckCrop;
+      id = R.id.tvCheckCrop;
       TextView tvCheckCrop = rootView.findViewById(id);
       if (tvCheckCrop == null) {
         break missingId;
       }
 
-      id = R$id.tvCheckCropText;
+      id = R.id.tvCheckCropText;
       TextView tvCheckCropText = rootView.findViewById(id);
       if (tvCheckCropText == null) {
         break missingId;
       }
 
-      id = R$id.tvExplain;
+      id = R.id.tvExplain;
       TextView tvExplain = rootView.findViewById(id);
       if (tvExplain == null) {
         break missingId;
       }
 
-      id = R$id.tvHappenedArea;
+      id = R.id.tvHappenedArea;
       TextView tvHappenedArea = rootView.findViewById(id);
       if (tvHappenedArea == null) {
         break missingId;
       }
 
-      id = R$id.tvHappenedAreaText;
+      id = R.id.tvHappenedAreaText;
       TextView tvHappenedAreaText = rootView.findViewById(id);
       if (tvHappenedAreaText == null) {
         break missingId;
       }
 
-      id = R$id.tvMed;
+      id = R.id.tvMed;
       TextView tvMed = rootView.findViewById(id);
       if (tvMed == null) {
         break missingId;
       }
 
-      id = R$id.tvUserChemical;
+      id = R.id.tvUserChemical;
       TextView tvUserChemical = rootView.findViewById(id);
       if (tvUserChemical == null) {
         break missingId;
       }
 
-      id = R$id.tvWeather;
+      id = R.id.tvWeather;
       TextView tvWeather = rootView.findViewById(id);
       if (tvWeather == null) {
         break missingId;
       }
 
-      id = R$id.tvWeatherText;
+      id = R.id.tvWeatherText;
       TextView tvWeatherText = rootView.findViewById(id);
       if (tvWeatherText == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * View references for activity_create_question_success. Instances come only from bind, so all five
@@ -64,7 +63,7 @@ public final class ActivityCreateQuestionSuccessBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToParent false so the layout root is returned. The manual addView
     // afterwards requires a non-null parent.
-    View root = inflater.inflate(R$layout.activity_create_question_success, parent, false);
+    View root = inflater.inflate(R.layout.activity_create_question_success, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,31 +75,31 @@ public final class ActivityCreateQuestionSuccessBinding implements ViewBinding {
     // Holds the id of the current lookup, so the error path can name the view that was missing.
     int id;
     missingId: {
-      id = R$id.icCheck;
+      id = R.id.icCheck;
       ImageView icCheck = rootView.findViewById(id);
       if (icCheck == null) {
         break missingId;
       }
 
-      id = R$id.tvBackHome;
+      id = R.id.tvBackHome;
       TextView tvBackHome = rootView.findViewById(id);
       if (tvBackHome == null) {
         break missingId;
       }
 
-      id = R$id.tvComplete;
+      id = R.id.tvComplete;
       TextView tvComplete = rootView.findViewById(id);
       if (tvComplete == null) {
         break missingId;
       }
 
-      id = R$id.tvExplain;
+      id = R.id.tvExplain;
       TextView tvExplain = rootView.findViewById(id);
       if (tvExplain == null) {
         break missingId;
       }
 
-      id = R$id.tvToDetail;
+      id = R.id.tvToDetail;
       TextView tvToDetail = rootView.findViewById(id);
       if (tvToDetail == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -50,7 +49,7 @@ public final class ActivityOptimizedDocBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the layout root as the return value. Attaching afterwards needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.activity_optimized_doc, parent, false);
+    View root = inflater.inflate(R.layout.activity_optimized_doc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class ActivityOptimizedDocBinding implements ViewBinding {
     int id;
     // Whichever lookup fails first leaves its id here for the error message.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;

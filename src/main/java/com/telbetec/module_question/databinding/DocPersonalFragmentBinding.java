@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.telbetec.library_base.view.AlphaToolBarWhite;
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -137,7 +136,7 @@ public final class DocPersonalFragmentBinding implements ViewBinding {
     // Passing false keeps inflate returning the layout root itself rather than the parent, which
     // is what bind needs. A non-null parent only supplies layout params here, and attaching is
     // done by hand just below.
-    View root = inflater.inflate(R$layout.doc_personal_fragment, parent, false);
+    View root = inflater.inflate(R.layout.doc_personal_fragment, parent, false);
     // If attachToParent is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -156,109 +155,109 @@ public final class DocPersonalFragmentBinding implements ViewBinding {
     // When the block is left by break, id holds the id of the lookup that just failed, and that id
     // is what the message below reports.
     missingId: {
-      id = R$id.address;
+      id = R.id.address;
       TextView address = rootView.findViewById(id);
       if (address == null) {
         break missingId;
       }
 
-      id = R$id.appBarLayout;
+      id = R.id.appBarLayout;
       AppBarLayout appBarLayout = rootView.findViewById(id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.collapsingLayout;
+      id = R.id.collapsingLayout;
       CollapsingToolbarLayout collapsingLayout = rootView.findViewById(id);
       if (collapsingLayout == null) {
         break missingId;
       }
 
-      id = R$id.fans;
+      id = R.id.fans;
       TextView fans = rootView.findViewById(id);
       if (fans == null) {
         break missingId;
       }
 
-      id = R$id.fansCount;
+      id = R.id.fansCount;
       TextView fansCount = rootView.findViewById(id);
       if (fansCount == null) {
         break missingId;
       }
 
-      id = R$id.header;
+      id = R.id.header;
       ConstraintLayout header = rootView.findViewById(id);
       if (header == null) {
         break missingId;
       }
 
-      id = R$id.ivIcon;
+      id = R.id.ivIcon;
       ImageView ivIcon = rootView.findViewById(id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R$id.ll;
+      id = R.id.ll;
       LinearLayout ll = rootView.findViewById(id);
       if (ll == null) {
         break missingId;
       }
 
-      id = R$id.magic_indicator;
+      id = R.id.magic_indicator;
       MagicIndicator magicIndicator = rootView.findViewById(id);
       if (magicIndicator == null) {
         break missingId;
       }
 
-      id = R$id.middle;
+      id = R.id.middle;
       ConstraintLayout middle = rootView.findViewById(id);
       if (middle == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.toolbar;
+      id = R.id.toolbar;
       AlphaToolBarWhite toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.toolbarTitle;
+      id = R.id.toolbarTitle;
       TextView toolbarTitle = rootView.findViewById(id);
       if (toolbarTitle == null) {
         break missingId;
       }
 
-      id = R$id.tvDocGoodAt;
+      id = R.id.tvDocGoodAt;
       TextView tvDocGoodAt = rootView.findViewById(id);
       if (tvDocGoodAt == null) {
         break missingId;
       }
 
-      id = R$id.tvDocName;
+      id = R.id.tvDocName;
       TextView tvDocName = rootView.findViewById(id);
       if (tvDocName == null) {
         break missingId;
       }
 
-      id = R$id.tvReplyBestNum;
+      id = R.id.tvReplyBestNum;
       TextView tvReplyBestNum = rootView.findViewById(id);
       if (tvReplyBestNum == null) {
         break missingId;
       }
 
-      id = R$id.tvReplyNum;
+      id = R.id.tvReplyNum;
       TextView tvReplyNum = rootView.findViewById(id);
       if (tvReplyNum == null) {
         break missingId;
       }
 
-      id = R$id.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Binds footer_question_detail: a RelativeLayout root that must contain collect, comment, count
@@ -59,7 +58,7 @@ public final class FooterQuestionDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the layout root, not the parent, is returned for bind. A parent only
     // supplies layout params.
-    View root = inflater.inflate(R$layout.footer_question_detail, parent, false);
+    View root = inflater.inflate(R.layout.footer_question_detail, parent, false);
     // Needs a non-null parent when true, otherwise addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -74,25 +73,25 @@ public final class FooterQuestionDetailBinding implements ViewBinding {
     // Lookups run in field order. The first missing view leaves its id in id and jumps to the
     // exception below.
     missingId: {
-      id = R$id.collect;
+      id = R.id.collect;
       TextView collect = rootView.findViewById(id);
       if (collect == null) {
         break missingId;
       }
 
-      id = R$id.comment;
+      id = R.id.comment;
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R$id.count;
+      id = R.id.count;
       TextView count = rootView.findViewById(id);
       if (count == null) {
         break missingId;
       }
 
-      id = R$id.ivWeChat;
+      id = R.id.ivWeChat;
       ImageView ivWeChat = rootView.findViewById(id);
       if (ivWeChat == null) {
         break missingId;

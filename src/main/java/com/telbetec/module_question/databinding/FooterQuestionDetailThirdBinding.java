@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Binds footer_question_detail_third, whose LinearLayout root must contain comment and count.
@@ -49,7 +48,7 @@ public final class FooterQuestionDetailThirdBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation keeps the returned view the layout root. The parent only shapes layout
     // params.
-    View root = inflater.inflate(R$layout.footer_question_detail_third, parent, false);
+    View root = inflater.inflate(R.layout.footer_question_detail_third, parent, false);
     // true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -64,13 +63,13 @@ public final class FooterQuestionDetailThirdBinding implements ViewBinding {
     // comment is checked before count, so if both are absent only comment is named in the
     // exception.
     missingId: {
-      id = R$id.comment;
+      id = R.id.comment;
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R$id.count;
+      id = R.id.count;
       TextView count = rootView.findViewById(id);
       if (count == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Binds footer_question_my. Here footer and the root are the same RelativeLayout object.
@@ -47,7 +46,7 @@ public final class FooterQuestionMyBinding implements ViewBinding {
   @NonNull
   public static FooterQuestionMyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.footer_question_my, parent, false);
+    View root = inflater.inflate(R.layout.footer_question_my, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class FooterQuestionMyBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R$id.expand;
+      id = R.id.expand;
       TextView expand = rootView.findViewById(id);
       if (expand == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -51,7 +50,7 @@ public final class FragmentQuestionFindDocBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so the layout root comes back for bind. The parent, if any, only
     // supplies layout params.
-    View root = inflater.inflate(R$layout.fragment_question_find_doc, parent, false);
+    View root = inflater.inflate(R.layout.fragment_question_find_doc, parent, false);
     // A null parent with attachToParent true throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class FragmentQuestionFindDocBinding implements ViewBinding {
     // recyclerView is checked first, so if both views are missing the exception names
     // recyclerView.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;

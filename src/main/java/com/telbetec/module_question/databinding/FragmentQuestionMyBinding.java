@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -50,7 +49,7 @@ public final class FragmentQuestionMyBinding implements ViewBinding {
   public static FragmentQuestionMyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the layout root. A parent here only provides layout params.
-    View root = inflater.inflate(R$layout.fragment_question_my, parent, false);
+    View root = inflater.inflate(R.layout.fragment_question_my, parent, false);
     // Throws NullPointerException if parent is null while attachToParent is true.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class FragmentQuestionMyBinding implements ViewBinding {
     // The first missing view ends the lookup. id then names it, and recyclerView wins if both are
     // absent.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;

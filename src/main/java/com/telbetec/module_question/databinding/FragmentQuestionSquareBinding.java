@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 /**
@@ -51,7 +50,7 @@ public final class FragmentQuestionSquareBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the layout root is returned. The parent only supplies
     // layout params.
-    View root = inflater.inflate(R$layout.fragment_question_square, parent, false);
+    View root = inflater.inflate(R.layout.fragment_question_square, parent, false);
     // With a null parent this throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class FragmentQuestionSquareBinding implements ViewBinding {
     int id;
     // recyclerView is looked up before refreshLayout, so only the first absent one is reported.
     missingId: {
-      id = R$id.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(id);
       if (refreshLayout == null) {
         break missingId;

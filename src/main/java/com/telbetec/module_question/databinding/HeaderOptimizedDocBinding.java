@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Binds header_optimized_doc. getRoot returns the private rootView_, while the public rootView
@@ -50,7 +49,7 @@ public final class HeaderOptimizedDocBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the layout root. The parent only supplies layout
     // params.
-    View root = inflater.inflate(R$layout.header_optimized_doc, parent, false);
+    View root = inflater.inflate(R.layout.header_optimized_doc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class HeaderOptimizedDocBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R$id.ivBigBg;
+      id = R.id.ivBigBg;
       ImageView ivBigBg = rootView.findViewById(id);
       if (ivBigBg == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.EmptyView;
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Holds direct references to the views of header_question_bottom_popup, each looked up once in
@@ -112,7 +111,7 @@ public final class HeaderQuestionBottomPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed here only so the root's layout params are built from it. Attaching is
     // done separately below, which keeps the inflate call the same in both cases.
-    View root = inflater.inflate(R$layout.header_question_bottom_popup, parent, false);
+    View root = inflater.inflate(R.layout.header_question_bottom_popup, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -130,7 +129,7 @@ public final class HeaderQuestionBottomPopupBinding implements ViewBinding {
     // A failed lookup leaves its id in "id" for the error message below.
     int id;
     missingId: {
-      id = R$id.bottomLine;
+      id = R.id.bottomLine;
       // The result is cast to the declared type on assignment. A view that has this id but a
       // different class throws ClassCastException here, not the missing-view error.
       View bottomLine = rootView.findViewById(id);
@@ -138,85 +137,85 @@ public final class HeaderQuestionBottomPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.cl;
+      id = R.id.cl;
       ConstraintLayout cl = rootView.findViewById(id);
       if (cl == null) {
         break missingId;
       }
 
-      id = R$id.comment;
+      id = R.id.comment;
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R$id.empty_view;
+      id = R.id.empty_view;
       EmptyView emptyView = rootView.findViewById(id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = R$id.ivAcceptAns;
+      id = R.id.ivAcceptAns;
       ImageView ivAcceptAns = rootView.findViewById(id);
       if (ivAcceptAns == null) {
         break missingId;
       }
 
-      id = R$id.ivGoodAns;
+      id = R.id.ivGoodAns;
       ImageView ivGoodAns = rootView.findViewById(id);
       if (ivGoodAns == null) {
         break missingId;
       }
 
-      id = R$id.like;
+      id = R.id.like;
       TextView like = rootView.findViewById(id);
       if (like == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.photo;
+      id = R.id.photo;
       ImageView photo = rootView.findViewById(id);
       if (photo == null) {
         break missingId;
       }
 
-      id = R$id.question;
+      id = R.id.question;
       TextView question = rootView.findViewById(id);
       if (question == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tvChildReplyNum;
+      id = R.id.tvChildReplyNum;
       TextView tvChildReplyNum = rootView.findViewById(id);
       if (tvChildReplyNum == null) {
         break missingId;
       }
 
-      id = R$id.tvReplyNum;
+      id = R.id.tvReplyNum;
       TextView tvReplyNum = rootView.findViewById(id);
       if (tvReplyNum == null) {
         break missingId;
       }
 
-      id = R$id.viewGoodAnsBg;
+      id = R.id.viewGoodAnsBg;
       View viewGoodAnsBg = rootView.findViewById(id);
       if (viewGoodAnsBg == null) {
         break missingId;

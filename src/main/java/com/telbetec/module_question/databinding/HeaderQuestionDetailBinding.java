@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_base.image.ImageViewPager;
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Binding for header_question_detail. Each field refers to a view found once in bind(), and all
@@ -94,7 +93,7 @@ public final class HeaderQuestionDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below, and it requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.header_question_detail, parent, false);
+    View root = inflater.inflate(R.layout.header_question_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,19 +109,19 @@ public final class HeaderQuestionDetailBinding implements ViewBinding {
     // A failed lookup leaves its id in "id" for the error message below.
     int id;
     missingId: {
-      id = R$id.cl;
+      id = R.id.cl;
       ConstraintLayout cl = rootView.findViewById(id);
       if (cl == null) {
         break missingId;
       }
 
-      id = R$id.gradient_bg;
+      id = R.id.gradient_bg;
       View gradientBg = rootView.findViewById(id);
       if (gradientBg == null) {
         break missingId;
       }
 
-      id = R$id.imageViewPager;
+      id = R.id.imageViewPager;
       // The view with this id must be an ImageViewPager, or the assignment throws
       // ClassCastException.
       ImageViewPager imageViewPager = rootView.findViewById(id);
@@ -130,19 +129,19 @@ public final class HeaderQuestionDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.ivAskImg;
+      id = R.id.ivAskImg;
       ImageView ivAskImg = rootView.findViewById(id);
       if (ivAskImg == null) {
         break missingId;
       }
 
-      id = R$id.ivText;
+      id = R.id.ivText;
       ImageView ivText = rootView.findViewById(id);
       if (ivText == null) {
         break missingId;
       }
 
-      id = R$id.rlAskInfo;
+      id = R.id.rlAskInfo;
       // rlAskInfo is declared as a LinearLayout, so the view with this id in the layout must be
       // one.
       LinearLayout rlAskInfo = rootView.findViewById(id);
@@ -150,31 +149,31 @@ public final class HeaderQuestionDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.rlPersonInfo;
+      id = R.id.rlPersonInfo;
       RelativeLayout rlPersonInfo = rootView.findViewById(id);
       if (rlPersonInfo == null) {
         break missingId;
       }
 
-      id = R$id.tvAskContent;
+      id = R.id.tvAskContent;
       TextView tvAskContent = rootView.findViewById(id);
       if (tvAskContent == null) {
         break missingId;
       }
 
-      id = R$id.tvAskName;
+      id = R.id.tvAskName;
       TextView tvAskName = rootView.findViewById(id);
       if (tvAskName == null) {
         break missingId;
       }
 
-      id = R$id.tvAskTime;
+      id = R.id.tvAskTime;
       TextView tvAskTime = rootView.findViewById(id);
       if (tvAskTime == null) {
         break missingId;
       }
 
-      id = R$id.tvAskWeather;
+      id = R.id.tvAskWeather;
       TextView tvAskWeather = rootView.findViewById(id);
       if (tvAskWeather == null) {
         break missingId;

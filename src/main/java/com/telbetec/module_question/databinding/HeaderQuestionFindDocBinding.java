@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Binding for header_question_find_doc. It has two required text views under a ConstraintLayout
@@ -50,7 +49,7 @@ public final class HeaderQuestionFindDocBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params only. A true attachToParent with a null parent fails at
     // addView.
-    View root = inflater.inflate(R$layout.header_question_find_doc, parent, false);
+    View root = inflater.inflate(R.layout.header_question_find_doc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class HeaderQuestionFindDocBinding implements ViewBinding {
     // A failed lookup leaves its id in "id" for the error message below.
     int id;
     missingId: {
-      id = R$id.tvExplain;
+      id = R.id.tvExplain;
       TextView tvExplain = rootView.findViewById(id);
       if (tvExplain == null) {
         break missingId;
       }
 
-      id = R$id.tvSafeDoc;
+      id = R.id.tvSafeDoc;
       TextView tvSafeDoc = rootView.findViewById(id);
       if (tvSafeDoc == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Binding for header_question_good_doc. headView is the root itself, so getRoot() and headView
@@ -59,7 +58,7 @@ public final class HeaderQuestionGoodDocBinding implements ViewBinding {
   public static HeaderQuestionGoodDocBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching requires a non-null parent.
-    View root = inflater.inflate(R$layout.header_question_good_doc, parent, false);
+    View root = inflater.inflate(R.layout.header_question_good_doc, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,19 +77,19 @@ public final class HeaderQuestionGoodDocBinding implements ViewBinding {
       // The root layout itself is the head view.
       ConstraintLayout headView = (ConstraintLayout) rootView;
 
-      id = R$id.ivBigBg;
+      id = R.id.ivBigBg;
       ImageView ivBigBg = rootView.findViewById(id);
       if (ivBigBg == null) {
         break missingId;
       }
 
-      id = R$id.tvGoodAtCrop;
+      id = R.id.tvGoodAtCrop;
       TextView tvGoodAtCrop = rootView.findViewById(id);
       if (tvGoodAtCrop == null) {
         break missingId;
       }
 
-      id = R$id.tvGoodAtText;
+      id = R.id.tvGoodAtText;
       TextView tvGoodAtText = rootView.findViewById(id);
       if (tvGoodAtText == null) {
         break missingId;

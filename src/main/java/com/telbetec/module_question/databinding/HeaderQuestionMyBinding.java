@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Binding for header_question_my. Its root is a LinearLayout, unlike the sibling headers, so
@@ -55,7 +54,7 @@ public final class HeaderQuestionMyBinding implements ViewBinding {
   public static HeaderQuestionMyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.header_question_my, parent, false);
+    View root = inflater.inflate(R.layout.header_question_my, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +70,20 @@ public final class HeaderQuestionMyBinding implements ViewBinding {
     // A failed lookup leaves its id in "id" for the error message below.
     int id;
     missingId: {
-      id = R$id.myAttentionRecyclerView;
+      id = R.id.myAttentionRecyclerView;
       // The view with this id must be a RecyclerView, or the assignment throws ClassCastException.
       RecyclerView myAttentionRecyclerView = rootView.findViewById(id);
       if (myAttentionRecyclerView == null) {
         break missingId;
       }
 
-      id = R$id.tvMyAttention;
+      id = R.id.tvMyAttention;
       TextView tvMyAttention = rootView.findViewById(id);
       if (tvMyAttention == null) {
         break missingId;
       }
 
-      id = R$id.tvMyAttentionQuestion;
+      id = R.id.tvMyAttentionQuestion;
       TextView tvMyAttentionQuestion = rootView.findViewById(id);
       if (tvMyAttentionQuestion == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.BadgeView;
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Binding for item_chat. The root is held twice: rootView_ backs getRoot(), and the public
@@ -78,7 +77,7 @@ public final class ItemChatBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. A true attachToParent with a null parent fails at
     // addView.
-    View root = inflater.inflate(R$layout.item_chat, parent, false);
+    View root = inflater.inflate(R.layout.item_chat, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,25 +93,25 @@ public final class ItemChatBinding implements ViewBinding {
     // A failed lookup leaves its id in "id" for the error message below.
     int id;
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       ImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.ext;
+      id = R.id.ext;
       TextView ext = rootView.findViewById(id);
       if (ext == null) {
         break missingId;
       }
 
-      id = R$id.nickName;
+      id = R.id.nickName;
       TextView nickName = rootView.findViewById(id);
       if (nickName == null) {
         break missingId;
       }
 
-      id = R$id.redPoint;
+      id = R.id.redPoint;
       // The view with this id must be a BadgeView, or the assignment throws ClassCastException.
       BadgeView redPoint = rootView.findViewById(id);
       if (redPoint == null) {
@@ -122,13 +121,13 @@ public final class ItemChatBinding implements ViewBinding {
       // The root layout is also exposed as the public rootView field.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
-      id = R$id.text;
+      id = R.id.text;
       TextView text = rootView.findViewById(id);
       if (text == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;

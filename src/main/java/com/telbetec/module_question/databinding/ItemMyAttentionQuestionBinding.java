@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_base.view.ImageMaxThreeView;
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Holds the views of item_my_attention_question. Instances come only from bind, so every public
@@ -94,7 +93,7 @@ public final class ItemMyAttentionQuestionBinding implements ViewBinding {
     // False is always passed so the inflater returns the layout root, not the parent, which bind
     // needs. The parent is still passed so the root's layout params are generated for it. A true
     // attachToParent with a null parent fails at addView with a NullPointerException.
-    View root = inflater.inflate(R$layout.item_my_attention_question, parent, false);
+    View root = inflater.inflate(R.layout.item_my_attention_question, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -108,31 +107,31 @@ public final class ItemMyAttentionQuestionBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing only the earliest one here is
       // reported.
-      id = R$id.ivAnswer;
+      id = R.id.ivAnswer;
       ImageView ivAnswer = rootView.findViewById(id);
       if (ivAnswer == null) {
         break missingId;
       }
 
-      id = R$id.ivAnswerIcon;
+      id = R.id.ivAnswerIcon;
       ImageView ivAnswerIcon = rootView.findViewById(id);
       if (ivAnswerIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivAsk;
+      id = R.id.ivAsk;
       ImageView ivAsk = rootView.findViewById(id);
       if (ivAsk == null) {
         break missingId;
       }
 
-      id = R$id.ivDoc;
+      id = R.id.ivDoc;
       ImageView ivDoc = rootView.findViewById(id);
       if (ivDoc == null) {
         break missingId;
       }
 
-      id = R$id.threeView;
+      id = R.id.threeView;
       // If a view with this ID is not an ImageMaxThreeView, the assignment throws
       // ClassCastException instead of the missing-view error.
       ImageMaxThreeView threeView = rootView.findViewById(id);
@@ -140,37 +139,37 @@ public final class ItemMyAttentionQuestionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tvAnswers;
+      id = R.id.tvAnswers;
       TextView tvAnswers = rootView.findViewById(id);
       if (tvAnswers == null) {
         break missingId;
       }
 
-      id = R$id.tvCrop;
+      id = R.id.tvCrop;
       TextView tvCrop = rootView.findViewById(id);
       if (tvCrop == null) {
         break missingId;
       }
 
-      id = R$id.tvDocInfo;
+      id = R.id.tvDocInfo;
       TextView tvDocInfo = rootView.findViewById(id);
       if (tvDocInfo == null) {
         break missingId;
       }
 
-      id = R$id.tvSeeDetail;
+      id = R.id.tvSeeDetail;
       TextView tvSeeDetail = rootView.findViewById(id);
       if (tvSeeDetail == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Holds the views of item_question_comment_bottom_popup. Every public field is non-null, since
@@ -96,7 +95,7 @@ public final class ItemQuestionCommentBottomPopupBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the returned view as the layout root even when attaching. The parent
     // only supplies LayoutParams. attachToParent set with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.item_question_comment_bottom_popup, parent, false);
+    View root = inflater.inflate(R.layout.item_question_comment_bottom_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -110,74 +109,74 @@ public final class ItemQuestionCommentBottomPopupBinding implements ViewBinding 
     missingId: {
       // bottomLine and viewGoodAnsBg are typed as plain View, so a view of any class with these
       // IDs satisfies the lookup.
-      id = R$id.bottomLine;
+      id = R.id.bottomLine;
       View bottomLine = rootView.findViewById(id);
       if (bottomLine == null) {
         break missingId;
       }
 
       // Order decides which ID appears in the error when more than one view is absent.
-      id = R$id.comment;
+      id = R.id.comment;
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R$id.ivAcceptAns;
+      id = R.id.ivAcceptAns;
       ImageView ivAcceptAns = rootView.findViewById(id);
       if (ivAcceptAns == null) {
         break missingId;
       }
 
-      id = R$id.ivGoodAns;
+      id = R.id.ivGoodAns;
       ImageView ivGoodAns = rootView.findViewById(id);
       if (ivGoodAns == null) {
         break missingId;
       }
 
-      id = R$id.like;
+      id = R.id.like;
       TextView like = rootView.findViewById(id);
       if (like == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.photo;
+      id = R.id.photo;
       ImageView photo = rootView.findViewById(id);
       if (photo == null) {
         break missingId;
       }
 
-      id = R$id.question;
+      id = R.id.question;
       TextView question = rootView.findViewById(id);
       if (question == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
-      id = R$id.tvReplyNum;
+      id = R.id.tvReplyNum;
       TextView tvReplyNum = rootView.findViewById(id);
       if (tvReplyNum == null) {
         break missingId;
       }
 
-      id = R$id.viewGoodAnsBg;
+      id = R.id.viewGoodAnsBg;
       View viewGoodAnsBg = rootView.findViewById(id);
       if (viewGoodAnsBg == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Holds the views of item_recommend_drugs, whose root is a FrameLayout. Fields are non-null once
@@ -60,7 +59,7 @@ public final class ItemRecommendDrugsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is inflated unattached so the returned view is the layout root. attachToParent then
     // adds it, and needs a non-null parent.
-    View root = inflater.inflate(R$layout.item_recommend_drugs, parent, false);
+    View root = inflater.inflate(R.layout.item_recommend_drugs, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,25 +71,25 @@ public final class ItemRecommendDrugsBinding implements ViewBinding {
     // Leaves the block at the first missing view so its ID can be reported.
     int id;
     missingId: {
-      id = R$id.activeIngredientsText;
+      id = R.id.activeIngredientsText;
       TextView activeIngredientsText = rootView.findViewById(id);
       if (activeIngredientsText == null) {
         break missingId;
       }
 
-      id = R$id.drugName;
+      id = R.id.drugName;
       TextView drugName = rootView.findViewById(id);
       if (drugName == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.tvChoseFlag;
+      id = R.id.tvChoseFlag;
       TextView tvChoseFlag = rootView.findViewById(id);
       if (tvChoseFlag == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.grid.XGridLayout;
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Holds the views of item_square_all_crop under a LinearLayout root. Both fields are non-null
@@ -51,7 +50,7 @@ public final class ItemSquareAllCropBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind receives the root itself. A true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.item_square_all_crop, parent, false);
+    View root = inflater.inflate(R.layout.item_square_all_crop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class ItemSquareAllCropBinding implements ViewBinding {
     // Leaves the block at the first missing view so its ID can be reported.
     int id;
     missingId: {
-      id = R$id.tvCropTypeName;
+      id = R.id.tvCropTypeName;
       TextView tvCropTypeName = rootView.findViewById(id);
       if (tvCropTypeName == null) {
         break missingId;
       }
 
-      id = R$id.xGridLayout;
+      id = R.id.xGridLayout;
       XGridLayout xGridLayout = rootView.findViewById(id);
       if (xGridLayout == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * The whole layout is one TextView, so getRoot and city return the same object.
@@ -41,7 +41,7 @@ public final class LayoutCity0ItemBinding implements ViewBinding {
   public static LayoutCity0ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.layout_city_0_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_city_0_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Single-TextView layout. getRoot and city are the same object.
@@ -41,7 +41,7 @@ public final class LayoutCity1ItemBinding implements ViewBinding {
   public static LayoutCity1ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached. A true attachToParent requires a non-null parent.
-    View root = inflater.inflate(R$layout.layout_city_1_item, parent, false);
+    View root = inflater.inflate(R.layout.layout_city_1_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * Holds the views of layout_comment_doc_popup under a LinearLayout root. All fields are non-null
@@ -65,7 +64,7 @@ public final class LayoutCommentDocPopupBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // False keeps the returned view as the layout root. The parent only supplies LayoutParams, and
     // attaching with a null parent throws.
-    View root = inflater.inflate(R$layout.layout_comment_doc_popup, parent, false);
+    View root = inflater.inflate(R.layout.layout_comment_doc_popup, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,7 +76,7 @@ public final class LayoutCommentDocPopupBinding implements ViewBinding {
     // Leaves the block at the first missing view so its ID can be reported.
     int id;
     missingId: {
-      id = R$id.comment;
+      id = R.id.comment;
       // comment must be an EditText. A plain TextView with this ID fails with ClassCastException,
       // not the missing-view error.
       EditText comment = rootView.findViewById(id);
@@ -85,19 +84,19 @@ public final class LayoutCommentDocPopupBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.commit;
+      id = R.id.commit;
       TextView commit = rootView.findViewById(id);
       if (commit == null) {
         break missingId;
       }
 
-      id = R$id.nickname;
+      id = R.id.nickname;
       TextView nickname = rootView.findViewById(id);
       if (nickname == null) {
         break missingId;
       }
 
-      id = R$id.prescriptionRecycler;
+      id = R.id.prescriptionRecycler;
       RecyclerView prescriptionRecycler = rootView.findViewById(id);
       if (prescriptionRecycler == null) {
         break missingId;
@@ -105,7 +104,7 @@ public final class LayoutCommentDocPopupBinding implements ViewBinding {
 
       // The resource ID is snake_case while the field is camelCase, so renaming either one does
       // not rename the other.
-      id = R$id.tv_check_syn;
+      id = R.id.tv_check_syn;
       TextView tvCheckSyn = rootView.findViewById(id);
       if (tvCheckSyn == null) {
         break missingId;

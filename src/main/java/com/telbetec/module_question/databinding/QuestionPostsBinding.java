@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
- * Holds the views of R$layout.question_posts. The constructor is private, so bind is the only way
+ * Holds the views of R.layout.question_posts. The constructor is private, so bind is the only way
  * in, and bind never passes a null, so every field is non-null.
  */
 public final class QuestionPostsBinding implements ViewBinding {
@@ -64,7 +63,7 @@ public final class QuestionPostsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the inflated root is returned rather than parent. Passing parent
     // still gives the root layout params from it.
-    View view = inflater.inflate(R$layout.question_posts, parent, false);
+    View view = inflater.inflate(R.layout.question_posts, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(view);
@@ -77,31 +76,31 @@ public final class QuestionPostsBinding implements ViewBinding {
     int id;
     // id keeps the last id looked up, so the exception below names the first view that was absent.
     missingId: {
-      id = R$id.comment;
+      id = R.id.comment;
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      id = R$id.image;
+      id = R.id.image;
       ImageView image = rootView.findViewById(id);
       if (image == null) {
         break missingId;
       }
 
-      id = R$id.question;
+      id = R.id.question;
       TextView question = rootView.findViewById(id);
       if (question == null) {
         break missingId;
       }
 
-      id = R$id.read;
+      id = R.id.read;
       TextView read = rootView.findViewById(id);
       if (read == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;

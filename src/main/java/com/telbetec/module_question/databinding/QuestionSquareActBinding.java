@@ -11,14 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 import com.lihang.ShadowLayout;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Holds the views of R$layout.question_square_act. Fields are set only through bind, which rejects
+ * Holds the views of R.layout.question_square_act. Fields are set only through bind, which rejects
  * any missing view.
  */
 public final class QuestionSquareActBinding implements ViewBinding {
@@ -63,7 +62,7 @@ public final class QuestionSquareActBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as this layout's ConstraintLayout and not parent. Attaching is
     // done by hand below.
-    View view = inflater.inflate(R$layout.question_square_act, parent, false);
+    View view = inflater.inflate(R.layout.question_square_act, parent, false);
     // parent may be null only when attachToParent is false.
     if (attachToParent) {
       parent.addView(view);
@@ -77,25 +76,25 @@ public final class QuestionSquareActBinding implements ViewBinding {
     // Lookups run in field order. If several views are missing, only the first in this order is
     // reported, through id.
     missingId: {
-      id = R$id.indicator;
+      id = R.id.indicator;
       MagicIndicator indicator = rootView.findViewById(id);
       if (indicator == null) {
         break missingId;
       }
 
-      id = R$id.llAsk;
+      id = R.id.llAsk;
       LinearLayout llAsk = rootView.findViewById(id);
       if (llAsk == null) {
         break missingId;
       }
 
-      id = R$id.search;
+      id = R.id.search;
       ShadowLayout search = rootView.findViewById(id);
       if (search == null) {
         break missingId;
       }
 
-      id = R$id.viewpager;
+      id = R.id.viewpager;
       ViewPager2 viewpager = rootView.findViewById(id);
       if (viewpager == null) {
         break missingId;

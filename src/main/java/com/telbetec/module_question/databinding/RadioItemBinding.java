@@ -10,11 +10,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
- * Binding for R$layout.radio_item, whose only required child is content.
+ * Binding for R.layout.radio_item, whose only required child is content.
  */
 public final class RadioItemBinding implements ViewBinding {
   @NonNull
@@ -44,7 +43,7 @@ public final class RadioItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the inflated LinearLayout rather than parent. Attaching, if
     // asked, happens below.
-    View view = inflater.inflate(R$layout.radio_item, parent, false);
+    View view = inflater.inflate(R.layout.radio_item, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -55,7 +54,7 @@ public final class RadioItemBinding implements ViewBinding {
   public static RadioItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
  * rootLayout and the public rootView hold the same RelativeLayout. getRoot returns rootLayout.
@@ -75,7 +74,7 @@ public final class ThirdCommentItemChildBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the inflated RelativeLayout. A null parent with attachToParent
     // true throws on addView.
-    View view = inflater.inflate(R$layout.third_comment_item_child, parent, false);
+    View view = inflater.inflate(R.layout.third_comment_item_child, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -87,31 +86,31 @@ public final class ThirdCommentItemChildBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and id names the first view that is missing.
     missingId: {
-      id = R$id.avatar;
+      id = R.id.avatar;
       ImageView avatar = rootView.findViewById(id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.content;
+      id = R.id.content;
       TextView content = rootView.findViewById(id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.replay;
+      id = R.id.replay;
       TextView replay = rootView.findViewById(id);
       if (replay == null) {
         break missingId;
@@ -120,7 +119,7 @@ public final class ThirdCommentItemChildBinding implements ViewBinding {
       // The layout's root itself carries the "rootView" id.
       RelativeLayout rootView1 = (RelativeLayout) rootView;
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;

@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
- * Binding for R$layout.third_ques_comment_item with eight required child views.
+ * Binding for R.layout.third_ques_comment_item with eight required child views.
  */
 public final class ThirdQuesCommentItemBinding implements ViewBinding {
   @NonNull
@@ -25,7 +24,7 @@ public final class ThirdQuesCommentItemBinding implements ViewBinding {
   public final TextView comment;
 
   /**
-   * This field is bound from R$id.layout, not from an id named layout_2. Renaming that id in the
+   * This field is bound from R.id.layout, not from an id named layout_2. Renaming that id in the
    * layout must be matched in bind.
    */
   @NonNull
@@ -80,7 +79,7 @@ public final class ThirdQuesCommentItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the inflated LinearLayout rather than parent. Attaching is
     // done by hand below.
-    View view = inflater.inflate(R$layout.third_ques_comment_item, parent, false);
+    View view = inflater.inflate(R.layout.third_ques_comment_item, parent, false);
     // parent must be non-null here, or addView throws.
     if (attachToParent) {
       parent.addView(view);
@@ -94,50 +93,50 @@ public final class ThirdQuesCommentItemBinding implements ViewBinding {
     // id tracks each lookup in turn, so the exception after the block names the first missing view
     // in field order.
     missingId: {
-      id = R$id.comment;
+      id = R.id.comment;
       TextView comment = rootView.findViewById(id);
       if (comment == null) {
         break missingId;
       }
 
-      // If this view is missing, the exception names R$id.layout and not layout_2.
-      id = R$id.layout;
+      // If this view is missing, the exception names R.id.layout and not layout_2.
+      id = R.id.layout;
       LinearLayout layout_2 = rootView.findViewById(id);
       if (layout_2 == null) {
         break missingId;
       }
 
-      id = R$id.line;
+      id = R.id.line;
       View line = rootView.findViewById(id);
       if (line == null) {
         break missingId;
       }
 
-      id = R$id.name;
+      id = R.id.name;
       TextView name = rootView.findViewById(id);
       if (name == null) {
         break missingId;
       }
 
-      id = R$id.photo;
+      id = R.id.photo;
       ImageView photo = rootView.findViewById(id);
       if (photo == null) {
         break missingId;
       }
 
-      id = R$id.question;
+      id = R.id.question;
       TextView question = rootView.findViewById(id);
       if (question == null) {
         break missingId;
       }
 
-      id = R$id.time;
+      id = R.id.time;
       TextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R$id.twoReplay;
+      id = R.id.twoReplay;
       LinearLayout twoReplay = rootView.findViewById(id);
       if (twoReplay == null) {
         break missingId;

@@ -12,11 +12,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_base.view.ImageMaxThreeView;
-import com.telbetec.module_question.R$id;
-import com.telbetec.module_question.R$layout;
+import com.telbetec.module_question.R;
 
 /**
- * Binding for R$layout.third_ques_item with eleven required child views. Since bind is the only
+ * Binding for R.layout.third_ques_item with eleven required child views. Since bind is the only
  * route in, none of them is ever null.
  */
 public final class ThirdQuesItemBinding implements ViewBinding {
@@ -36,7 +35,7 @@ public final class ThirdQuesItemBinding implements ViewBinding {
   public final ImageView ivDoc;
 
   /**
-   * The view under R$id.threeView must be an ImageMaxThreeView. Otherwise the assignment in bind
+   * The view under R.id.threeView must be an ImageMaxThreeView. Otherwise the assignment in bind
    * throws ClassCastException instead of the missing-view exception.
    */
   @NonNull
@@ -95,7 +94,7 @@ public final class ThirdQuesItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view the inflated ConstraintLayout rather than parent. Passing
     // parent still lets the root take layout params from it.
-    View view = inflater.inflate(R$layout.third_ques_item, parent, false);
+    View view = inflater.inflate(R.layout.third_ques_item, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(view);
@@ -109,67 +108,67 @@ public final class ThirdQuesItemBinding implements ViewBinding {
     // Eleven lookups run in field order. id keeps the current one, so when several views are
     // absent, only the first in this order is reported.
     missingId: {
-      id = R$id.ivAnswer;
+      id = R.id.ivAnswer;
       ImageView ivAnswer = rootView.findViewById(id);
       if (ivAnswer == null) {
         break missingId;
       }
 
-      id = R$id.ivAnswerIcon;
+      id = R.id.ivAnswerIcon;
       ImageView ivAnswerIcon = rootView.findViewById(id);
       if (ivAnswerIcon == null) {
         break missingId;
       }
 
-      id = R$id.ivAsk;
+      id = R.id.ivAsk;
       ImageView ivAsk = rootView.findViewById(id);
       if (ivAsk == null) {
         break missingId;
       }
 
-      id = R$id.ivDoc;
+      id = R.id.ivDoc;
       ImageView ivDoc = rootView.findViewById(id);
       if (ivDoc == null) {
         break missingId;
       }
 
-      id = R$id.threeView;
+      id = R.id.threeView;
       ImageMaxThreeView threeView = rootView.findViewById(id);
       if (threeView == null) {
         break missingId;
       }
 
-      id = R$id.tvAnswers;
+      id = R.id.tvAnswers;
       TextView tvAnswers = rootView.findViewById(id);
       if (tvAnswers == null) {
         break missingId;
       }
 
-      id = R$id.tvCrop;
+      id = R.id.tvCrop;
       TextView tvCrop = rootView.findViewById(id);
       if (tvCrop == null) {
         break missingId;
       }
 
-      id = R$id.tvDocInfo;
+      id = R.id.tvDocInfo;
       TextView tvDocInfo = rootView.findViewById(id);
       if (tvDocInfo == null) {
         break missingId;
       }
 
-      id = R$id.tvSeeDetail;
+      id = R.id.tvSeeDetail;
       TextView tvSeeDetail = rootView.findViewById(id);
       if (tvSeeDetail == null) {
         break missingId;
       }
 
-      id = R$id.tvTime;
+      id = R.id.tvTime;
       TextView tvTime = rootView.findViewById(id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = rootView.findViewById(id);
       if (tvTitle == null) {
         break missingId;
