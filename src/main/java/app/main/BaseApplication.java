@@ -18,6 +18,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.xiaojinzi.component.Component;
 import com.xiaojinzi.component.Config;
+import com.xiaojinzi.component.impl.application.ModuleManager;
 
 import app.core.base.netstate.NetStateManager;
 import app.core.base.netstate.NetStateObserver;
@@ -63,6 +64,10 @@ public class BaseApplication extends Application implements Application.Activity
                 .autoRegisterModule(true)
                 .build()
         );
+        // 没有自动注册的构建插件：启动时按 host 注册各模块
+        ModuleManager.getInstance().registerArr("app", "library_base", "library_camera", "library_common", "library_ijk",
+                "library_matisse", "library_network", "library_room", "library_widget", "module_dortazo", "module_find",
+                "module_intelligent", "module_login", "module_mine", "module_msg", "module_near", "module_question", "module_tools");
         Component.check();
     }
     

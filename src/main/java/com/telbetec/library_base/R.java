@@ -2080,4 +2080,106 @@ public final class R {
 
     private raw() {}
   }
+
+  public static final class attr {
+    public static final int maxHeight = 2130772310;
+    public static final int text = 2130772311;
+    public static final int name = 2130772312;
+    public static final int isNumber = 2130772313;
+    public static final int title = 2130772314;
+    public static final int hint = 2130772315;
+    public static final int hierarchy = 2130772316;
+    public static final int titleStr = 2130772317;
+    public static final int hintStr = 2130772318;
+
+    private attr() {}
+  }
+
+  public static final class color {
+    public static final int black_heavy = 2131034164;
+    public static final int black_light = 2131034165;
+    public static final int colorPrimary = 2131034166;
+    public static final int color_1F995B = 2131034167;
+    public static final int color_3F454B = 2131034168;
+    public static final int color_FFFFFF = 2131034169;
+    public static final int dcdcdc = 2131034170;
+    public static final int likeText = 2131034171;
+    public static final int transparent_white = 2131034172;
+    public static final int white = 2131034173;
+
+    private color() {}
+  }
+
+  public static final class dimen {
+    public static final int dp_10 = 2131099737;
+    public static final int dp_4 = 2131099738;
+
+    private dimen() {}
+  }
+
+  public static final class drawable {
+    public static final int action_camera = 2131165361;
+    public static final int action_card_fill = 2131165362;
+    public static final int action_comment = 2131165363;
+    public static final int action_contacts_fill = 2131165364;
+    public static final int action_edit_square = 2131165365;
+    public static final int action_file_text_fill = 2131165366;
+    public static final int action_like_fill = 2131165367;
+    public static final int action_message = 2131165368;
+    public static final int action_share = 2131165369;
+    public static final int action_wechat_fill = 2131165370;
+    public static final int addcard = 2131165371;
+    public static final int cameracard = 2131165424;
+    public static final int check_1f995b = 2131165433;
+    public static final int f5f5f5_8 = 2131165478;
+    public static final int fafafa_12 = 2131165486;
+    public static final int ffffff = 2131165499;
+    public static final int ffffff_8 = 2131165504;
+    public static final int ffffff_8_bottom = 2131165505;
+    public static final int ffffff_8_top = 2131165506;
+    public static final int ic__join_comm = 2131165530;
+    public static final int ic_comment = 2131165557;
+    public static final int ic_comment_chat = 2131165558;
+    public static final int ic_go_comment = 2131165590;
+    public static final int icon_left_black_line = 2131165716;
+    public static final int icon_left_black_line_white = 2131165717;
+    public static final int icon_zan_line = 2131165733;
+    public static final int item_crop_check = 2131165738;
+
+    private drawable() {}
+  }
+
+  public static final class string {
+    public static final int empty = 2131755008;
+    public static final int load_failed = 2131755009;
+    public static final int load_failed_no_network = 2131755010;
+    public static final int loading = 2131755011;
+
+    private string() {}
+  }
+
+  public static final class style {
+    public static final int BottomSheetEdit = 2131820778;
+    public static final int Matisse_Zhihu = 2131820779;
+
+    private style() {}
+  }
+
+  public static final class styleable {
+    public static final int[] MaxHeightRecyclerView = {2130772310};
+    public static final int MaxHeightRecyclerView_maxHeight = 0;
+    public static final int[] RkInput = {2130772311, 2130772312, 2130772313};
+    public static final int RkInput_text = 0;
+    public static final int RkInput_name = 1;
+    public static final int RkInput_isNumber = 2;
+    public static final int[] RkSelector = {2130772314, 2130772315, 2130772316};
+    public static final int RkSelector_title = 0;
+    public static final int RkSelector_hint = 1;
+    public static final int RkSelector_hierarchy = 2;
+    public static final int[] RkSelector2 = {2130772317, 2130772318};
+    public static final int RkSelector2_titleStr = 0;
+    public static final int RkSelector2_hintStr = 1;
+
+    private styleable() {}
+  }
 }

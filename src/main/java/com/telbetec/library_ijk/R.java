@@ -165,4 +165,51 @@ public final class R {
         private drawable() {
         }
     }
+
+    public static final class id {
+        public static final int avatar = 2131230864;
+        public static final int bottom = 2131230887;
+        public static final int commentCount = 2131230985;
+        public static final int commentLayout = 2131230986;
+        public static final int content = 2131230999;
+        public static final int cover_bottom_seek_bar = 2131231027;
+        public static final int cover_player_controller_bottom_container = 2131231028;
+        public static final int cover_player_controller_seek_bar = 2131231029;
+        public static final int cover_player_controller_text_view_curr_time = 2131231030;
+        public static final int cover_player_controller_text_view_total_time = 2131231031;
+        public static final int cover_player_gesture_operation_brightness_box = 2131231032;
+        public static final int cover_player_gesture_operation_brightness_icon = 2131231033;
+        public static final int cover_player_gesture_operation_brightness_text = 2131231034;
+        public static final int cover_player_gesture_operation_fast_forward_box = 2131231035;
+        public static final int cover_player_gesture_operation_fast_forward_text_view_progress_time = 2131231036;
+        public static final int cover_player_gesture_operation_fast_forward_text_view_step_time = 2131231037;
+        public static final int cover_player_gesture_operation_volume_box = 2131231038;
+        public static final int cover_player_gesture_operation_volume_icon = 2131231039;
+        public static final int cover_player_gesture_operation_volume_text = 2131231040;
+        public static final int ic_pause = 2131231256;
+        public static final int infoLayout = 2131231311;
+        public static final int layout = 2131231396;
+        public static final int likeCount = 2131231412;
+        public static final int likeIcon = 2131231413;
+        public static final int likeLayout = 2131231414;
+        public static final int nick_name = 2131231542;
+        public static final int progress = 2131231634;
+        public static final int replay = 2131231681;
+        public static final int title = 2131231911;
+        public static final int tv_error_info = 2131232139;
+
+        private id() {}
+    }
+
+    public static final class layout {
+        public static final int layout_complete_cover = 2131427596;
+        public static final int layout_controller_cover = 2131427599;
+        public static final int layout_controller_cover_top = 2131427600;
+        public static final int layout_error_cover = 2131427606;
+        public static final int layout_gesture_cover = 2131427611;
+        public static final int layout_loading_cover = 2131427622;
+        public static final int vide_bottom_info = 2131427929;
+
+        private layout() {}
+    }
 }

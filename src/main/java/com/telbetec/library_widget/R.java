@@ -1272,4 +1272,71 @@ public final class R {
      */
     private id() {}
   }
+
+  public static final class attr {
+    public static final int IndicatorGravity = 2130772308;
+    public static final int marginBottom = 2130772309;
+
+    private attr() {}
+  }
+
+  public static final class color {
+    public static final int black_heavy = 2131034164;
+    public static final int black_light = 2131034165;
+    public static final int colorPrimary = 2131034166;
+    public static final int color_54BF89 = 2131034174;
+    public static final int color_606972 = 2131034175;
+    public static final int color_9AA0A6 = 2131034176;
+    public static final int color_FFFFFF = 2131034169;
+    public static final int transparent = 2131034177;
+
+    private color() {}
+  }
+
+  public static final class layout {
+    public static final int home_view_lin = 2131427535;
+    public static final int home_view_small_lin = 2131427536;
+    public static final int intelligent_no_result = 2131427544;
+    public static final int item_topic_pic = 2131427579;
+    public static final int layout_confirm_pop = 2131427597;
+    public static final int layout_confirm_with_an_pop = 2131427598;
+    public static final int layout_empty = 2131427605;
+    public static final int layout_loading = 2131427621;
+    public static final int layout_my_location = 2131427623;
+    public static final int layout_pic_text = 2131427632;
+    public static final int layout_question_title = 2131427637;
+    public static final int layout_result_advise_item1 = 2131427641;
+    public static final int layout_spring_gift = 2131427654;
+    public static final int layout_text_empty = 2131427656;
+    public static final int layout_tips_popup = 2131427657;
+    public static final int layout_upload = 2131427660;
+    public static final int map = 2131427680;
+    public static final int right_title_view = 2131427848;
+    public static final int three_max_image = 2131427912;
+    public static final int widget_search_view = 2131427936;
+    public static final int xqrcode_activity_capture = 2131427940;
+    public static final int xqrcode_fragment_capture = 2131427941;
+
+    private layout() {}
+  }
+
+  public static final class string {
+    public static final int intelligent_tip = 2131755012;
+
+    private string() {}
+  }
+
+  public static final class style {
+    public static final int TransBottomSheetDialogStyle = 2131820780;
+
+    private style() {}
+  }
+
+  public static final class styleable {
+    public static final int[] ImageViewPager = {2130772308, 2130772309};
+    public static final int ImageViewPager_IndicatorGravity = 0;
+    public static final int ImageViewPager_marginBottom = 1;
+
+    private styleable() {}
+  }
 }

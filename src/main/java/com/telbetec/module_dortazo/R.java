@@ -2642,4 +2642,36 @@ public final class R {
 
     private raw() {}
   }
+
+  public static final class color {
+    public static final int colorPrimary = 2131034166;
+    public static final int color_3F454B = 2131034168;
+    public static final int color_606972 = 2131034175;
+    public static final int color_929292 = 2131034178;
+    public static final int color_FE6923 = 2131034179;
+    public static final int color_FFFFFF = 2131034169;
+
+    private color() {}
+  }
+
+  public static final class drawable {
+    public static final int a_g_fff_circle = 2131165279;
+    public static final int a_g_prim_circle = 2131165280;
+    public static final int bg_66ffffff_4 = 2131165379;
+    public static final int ic_like = 2131165622;
+    public static final int ic_like_fill = 2131165623;
+    public static final int ic_sort_all = 2131165672;
+    public static final int ic_star_fill = 2131165673;
+    public static final int ic_star_small = 2131165674;
+
+    private drawable() {}
+  }
+
+  public static final class string {
+    public static final int course_notice1 = 2131755013;
+    public static final int course_notice2 = 2131755014;
+    public static final int course_notice3 = 2131755015;
+
+    private string() {}
+  }
 }

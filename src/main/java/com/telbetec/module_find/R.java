@@ -1840,4 +1840,39 @@ public final class R {
         private id() {
         }
     }
+
+    public static final class color {
+        public static final int color_8B541E = 2131034180;
+        public static final int color_BFBFBF = 2131034181;
+        public static final int color_FFFFFF = 2131034169;
+
+        private color() {}
+    }
+
+    public static final class layout {
+        public static final int buy_popup = 2131427409;
+        public static final int doc_find_question_fragment = 2131427495;
+        public static final int doc_third_question_fragment = 2131427498;
+        public static final int find_act = 2131427502;
+        public static final int find_fragment = 2131427504;
+        public static final int find_fragment_doc = 2131427505;
+        public static final int find_search_all_fragment = 2131427506;
+        public static final int layout_find_doc = 2131427607;
+        public static final int layout_foot_ques = 2131427608;
+        public static final int product_item = 2131427825;
+        public static final int search_all_act = 2131427853;
+        public static final int search_all_fragment = 2131427854;
+        public static final int search_all_header = 2131427855;
+        public static final int search_all_header_item = 2131427856;
+        public static final int search_all_history = 2131427857;
+        public static final int search_all_item_layout = 2131427858;
+        public static final int spring_act = 2131427880;
+        public static final int spring_pro_detail_act = 2131427881;
+        public static final int spring_product = 2131427882;
+        public static final int spring_sign = 2131427883;
+        public static final int spring_sign_item = 2131427884;
+        public static final int third_ques_item = 2131427911;
+
+        private layout() {}
+    }
 }

@@ -1450,4 +1450,17 @@ public final class R {
 
         private raw() {}
     }
+
+    public static final class drawable {
+        public static final int flicker_off_black = 2131165510;
+        public static final int flicker_on_black = 2131165511;
+
+        private drawable() {}
+    }
+
+    public static final class string {
+        public static final int garble = 2131755016;
+
+        private string() {}
+    }
 }

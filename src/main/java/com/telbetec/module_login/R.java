@@ -343,4 +343,62 @@ public final class R {
         private raw() {
         }
     }
+
+    public static final class color {
+        public static final int black_light = 2131034165;
+        public static final int colorPrimary = 2131034166;
+        public static final int color_FFFFFF = 2131034169;
+        public static final int login_code = 2131034182;
+        public static final int transparent_white = 2131034172;
+
+        private color() {}
+    }
+
+    public static final class drawable {
+        public static final int check_1f995b = 2131165433;
+        public static final int fafafa_12 = 2131165486;
+        public static final int login_arrowright = 2131165743;
+        public static final int login_arrowright_gray = 2131165744;
+
+        private drawable() {}
+    }
+
+    public static final class id {
+        public static final int alpha_bar = 2131230834;
+        public static final int appBarLayout = 2131230848;
+        public static final int bind_wx = 2131230883;
+        public static final int bottom = 2131230887;
+        public static final int button = 2131230900;
+        public static final int check_view = 2131230940;
+        public static final int checkbox = 2131230941;
+        public static final int collapsingLayout = 2131230973;
+        public static final int et_phone = 2131231144;
+        public static final int frameLayout = 2131231194;
+        public static final int getCode = 2131231201;
+        public static final int icon = 2131231257;
+        public static final int image = 2131231275;
+        public static final int item = 2131231328;
+        public static final int login = 2131231440;
+        public static final int magicIndicator = 2131231446;
+        public static final int name = 2131231520;
+        public static final int phone = 2131231608;
+        public static final int recyclerView = 2131231664;
+        public static final int right = 2131231691;
+        public static final int right_top = 2131231695;
+        public static final int skip = 2131231782;
+        public static final int sure = 2131231845;
+        public static final int tiet_code = 2131231907;
+        public static final int title = 2131231911;
+        public static final int viewPager = 2131232183;
+        public static final int wxLogin = 2131232229;
+
+        private id() {}
+    }
+
+    public static final class string {
+        public static final int codeCountDown = 2131755017;
+        public static final int disclaimer2 = 2131755018;
+
+        private string() {}
+    }
 }

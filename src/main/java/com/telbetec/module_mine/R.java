@@ -3876,4 +3876,100 @@ public final class R {
 
     private raw() {}
   }
+
+  public static final class color {
+    public static final int black_heavy = 2131034164;
+    public static final int black_light = 2131034165;
+    public static final int colorF2B230 = 2131034183;
+    public static final int colorPrimary = 2131034166;
+    public static final int color_6F747A = 2131034184;
+    public static final int color_8C8C8C = 2131034185;
+    public static final int color_9AA0A6 = 2131034176;
+    public static final int color_BFBFBF = 2131034181;
+    public static final int color_CBCED1 = 2131034186;
+    public static final int color_F5F5F5 = 2131034187;
+    public static final int color_FFFFFF = 2131034169;
+    public static final int transparent = 2131034177;
+    public static final int white = 2131034173;
+
+    private color() {}
+  }
+
+  public static final class layout {
+    public static final int bind_zfb = 2131427407;
+    public static final int call_popup_layout = 2131427411;
+    public static final int certification_item = 2131427420;
+    public static final int certification_list_act = 2131427421;
+    public static final int collect_act = 2131427439;
+    public static final int collect_act_bottom = 2131427440;
+    public static final int collect_act_header = 2131427441;
+    public static final int collect_no_pass = 2131427442;
+    public static final int collect_pass = 2131427443;
+    public static final int collect_pd_item = 2131427444;
+    public static final int collect_pre = 2131427445;
+    public static final int collect_result = 2131427446;
+    public static final int consult_me_item = 2131427450;
+    public static final int delete_acount = 2131427477;
+    public static final int doc_list_fragment = 2131427496;
+    public static final int edit_text_layout = 2131427499;
+    public static final int hzndj_layout = 2131427538;
+    public static final int id_card_certification = 2131427539;
+    public static final int invite_act = 2131427551;
+    public static final int layout_task_act = 2131427655;
+    public static final int mine_about = 2131427702;
+    public static final int mine_act = 2131427703;
+    public static final int mine_answer_act = 2131427704;
+    public static final int mine_answer_fragment = 2131427705;
+    public static final int mine_certification_act = 2131427706;
+    public static final int mine_certification_info = 2131427707;
+    public static final int mine_collect_act = 2131427708;
+    public static final int mine_collect_article_fragment = 2131427709;
+    public static final int mine_collect_pd_fragment = 2131427710;
+    public static final int mine_collect_ques_fragment = 2131427711;
+    public static final int mine_consult_me_act = 2131427712;
+    public static final int mine_doc_favor_item = 2131427713;
+    public static final int mine_doc_price_radio = 2131427714;
+    public static final int mine_follow_act = 2131427715;
+    public static final int mine_fragment_doc = 2131427716;
+    public static final int mine_fragment_doc_new = 2131427717;
+    public static final int mine_fragment_new = 2131427718;
+    public static final int mine_inte_header = 2131427719;
+    public static final int mine_inte_item = 2131427720;
+    public static final int mine_intelligent_act = 2131427721;
+    public static final int mine_plant_info_act = 2131427722;
+    public static final int mine_plant_view = 2131427723;
+    public static final int mine_plant_view_item = 2131427724;
+    public static final int mine_question_act = 2131427725;
+    public static final int mine_setting = 2131427726;
+    public static final int mine_share_app = 2131427727;
+    public static final int mine_share_app_fragment = 2131427728;
+    public static final int mine_sign_item = 2131427729;
+    public static final int mine_sign_popup = 2131427730;
+    public static final int mine_store_item = 2131427731;
+    public static final int mine_task_header = 2131427732;
+    public static final int mine_task_item = 2131427733;
+    public static final int mine_task_scroll = 2131427734;
+    public static final int mine_wallet_act = 2131427735;
+    public static final int promotion_user_item = 2131427826;
+    public static final int red_packer_detail = 2131427842;
+    public static final int role_sp_layout = 2131427851;
+    public static final int section_collect_title = 2131427861;
+    public static final int shortage_act = 2131427872;
+    public static final int shortage_item = 2131427873;
+    public static final int wallet_list_item = 2131427930;
+    public static final int wallet_list_item2 = 2131427931;
+    public static final int wallet_list_item_item = 2131427932;
+    public static final int wallet_with_draw = 2131427933;
+    public static final int with_draw_act = 2131427937;
+    public static final int with_draw_item = 2131427938;
+    public static final int with_draw_success = 2131427939;
+
+    private layout() {}
+  }
+
+  public static final class string {
+    public static final int mine_with_draw_popup = 2131755019;
+
+    private string() {}
+  }
 }

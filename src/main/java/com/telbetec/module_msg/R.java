@@ -2227,4 +2227,98 @@ public final class R {
         private id() {
         }
     }
+
+    public static final class color {
+        public static final int black = 2131034188;
+        public static final int black_heavy = 2131034164;
+        public static final int black_light = 2131034165;
+        public static final int colorPrimary = 2131034166;
+        public static final int color_00A680 = 2131034189;
+        public static final int color_595959 = 2131034190;
+        public static final int color_9AA0A6 = 2131034176;
+        public static final int transparent = 2131034177;
+        public static final int white = 2131034173;
+
+        private color() {}
+    }
+
+    public static final class layout {
+        public static final int activity_add_classify = 2131427369;
+        public static final int activity_chat = 2131427370;
+        public static final int activity_release_shows_topic_square = 2131427388;
+        public static final int activity_show_time_detail = 2131427390;
+        public static final int area_popup = 2131427404;
+        public static final int chat_go_g = 2131427422;
+        public static final int chat_popup = 2131427436;
+        public static final int chat_setting = 2131427437;
+        public static final int comment_media = 2131427447;
+        public static final int crop_community = 2131427470;
+        public static final int crop_community_fragment = 2131427471;
+        public static final int crop_community_item = 2131427472;
+        public static final int crop_community_item_title = 2131427473;
+        public static final int crop_show_time = 2131427474;
+        public static final int header1_reply_me = 2131427521;
+        public static final int header2_system_push = 2131427522;
+        public static final int header_topic_search = 2131427530;
+        public static final int item_add_classify = 2131427552;
+        public static final int item_chat = 2131427554;
+        public static final int item_release_shows_topic_checked_list = 2131427573;
+        public static final int item_release_shows_topic_list = 2131427574;
+        public static final int item_release_shows_topic_square = 2131427575;
+        public static final int item_topic_home = 2131427578;
+        public static final int item_topic_pic2 = 2131427580;
+        public static final int item_topic_square = 2131427581;
+        public static final int layout_comment_popup = 2131427592;
+        public static final int layout_comment_two = 2131427594;
+        public static final int layout_go_on = 2131427613;
+        public static final int layout_im_myresult = 2131427617;
+        public static final int layout_near_farmer = 2131427624;
+        public static final int layout_other_recommend_drug = 2131427627;
+        public static final int layout_other_result = 2131427628;
+        public static final int layout_recommend_drug = 2131427638;
+        public static final int layout_select_rigid = 2131427648;
+        public static final int layout_show_time = 2131427650;
+        public static final int layout_show_time_item = 2131427651;
+        public static final int layout_show_time_release = 2131427652;
+        public static final int layout_show_time_topic_item = 2131427653;
+        public static final int layout_topic_home_header = 2131427658;
+        public static final int list_player = 2131427666;
+        public static final int list_player_item = 2131427667;
+        public static final int meida_bottom = 2131427701;
+        public static final int msg_act = 2131427736;
+        public static final int msg_fragment = 2131427737;
+        public static final int my_replay_msg = 2131427769;
+        public static final int near_farmer = 2131427771;
+        public static final int notice_chat = 2131427772;
+        public static final int recycler_layout = 2131427840;
+        public static final int recycler_view_layout = 2131427841;
+        public static final int select_location_rigid_item = 2131427869;
+        public static final int show_time_act = 2131427874;
+        public static final int show_time_header = 2131427875;
+        public static final int show_time_item_item = 2131427876;
+        public static final int show_time_text = 2131427877;
+        public static final int single_player = 2131427878;
+        public static final int system_push = 2131427890;
+        public static final int system_push_item = 2131427891;
+        public static final int toolbar_contains_indcator = 2131427915;
+        public static final int topic_square_act = 2131427918;
+        public static final int topic_top_view = 2131427919;
+
+        private layout() {}
+    }
+
+    public static final class mipmap {
+        public static final int icon_add = 2131558498;
+        public static final int icon_checked = 2131558501;
+        public static final int icon_topic_green = 2131558526;
+        public static final int icon_topic_square_collect = 2131558528;
+
+        private mipmap() {}
+    }
+
+    public static final class string {
+        public static final int push_temp = 2131755020;
+
+        private string() {}
+    }
 }

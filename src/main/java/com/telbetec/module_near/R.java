@@ -2373,4 +2373,79 @@ public final class R {
          */
         private id() {}
     }
+
+    public static final class color {
+        public static final int black = 2131034188;
+        public static final int black_light = 2131034165;
+        public static final int colorPrimary = 2131034166;
+        public static final int color_1D2023 = 2131034191;
+        public static final int likeText = 2131034171;
+        public static final int sort0 = 2131034192;
+        public static final int sort1 = 2131034193;
+        public static final int sort2 = 2131034194;
+        public static final int sort3 = 2131034195;
+        public static final int sort4 = 2131034196;
+        public static final int sort5 = 2131034197;
+        public static final int sort6 = 2131034198;
+        public static final int sort7 = 2131034199;
+        public static final int sort8 = 2131034200;
+
+        private color() {}
+    }
+
+    public static final class layout {
+        public static final int activity_commodity = 2131427374;
+        public static final int activity_farmer_order_details = 2131427377;
+        public static final int activity_farmer_order_manage = 2131427378;
+        public static final int activity_package = 2131427382;
+        public static final int activity_store = 2131427391;
+        public static final int activity_weather_2 = 2131427392;
+        public static final int city_popup = 2131427438;
+        public static final int commodity_header = 2131427448;
+        public static final int commodity_specs = 2131427449;
+        public static final int farmer_order_manger_fragment = 2131427501;
+        public static final int find_doc_act = 2131427503;
+        public static final int fragment_activity = 2131427510;
+        public static final int fragment_buy_bottom = 2131427511;
+        public static final int fragment_package_bottom_buy = 2131427514;
+        public static final int hour_item = 2131427537;
+        public static final int item_commodity = 2131427556;
+        public static final int item_order_manage = 2131427566;
+        public static final int item_package = 2131427567;
+        public static final int item_recommend_drugs = 2131427572;
+        public static final int item_title = 2131427577;
+        public static final int item_weather = 2131427582;
+        public static final int item_weather_five_day = 2131427583;
+        public static final int item_weather_new = 2131427584;
+        public static final int layout_advise_item = 2131427585;
+        public static final int layout_city_0_item = 2131427587;
+        public static final int layout_city_1_item = 2131427588;
+        public static final int layout_community_item = 2131427595;
+        public static final int layout_doc_list_item = 2131427602;
+        public static final int layout_doc_list_item_card = 2131427603;
+        public static final int layout_list_poup = 2131427620;
+        public static final int layout_near_store = 2131427625;
+        public static final int layout_result_advise_activity = 2131427640;
+        public static final int layout_result_advise_item1 = 2131427641;
+        public static final int layout_result_img_item = 2131427642;
+        public static final int layout_warning_item = 2131427662;
+        public static final int layout_wiki_fragment = 2131427663;
+        public static final int layout_wiki_fragment_2 = 2131427664;
+        public static final int layout_wiki_item = 2131427665;
+        public static final int list_popup = 2131427668;
+        public static final int map_find_doc = 2131427681;
+        public static final int map_pets_frg = 2131427682;
+        public static final int map_store_frg = 2131427683;
+        public static final int map_store_item = 2131427684;
+        public static final int near_doc_list_fragment = 2131427770;
+        public static final int package_header = 2131427788;
+        public static final int pets_mark = 2131427801;
+        public static final int pets_mark_point = 2131427802;
+        public static final int result_advise_brief = 2131427844;
+        public static final int result_advise_prevention = 2131427845;
+        public static final int store_header = 2131427887;
+        public static final int store_header_title = 2131427888;
+
+        private layout() {}
+    }
 }

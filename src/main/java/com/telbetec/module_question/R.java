@@ -2729,4 +2729,119 @@ public final class R {
      */
     private id() {}
   }
+
+  public static final class color {
+    public static final int black_heavy = 2131034164;
+    public static final int black_light = 2131034165;
+    public static final int colorPrimary = 2131034166;
+    public static final int color_1F995B = 2131034167;
+    public static final int color_454A50 = 2131034201;
+    public static final int color_BFBFBF = 2131034181;
+    public static final int color_DCDCDC = 2131034202;
+    public static final int white = 2131034173;
+
+    private color() {}
+  }
+
+  public static final class layout {
+    public static final int act_doc_detail = 2131427367;
+    public static final int act_doc_list = 2131427368;
+    public static final int activity_create_question = 2131427375;
+    public static final int activity_create_question_success = 2131427376;
+    public static final int activity_optimized_doc = 2131427381;
+    public static final int activity_question_circle = 2131427386;
+    public static final int activity_question_like = 2131427387;
+    public static final int camera_release = 2131427412;
+    public static final int camera_tip = 2131427413;
+    public static final int city_popup = 2131427438;
+    public static final int custom_edittext_bottom_popup = 2131427476;
+    public static final int doc_personal_fragment = 2131427497;
+    public static final int footer_question_detail = 2131427507;
+    public static final int footer_question_detail_third = 2131427508;
+    public static final int footer_question_my = 2131427509;
+    public static final int fragment_question_find_doc = 2131427516;
+    public static final int fragment_question_my = 2131427517;
+    public static final int fragment_question_square = 2131427518;
+    public static final int header_optimized_doc = 2131427524;
+    public static final int header_question_bottom_popup = 2131427525;
+    public static final int header_question_detail = 2131427526;
+    public static final int header_question_find_doc = 2131427527;
+    public static final int header_question_good_doc = 2131427528;
+    public static final int header_question_my = 2131427529;
+    public static final int item_chat = 2131427554;
+    public static final int item_crop = 2131427557;
+    public static final int item_doc_personal_question = 2131427558;
+    public static final int item_doc_tags = 2131427559;
+    public static final int item_find_doc_list = 2131427560;
+    public static final int item_find_doc_section = 2131427561;
+    public static final int item_find_doc_title = 2131427562;
+    public static final int item_my_attention_crop = 2131427564;
+    public static final int item_my_attention_question = 2131427565;
+    public static final int item_question_comment_bottom_popup = 2131427571;
+    public static final int item_recommend_drugs = 2131427572;
+    public static final int item_square_all_crop = 2131427576;
+    public static final int layout_city_0_item = 2131427587;
+    public static final int layout_city_1_item = 2131427588;
+    public static final int layout_comment_doc_popup = 2131427590;
+    public static final int layout_comment_one = 2131427591;
+    public static final int layout_comment_popup = 2131427592;
+    public static final int layout_comment_popup_item = 2131427593;
+    public static final int layout_comment_two = 2131427594;
+    public static final int layout_doc_center_popup = 2131427601;
+    public static final int layout_happened_area = 2131427614;
+    public static final int layout_happened_weather = 2131427615;
+    public static final int layout_prescription_item = 2131427636;
+    public static final int layout_result_question = 2131427643;
+    public static final int personal_doc1 = 2131427791;
+    public static final int personal_doc2 = 2131427792;
+    public static final int personal_layout = 2131427793;
+    public static final int personal_plant = 2131427794;
+    public static final int popup_show_comment = 2131427807;
+    public static final int question_ai_result = 2131427827;
+    public static final int question_circle_act = 2131427828;
+    public static final int question_detail_header = 2131427829;
+    public static final int question_detail_header_third = 2131427830;
+    public static final int question_detail_third = 2131427831;
+    public static final int question_item0 = 2131427832;
+    public static final int question_item1 = 2131427833;
+    public static final int question_item_title = 2131427834;
+    public static final int question_posts = 2131427835;
+    public static final int question_square_act = 2131427836;
+    public static final int radio_item = 2131427837;
+    public static final int third_comment_item_child = 2131427909;
+    public static final int third_ques_comment_item = 2131427910;
+    public static final int third_ques_item = 2131427911;
+    public static final int user_personal_frag = 2131427927;
+    public static final int user_personal_icon = 2131427928;
+
+    private layout() {}
+  }
+
+  public static final class mipmap {
+    public static final int check_circle = 2131558417;
+    public static final int famer_img = 2131558456;
+    public static final int reliability_high = 2131558578;
+    public static final int reliability_low = 2131558579;
+    public static final int reliability_normal = 2131558580;
+    public static final int reliability_very_high = 2131558581;
+    public static final int uncheck_circle = 2131558624;
+
+    private mipmap() {}
+  }
+
+  public static final class string {
+    public static final int release_camera0 = 2131755021;
+    public static final int release_camera1 = 2131755022;
+    public static final int release_camera2 = 2131755023;
+
+    private string() {}
+  }
+
+  public static final class style {
+    public static final int BottomSheetEdit = 2131820778;
+    public static final int Matisse_Zhihu = 2131820779;
+    public static final int TransBottomSheetDialogStyle = 2131820780;
+
+    private style() {}
+  }
 }

@@ -2070,4 +2070,85 @@ public final class R {
     private id() {
     }
   }
+
+  public static final class color {
+    public static final int color454A50 = 2131034203;
+    public static final int colorPrimary = 2131034166;
+    public static final int color_1D2023 = 2131034191;
+    public static final int color_1F995B = 2131034167;
+    public static final int color_3F454B = 2131034168;
+    public static final int color_606972 = 2131034175;
+    public static final int color_BFBFBF = 2131034181;
+    public static final int color_F5F5F5 = 2131034187;
+    public static final int color_FAFAFA = 2131034204;
+    public static final int color_bg1325 = 2131034205;
+    public static final int white = 2131034173;
+
+    private color() {}
+  }
+
+  public static final class layout {
+    public static final int activity_chemical_fertilizer = 2131427371;
+    public static final int activity_chemical_fertilizer_detail = 2131427372;
+    public static final int activity_chemical_fertilizer_list = 2131427373;
+    public static final int activity_price_crop = 2131427383;
+    public static final int header_crop_market = 2131427523;
+    public static final int item_chemical_fertilizer = 2131427555;
+    public static final int item_my_attention_adapter = 2131427563;
+    public static final int item_price_crop = 2131427568;
+    public static final int item_price_home_adapter = 2131427569;
+    public static final int item_price_my_collect_crop = 2131427570;
+    public static final int layout_pets_item = 2131427629;
+    public static final int layout_pets_title_big = 2131427630;
+    public static final int layout_pets_title_small = 2131427631;
+    public static final int layout_presciption_edit_activity = 2131427633;
+    public static final int layout_prescription_activity = 2131427634;
+    public static final int layout_prescription_activity_item = 2131427635;
+    public static final int layout_prescription_item = 2131427636;
+    public static final int layout_related_pets = 2131427639;
+    public static final int layout_search_wiki = 2131427644;
+    public static final int layout_wiki_item = 2131427665;
+    public static final int pesticide_fun = 2131427795;
+    public static final int pesticide_item = 2131427796;
+    public static final int pesticide_layout_home = 2131427797;
+    public static final int pesticide_layout_list = 2131427798;
+    public static final int pesticide_scan = 2131427799;
+    public static final int peticide_detail = 2131427800;
+    public static final int petsticide_crop = 2131427803;
+    public static final int price_collect = 2131427808;
+    public static final int price_collect_item = 2131427809;
+    public static final int price_collect_title = 2131427810;
+    public static final int price_detail = 2131427811;
+    public static final int price_detail_fragment = 2131427812;
+    public static final int price_detail_item = 2131427813;
+    public static final int price_detail_title = 2131427814;
+    public static final int price_header = 2131427815;
+    public static final int price_home = 2131427816;
+    public static final int price_home_adapter = 2131427817;
+    public static final int price_home_item = 2131427818;
+    public static final int price_search_fragment = 2131427819;
+    public static final int price_search_item = 2131427820;
+    public static final int price_sort = 2131427821;
+    public static final int price_sort_fragment = 2131427822;
+    public static final int price_sort_item = 2131427823;
+    public static final int price_sort_item_header = 2131427824;
+    public static final int recycler_layout = 2131427840;
+    public static final int search_act = 2131427852;
+    public static final int search_history = 2131427859;
+    public static final int search_item_layout = 2131427860;
+    public static final int tools_act = 2131427917;
+    public static final int water_blending_layout = 2131427934;
+
+    private layout() {}
+  }
+
+  public static final class mipmap {
+    public static final int bg_left_checked = 2131558406;
+    public static final int bg_middle_checked = 2131558408;
+    public static final int bg_right_checked = 2131558411;
+    public static final int icon_down_line_gray = 2131558506;
+    public static final int icon_right_line_gray = 2131558517;
+
+    private mipmap() {}
+  }
 }

@@ -1525,6 +1525,11 @@ public final class R {
 
         private id() {
         }
+
+        // Used by the code, missing from the given R: value from the shared table (res/values/public.xml).
+        public static final int ads_fl = 2131232239;
+        public static final int iv_splash_icon = 2131232241;
+        public static final int tv_countDownTimer = 2131232242;
     }
 
     /**

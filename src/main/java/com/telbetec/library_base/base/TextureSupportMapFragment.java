@@ -32,7 +32,7 @@ import com.telbetec.library_widget.view.GDMapView;
 
 import app.util.MapUtils;
 import app.util.KvStore;
-import app.core.common.util.ReflectUtils;
+import app.core.base.util.GenericUtils;
 import app.util.ToastUtils;
 import app.core.monitor.perf.PerfTracer;
 import app.core.network.rx.SchedulerTransformer;
@@ -112,11 +112,11 @@ public abstract class TextureSupportMapFragment<T extends BaseViewModel, V exten
 
         // A view model is created only when the first type argument resolves and none is set yet.
         // It is scoped to this fragment, not to getViewModelOwner's result.
-        if (ReflectUtils.getGenericClass(this, 0) != null && viewModel == null) {
+        if (GenericUtils.getGenericClass(this, 0) != null && viewModel == null) {
 
             getViewModelOwner();
 
-            viewModel = (T) new ViewModelProvider(this).get((Class<T>) ReflectUtils.getGenericClass(this, 0));
+            viewModel = (T) new ViewModelProvider(this).get((Class<T>) GenericUtils.getGenericClass(this, 0));
 
         }
 
@@ -133,7 +133,7 @@ public abstract class TextureSupportMapFragment<T extends BaseViewModel, V exten
         mapView = view.findViewById(R.id.map);
 
         // The binding class is the second type argument; its static inflate(LayoutInflater) is called reflectively.
-        Class<V> tClass = (Class<V>) ReflectUtils.getGenericClass(this,1);
+        Class<V> tClass = (Class<V>) GenericUtils.getGenericClass(this,1);
         // If reflection fails, binding stays null and no subclass content is added to the layout.
         try {
             Method inflateMethod = tClass.getDeclaredMethod("inflate",LayoutInflater.class);

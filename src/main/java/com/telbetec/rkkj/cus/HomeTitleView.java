@@ -39,11 +39,11 @@ public class HomeTitleView extends FrameLayout implements IPagerTitleView {
     private void init(Context context) {
         // attachToRoot is true, so the inflated children become children of this view and the
         // findViewById calls below find them.
-        LayoutInflater.from(context).inflate(R.layout.layout_home_tab_bottom, this, true);
+        LayoutInflater.from(context).inflate(R.layout.layout_home_title, this, true);
         icon = findViewById(R.id.icon);
         badgeView = findViewById(R.id.badge);
 
-        View view = findViewById(R.id.cus_home_title_main);
+        View view = findViewById(R.id.rootView);
         //设置自身布局
         int width = UiUtils.getScreenWidth()/4;//横向个数
         LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);

@@ -1,0 +1,15 @@
+/* Stand-in for BaseRecyclerViewAdapterHelper 2.x (not served): only the members this app calls. */
+package com.chad.library.adapter.base.entity;
+
+import java.util.List;
+
+/** A row whose sub-items BaseQuickAdapter.expand/collapse insert below it or remove. */
+public interface IExpandable<T> {
+    boolean isExpanded();
+
+    void setExpanded(boolean expanded);
+
+    List<T> getSubItems();
+
+    int getLevel();
+}
