@@ -4,7 +4,7 @@ import androidx.room.Room;
 
 import com.telbetec.library_room.AppDataBase;
 
-import app.base.common.context.AppHolder;
+import app.common.util.AppHolder;
 import app.db.migration.DatabaseMigrations;
 
 /**
@@ -30,14 +30,14 @@ public class DatabaseHolder {
                     // version that has no migration path to the current one.
                     database = Room.databaseBuilder(AppHolder.getInstance().getContext(),
                             AppDataBase.class, "rk_room")
-                            .addMigrations(DatabaseMigrations.FIRST_MIGRATION)
-                            .addMigrations(DatabaseMigrations.SECOND_MIGRATION)
-                            .addMigrations(DatabaseMigrations.THIRD_MIGRATION)
-                            .addMigrations(DatabaseMigrations.FOURTH_MIGRATION)
-                            .addMigrations(DatabaseMigrations.FIFTH_MIGRATION)
-                            .addMigrations(DatabaseMigrations.SIXTH_MIGRATION)
-                            .addMigrations(DatabaseMigrations.SEVENTH_MIGRATION)
-                            .addMigrations(DatabaseMigrations.EIGHTH_MIGRATION)
+                            .addMigrations(DatabaseMigrations.MIGRATION_1_2)
+                            .addMigrations(DatabaseMigrations.MIGRATION_2_3)
+                            .addMigrations(DatabaseMigrations.MIGRATION_3_4)
+                            .addMigrations(DatabaseMigrations.MIGRATION_4_5)
+                            .addMigrations(DatabaseMigrations.MIGRATION_5_6)
+                            .addMigrations(DatabaseMigrations.MIGRATION_6_7)
+                            .addMigrations(DatabaseMigrations.MIGRATION_7_8)
+                            .addMigrations(DatabaseMigrations.MIGRATION_8_9)
                             .build();
                 }
             }

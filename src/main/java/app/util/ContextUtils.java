@@ -81,8 +81,8 @@ public class ContextUtils {
      */
     public static String getLatLngString() {
         return String.format("%s:%s",
-                LocationCache.getLatitude() == 0d ? "30.25924446" : LocationCache.getLatitude(),
-                LocationCache.getLongitude() == 0d ? "120.21937542" : LocationCache.getLongitude());
+                KvStore.getLastLocationLatitude() == 0d ? "30.25924446" : KvStore.getLastLocationLatitude(),
+                KvStore.getLastLocationLongitude() == 0d ? "120.21937542" : KvStore.getLastLocationLongitude());
     }
 
     /**

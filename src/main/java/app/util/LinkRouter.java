@@ -10,7 +10,7 @@ import com.telbetec.library_network.bean.PopupBean;
 import com.xiaojinzi.component.impl.Navigator;
 import com.xiaojinzi.component.impl.Router;
 
-import app.main.callback.NavCallback;
+import app.core.base.nav.NavCallback;
 
 import java.util.Map;
 

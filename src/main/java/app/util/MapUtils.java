@@ -12,7 +12,7 @@ import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeQuery;
 import com.amap.api.services.poisearch.PoiSearch;
 
-import common.log.LogUtils;
+import app.core.common.log.LogUtils;
 
 import java.math.BigDecimal;
 

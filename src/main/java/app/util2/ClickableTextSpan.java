@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import app.base.AppHolder;
+import app.common.util.AppHolder;
 
 public class ClickableTextSpan extends ClickableSpan {
 

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 
 import java.util.Locale;
 
-import app.base.AppHolder;
+import app.common.util.AppHolder;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 

@@ -16,5 +16,5 @@ public interface AttentionCropDao {
      * order.
      */
     @Query("SELECT * FROM attentioncrop")
-    LiveData<List<AttentionCrop>> getAttentionCrops();
+    LiveData<List<AttentionCrop>> getAll();
 }

@@ -84,7 +84,7 @@ public final class AttentionCropDaoImpl implements AttentionCropDao {
   }
 
   @Override
-  public LiveData<List<AttentionCrop>> getAttentionCrops() {
+  public LiveData<List<AttentionCrop>> getAll() {
     final String _sql = "SELECT * FROM attentioncrop";
     // Takes no bound arguments. The same statement serves every re-run of the query.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

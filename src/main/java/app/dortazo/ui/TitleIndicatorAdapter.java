@@ -9,7 +9,7 @@ import com.telbetec.module_dortazo.R;
 import com.telbetec.module_dortazo.view.RightTitleView;
 import com.telbetec.module_dortazo.view.RightTitleView2;
 
-import app.base.AppHolder;
+import app.common.util.AppHolder;
 
 import j.b.a.a.e.b;
 import j.b.a.a.e.c.a.a;

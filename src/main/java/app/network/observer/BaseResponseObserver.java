@@ -6,7 +6,7 @@ import com.xiaojinzi.component.impl.Router;
 
 import app.main.BaseApplication;
 import app.util.KvStore;
-import app.core.common.holder.AppHolder;
+import app.common.util.AppHolder;
 import app.core.network.util.NetworkUtils;
 
 import e.a.a.h.c_2;

@@ -28,18 +28,18 @@ import app.data.search.SearchWikiDao;
     SearchWiki.class, DocPrescription.class, SearchPesticide.class, SearchChemical.class,SearchAll.class}, version = 9)
 public abstract class AppDataBase extends RoomDatabase {
 
-    // Room picks the DAO for each accessor by its return type, not by the method name.
-    public abstract AttentionCropDao imConversationListDao();
+    // Callers pick the DAO by the accessor name, so each name matches its return type.
+    public abstract AttentionCropDao attentionCropDao();
 
-    public abstract DocPrescriptionDao attentionCropDao();
+    public abstract DocPrescriptionDao prescriptionDao();
 
-    public abstract SearchPriceDao searchPesticideDao();
+    public abstract SearchPriceDao searchPriceDao();
 
-    public abstract SearchWikiDao searchChemicalDao();
+    public abstract SearchWikiDao searchWikiDao();
 
-    public abstract SearchPesticideDao docPrescriptionDao();
+    public abstract SearchPesticideDao searchPesticideDao();
 
-    public abstract SearchChemicalDao searchWikiDao();
+    public abstract SearchChemicalDao searchChemicalDao();
 
-    public abstract SearchAllDao searchPriceDao();
+    public abstract SearchAllDao searchAllDao();
 }

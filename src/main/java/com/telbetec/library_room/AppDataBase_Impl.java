@@ -34,11 +34,11 @@ import java.util.Set;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDataBase_Impl extends AppDataBase {
-  // This field is created lazily by imConversationListDao(). It is volatile so the double-checked
+  // This field is created lazily by attentionCropDao(). It is volatile so the double-checked
   // locking there never publishes a half-built instance.
   public volatile AttentionCropDao imConversationListDao;
 
-  // This field is created lazily by searchPesticideDao() and is volatile for its double-checked
+  // This field is created lazily by searchPriceDao() and is volatile for its double-checked
   // locking.
   public volatile SearchPriceDao attentionCropDao;
 
@@ -46,11 +46,11 @@ public final class AppDataBase_Impl extends AppDataBase {
   // locking.
   public volatile SearchWikiDao searchPriceDao;
 
-  // This field is created lazily by attentionCropDao() and is volatile for its double-checked
+  // This field is created lazily by prescriptionDao() and is volatile for its double-checked
   // locking.
   public volatile DocPrescriptionDao searchWikiDao;
 
-  // This field is created lazily by docPrescriptionDao() and is volatile for its double-checked
+  // This field is created lazily by searchPesticideDao() and is volatile for its double-checked
   // locking.
   public volatile SearchPesticideDao docPrescriptionDao;
 
@@ -58,7 +58,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   // locking.
   public volatile SearchChemicalDao searchPesticideDao;
 
-  // This field is created lazily by searchPriceDao() and is volatile for its double-checked
+  // This field is created lazily by searchAllDao() and is volatile for its double-checked
   // locking.
   public volatile SearchAllDao searchChemicalDao;
 
@@ -306,7 +306,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   // The unlocked read serves the common case after first use. The second check inside the lock
   // ensures only one instance is ever created per database, even when threads race.
   @Override
-  public AttentionCropDao imConversationListDao() {
+  public AttentionCropDao attentionCropDao() {
     if (imConversationListDao != null) {
       return imConversationListDao;
     } else {
@@ -322,7 +322,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   // This uses the same double-checked pattern and returns one shared instance stored in
   // searchWikiDao.
   @Override
-  public DocPrescriptionDao attentionCropDao() {
+  public DocPrescriptionDao prescriptionDao() {
     if (searchWikiDao != null) {
       return searchWikiDao;
     } else {
@@ -338,7 +338,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   // This uses the same double-checked pattern and returns one shared instance stored in
   // searchChemicalDao.
   @Override
-  public SearchAllDao searchPriceDao() {
+  public SearchAllDao searchAllDao() {
     if (searchChemicalDao != null) {
       return searchChemicalDao;
     } else {
@@ -370,7 +370,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   // This uses the same double-checked pattern and returns one shared instance stored in
   // docPrescriptionDao.
   @Override
-  public SearchPesticideDao docPrescriptionDao() {
+  public SearchPesticideDao searchPesticideDao() {
     if (docPrescriptionDao != null) {
       return docPrescriptionDao;
     } else {
@@ -386,7 +386,7 @@ public final class AppDataBase_Impl extends AppDataBase {
   // This uses the same double-checked pattern and returns one shared instance stored in
   // attentionCropDao.
   @Override
-  public SearchPriceDao searchPesticideDao() {
+  public SearchPriceDao searchPriceDao() {
     if (attentionCropDao != null) {
       return attentionCropDao;
     } else {

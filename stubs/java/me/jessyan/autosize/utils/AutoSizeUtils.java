@@ -2,17 +2,19 @@
 package me.jessyan.autosize.utils;
 
 import android.content.Context;
-import android.util.TypedValue;
 
-/** Unit conversion of the app's layout sizes, which are given in mm. */
+/**
+ * Unit conversion of the app's layout sizes, given in AutoSize's mm sub-unit over a design width of
+ * 750 (the design is 750 x 1334: ArticleActivity adapts to a height of 1334), so one unit is the
+ * screen width / 750.
+ */
 public class AutoSizeUtils {
+    private static final float DESIGN_WIDTH = 750f;
 
     private AutoSizeUtils() {
     }
 
-    /** Millimetres to pixels under the context's display metrics (xdpi), rounded. */
     public static int mm2px(Context context, float value) {
-        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_MM, value,
-                context.getResources().getDisplayMetrics()) + 0.5f);
+        return (int) (value * context.getResources().getDisplayMetrics().widthPixels / DESIGN_WIDTH + 0.5f);
     }
 }

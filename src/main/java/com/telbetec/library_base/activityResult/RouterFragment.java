@@ -7,7 +7,7 @@ import android.util.SparseArray;
 import androidx.fragment.app.Fragment;
 
 import app.activityresult.ActivityLauncher;
-import app.common.core.log.LogUtils;
+import app.core.common.log.LogUtils;
 
 import java.util.Random;
 

@@ -6,8 +6,8 @@ import android.view.View;
 import com.telbetec.library_base.base.BaseFragment;
 import com.telbetec.library_base.databinding.LayoutViewpagerImageBinding;
 
-import app.core.base.preview.ImagePreview;
-import app.core.base.util.ImageLoadUtil;
+import app.photo.ImagePreviewBuilder;
+import app.util.ImageLoader;
 
 import java.util.ArrayList;
 
@@ -18,10 +18,10 @@ import java.util.ArrayList;
 public class ViewPagerImageFragment extends BaseFragment<ImageViewModel, LayoutViewpagerImageBinding> {
 
     private void openImageViewer(int position, ArrayList<String> urls, View imgView) {
-        ImagePreview preview = ImagePreview.getInstance();
-        preview.setIndex(position);
-        preview.setImageList(urls);
-        preview.start(activity);
+        ImagePreviewBuilder preview = ImagePreviewBuilder.obtain();
+        preview.setPosition(position);
+        preview.setUrls(urls);
+        preview.show(activity);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class ViewPagerImageFragment extends BaseFragment<ImageViewModel, LayoutV
             // image and the preview's start page.
             int position = getArguments().getInt("position");
             binding.image.setOnClickListener(v -> openImageViewer(position, urls, v));
-            ImageLoadUtil.loadImage(urls.get(position), binding.image);
+            ImageLoader.loadUrl(urls.get(position), binding.image);
         }
     }
 }

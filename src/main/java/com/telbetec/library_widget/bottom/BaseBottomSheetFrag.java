@@ -72,7 +72,11 @@ public abstract class BaseBottomSheetFrag extends BottomSheetDialogFragment {
         return false;
     }
 
-    public void x() {
+    public void onPrepareContent() {
+    }
+
+    public AppCompatActivity getHostActivity() {
+        return activity;
     }
 
     /**

@@ -15,7 +15,7 @@ import com.telbetec.module_dortazo.databinding.CenterTitleBinding;
 import com.telbetec.module_dortazo.vm.DortazoViewModel;
 import com.xiaojinzi.component.anno.FragmentAnno;
 
-import app.core.util.log.LogUtils;
+import app.core.common.log.LogUtils;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;

@@ -26,10 +26,10 @@ import app.common.network.rx.SchedulerTransformer;
 import app.util.DateUtils;
 import app.util.EventBusUtils;
 import app.util.ImageLoader;
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 import app.util.ResUtils;
 
-import app.common.widget.dialog.RulesPopup;
+import app.popup.RulePopup;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -153,7 +153,7 @@ public class HelpMeAct extends BaseActivity<DortazoViewModel, HelpMeActBinding> 
     }
 
     private void showRulesDialog(View view) {
-        RulesPopup rulesPopup = new RulesPopup(this);
+        RulePopup rulesPopup = new RulePopup(this);
         rulesPopup.setTitleAndContent("助力规则", ResUtils.getString2(R.string.course_notice3));
         rulesPopup.setPopupGravity(Gravity.CENTER);
         rulesPopup.showPopupWindow();
@@ -185,7 +185,7 @@ public class HelpMeAct extends BaseActivity<DortazoViewModel, HelpMeActBinding> 
                 // 还没创建有效的好友助力，则创建一个新的订单
                 showLoadingDialog("生成邀请码中...");
                 viewModel.getWxOrder().observe(this, this::onShareOrderCreated);
-                viewModel.createCourseOrder(infoNo, LocationCache.getLogin().getMobile(), "FRIEND_ACTIVITY");
+                viewModel.createCourseOrder(infoNo, KvStore.getLogin().getMobile(), "FRIEND_ACTIVITY");
             }
         }
     }

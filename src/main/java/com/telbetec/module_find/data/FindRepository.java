@@ -16,7 +16,7 @@ import app.common.network.body.RequestBodyUtils;
 import app.common.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 import app.network.observer.XinWeatherObserver;
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 import app.util.ToastUtils;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public class FindRepository extends BaseRepository {
     public void loadCourse() {
         // The user id is read when this is called, not when the response arrives. If getLogin()
         // returns null, this throws before any request is sent.
-        addDisposable(apiService.getCourse(String.valueOf(LocationCache.getLogin().getUserId()))
+        addDisposable(apiService.getCourse(String.valueOf(KvStore.getLogin().getUserId()))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseBean>() {
                     @Override

@@ -15,7 +15,7 @@ import com.telbetec.library_network.bean.UnReadCount;
 import app.common.network.body.RequestBodyUtils;
 import app.common.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 import app.util.ToastUtils;
 
 import io.reactivex.rxjava3.observers.DisposableObserver;
@@ -103,7 +103,7 @@ public class HomeRepository extends BaseRepository {
     public void sendUserStatus() {
         // Sends the current user's status and ignores the result. The user id is read now, and if
         // getLogin() returns null this throws before the request is made.
-        addDisposable(apiService.reportUserStatus(String.valueOf(LocationCache.getLogin().getUserId()))
+        addDisposable(apiService.reportUserStatus(String.valueOf(KvStore.getLogin().getUserId()))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new DisposableObserver<BaseResponse<String>>() {
                     @Override
@@ -143,7 +143,7 @@ public class HomeRepository extends BaseRepository {
     public void loadSpringInfo() {
         // Like sendUserStatus, this reads the logged-in user id at call time. It throws if
         // getLogin() returns null.
-        addDisposable(apiService.getSpringInfo(String.valueOf(LocationCache.getLogin().getUserId()))
+        addDisposable(apiService.getSpringInfo(String.valueOf(KvStore.getLogin().getUserId()))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<SpringInfo>() {
                     @Override

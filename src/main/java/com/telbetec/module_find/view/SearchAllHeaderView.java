@@ -13,7 +13,7 @@ import com.telbetec.module_find.databinding.SearchAllHeaderItemBinding;
 import com.google.android.flexbox.FlexboxLayout;
 
 import app.database.DatabaseHolder;
-import app.common.main.time.ShowTimeCallback;
+import app.callback.ShowTimeCallback;
 
 import e.a.a.b.o_2;
 import e.a.a.j.a;

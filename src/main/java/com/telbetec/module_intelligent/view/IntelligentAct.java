@@ -27,7 +27,7 @@ import app.photo.PhotoPicker;
 import app.util.FileUtils;
 import app.util.KvStore;
 import app.util.TrackManager;
-import app.lib.ui.popup.ConfirmPopup;
+import app.popup.ConfirmPopup;
 
 import java.io.File;
 

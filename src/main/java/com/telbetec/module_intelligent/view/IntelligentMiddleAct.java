@@ -15,7 +15,7 @@ import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import app.lib.base.popup.CropSelectPopup;
+import app.common.base.popup.CropSelectPopup;
 import app.task.TaskManager;
 import app.util.ImageLoader;
 import app.util.KvStore;

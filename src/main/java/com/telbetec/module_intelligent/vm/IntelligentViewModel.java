@@ -22,7 +22,7 @@ import com.telbetec.module_intelligent.data.IntelligentRepository;
 
 import app.util.ImageUtils;
 import app.util.MapUtils;
-import app.core.base.util.LocationCache;
+import app.util.KvStore;
 
 import java.util.HashMap;
 import java.util.List;
@@ -51,8 +51,8 @@ public class IntelligentViewModel extends BaseViewModel<IntelligentRepository> {
     public void queryCropLocation(String cropId){
         Map<String,Object> map=new HashMap<>();
         map.put("cropId",cropId);
-        map.put("latitude",LocationCache.getLastLocationLatitude());
-        map.put("longitude",LocationCache.getLastLocationLongitude());
+        map.put("latitude",KvStore.getLastLocationLatitude());
+        map.put("longitude",KvStore.getLastLocationLongitude());
         repository.loadUsers(map);
     }
 
@@ -65,7 +65,7 @@ public class IntelligentViewModel extends BaseViewModel<IntelligentRepository> {
      * image's GPS data, not the device location.
      */
     public void prepareIdentify(Map<String,Object> map){
-        map.put("accessToken",LocationCache.getLogin().getAccessToken());
+        map.put("accessToken",KvStore.getLogin().getAccessToken());
         String identifyImg= (String) map.get("identifyImg");
         double latitude= ImageUtils.getLatitude(identifyImg);
         double longitude= ImageUtils.getLongitude(identifyImg);
@@ -129,7 +129,7 @@ public class IntelligentViewModel extends BaseViewModel<IntelligentRepository> {
 
     public void confirmExpertIdentify(String pdId,String desc,String discernNo){
         Map<String,Object> map=new HashMap<>();
-        map.put("accessToken",LocationCache.getLogin().getAccessToken());
+        map.put("accessToken",KvStore.getLogin().getAccessToken());
         // A null or empty description leaves the key out instead of sending a blank value.
         if(!TextUtils.isEmpty(desc)){
             map.put("expertsConfirmDesc",desc);
@@ -179,7 +179,7 @@ public class IntelligentViewModel extends BaseViewModel<IntelligentRepository> {
      */
     public void queryQuestionsByPd(String pdId){
         Map<String, Object> hashMap = new HashMap();
-        hashMap.put("accessToken", LocationCache.getLogin().getAccessToken());
+        hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
         hashMap.put("current", 1);
         hashMap.put("pdId", pdId);
         hashMap.put("size", 1);

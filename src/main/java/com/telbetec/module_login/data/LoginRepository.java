@@ -13,7 +13,7 @@ import app.network.observer.BaseResponseObserver;
 import app.task.TaskManager;
 import app.core.base.util.DeviceUtils;
 import app.util.RequestEncryptor;
-import app.core.base.util.LocationCache;
+import app.util.KvStore;
 import app.util.ToastUtils;
 import app.config.AppConfig;
 import app.core.net.body.RequestBodyUtils;
@@ -133,7 +133,7 @@ public class LoginRepository extends BaseRepository {
      * sends no deviceType key. userRoleType 1 and scope "FARMER" are fixed.
      */
     public final void addDeviceParams(Map<String, Object> map) {
-        map.put("deviceId", LocationCache.getDeviceId());
+        map.put("deviceId", KvStore.getDeviceId());
         map.put("userRoleType", 1);
         if (DeviceUtils.isMi()) {
             map.put("deviceType", MsgPushChannelEnum.MI);
@@ -144,7 +144,7 @@ public class LoginRepository extends BaseRepository {
         } else if (DeviceUtils.isVivo()) {
             map.put("deviceType", MsgPushChannelEnum.VIVO);
         }
-        map.put("devicePushToken", LocationCache.getPushToken());
+        map.put("devicePushToken", KvStore.getPushToken());
         map.put("scope", "FARMER");
     }
 

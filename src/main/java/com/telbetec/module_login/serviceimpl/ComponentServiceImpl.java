@@ -5,7 +5,7 @@ import com.telbetec.library_network.bean.LoginUser;
 import com.xiaojinzi.component.anno.ServiceAnno;
 
 import app.login.LoginCallback;
-import app.navigation.NavCallback;
+import app.core.base.nav.NavCallback;
 import app.network.observer.BaseResponseObserver;
 import app.network.request.RequestBodyUtils;
 import app.network.transformer.SchedulerTransformer;

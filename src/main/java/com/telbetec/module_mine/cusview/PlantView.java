@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.telbetec.library_network.bean.PlantingInfos;
 import com.telbetec.module_mine.databinding.MinePlantViewBinding;
 
-import lib.core.ui.popup.ConfirmPopup;
+import app.popup.ConfirmPopup;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -22,7 +22,7 @@ import com.xiaojinzi.component.impl.Router;
 
 import app.eventbus.BusAnnotation;
 import app.util.ToastUtils;
-import app.core.common.popup.ConfirmPopup;
+import app.popup.ConfirmPopup;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,7 +25,7 @@ import com.telbetec.module_mine.vm.CollectViewModel;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import app.common.base.dialog.CropPickerPopup;
+import app.common.base.popup.CropSelectPopup;
 import app.util.EventBusUtils;
 import app.util.ImageLoader;
 import app.util.KvStore;
@@ -232,7 +232,7 @@ public class CollectAct2 extends BaseAlphaActivity<CollectViewModel, AlphaBaseLa
         // The same bean objects are reused every time the picker opens, so earlier check marks are
         // cleared first.
         cropList.forEach(item -> item.setCheck(false));
-        CropPickerPopup pickDialog = new CropPickerPopup(this, true, cropList, new CropPickerPopup.OnCropSelectListener() {
+        CropSelectPopup pickDialog = new CropSelectPopup(this, true, cropList, new CropSelectPopup.OnCropSelectListener() {
             @Override
             public void onConfirm(CropList.CropListBean bean) {
                 // Only a confirm routes onward. Select and close do nothing.

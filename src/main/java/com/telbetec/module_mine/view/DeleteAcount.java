@@ -11,7 +11,7 @@ import com.telbetec.library_network.bean.LoginUser;
 import com.telbetec.module_mine.databinding.DeleteAcountBinding;
 import com.telbetec.module_mine.vm.MineViewModel;
 
-import com.app.widget.popup.ConfirmPopup;
+import app.popup.ConfirmPopup;
 import app.util.ImageLoader;
 import app.util.ToastUtils;
 

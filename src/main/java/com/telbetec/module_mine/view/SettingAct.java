@@ -30,7 +30,7 @@ import media.size.ImageSize;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import ui.popup.ConfirmPopup;
+import app.popup.ConfirmPopup;
 
 @BusAnnotation
 @RouterAnno(hostAndPath = "MINE/SETTING")

@@ -13,7 +13,7 @@ import com.telbetec.library_network.bean.ShowTimeDetail;
 import com.telbetec.module_msg.R;
 import com.telbetec.module_msg.customize.ShowTimeCateTopic;
 
-import com.app.base.callback.ShowTimeCallback;
+import app.callback.ShowTimeCallback;
 import app.util.ImageLoader;
 import app.util2.UiUtils;
 

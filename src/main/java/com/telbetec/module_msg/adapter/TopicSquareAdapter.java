@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.telbetec.library_network.bean.TopicDetailsBean;
 import com.telbetec.module_msg.R;
 
-import app.main.base.util.TimeUtils;
+import app.util.DateUtils2;
 
 /**
  * @Name：TopicSquareAdapter
@@ -43,7 +43,7 @@ public class TopicSquareAdapter extends BaseQuickAdapter<TopicDetailsBean, BaseV
         // lastUpdateTime must match "yyyy-MM-dd HH:mm:ss"; a topic named abc shows as "#abc#".
         helper.setText(R.id.tvTopicSquareName, "#" + item.getTopicName() + "#")
                 .setText(R.id.tvTopicSquareTalkNumber, "讨论" + item.getShowNumber())
-                .setText(R.id.tvTopicSquareUpdateTime, TimeUtils.formatRelativeTime(TimeUtils
+                .setText(R.id.tvTopicSquareUpdateTime, DateUtils2.formatRelativeTime(DateUtils2
                         .parseToMillis("yyyy-MM-dd HH:mm:ss", item.getLastUpdateTime())) +
                         "更新");
     }

@@ -14,7 +14,7 @@ import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayout;
 
 import app.main.BaseApplication;
-import app.main.base.callback.ShowTimeCallback;
+import app.callback.ShowTimeCallback;
 import app.util.ResUtils;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;

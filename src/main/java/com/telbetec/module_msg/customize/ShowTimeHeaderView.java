@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import com.telbetec.library_network.bean.ShowTimeDetail;
 import com.telbetec.module_msg.databinding.ShowTimeHeaderBinding;
 
-import app.main.base.callback.ShowTimeCallback;
+import app.callback.ShowTimeCallback;
 import app.util.DateUtils;
 import app.util.StringUtils;
 

@@ -17,7 +17,7 @@ import com.telbetec.module_msg.databinding.LayoutSelectRigidBinding;
 import com.telbetec.module_msg.vm.ShowTimeViewModel;
 
 import app.util.EventBusUtils;
-import app.util.LocationCache;
+import app.util.KvStore;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,12 +58,12 @@ public class SelectLocationRigidActivity extends BaseActivity<ShowTimeViewModel,
         SelectLocationRigidBean rigidBean1 = new SelectLocationRigidBean();
         rigidBean1.setName("不显示位置");
         SelectLocationRigidBean rigidBean2 = new SelectLocationRigidBean();
-        rigidBean2.setName(LocationCache.getLastLocationAddress());
+        rigidBean2.setName(KvStore.getLastLocationAddress());
         SelectLocationRigidBean rigidBean3 = new SelectLocationRigidBean();
-        rigidBean3.setName(LocationCache.getLastLocationProvince());
+        rigidBean3.setName(KvStore.getLastLocationProvince());
         SelectLocationRigidBean rigidBean4 = new SelectLocationRigidBean();
         // String concatenation, e.g. province "A" and city "B" give the name "AB".
-        rigidBean4.setName(LocationCache.getLastLocationProvince() + LocationCache.getLastLocationCity());
+        rigidBean4.setName(KvStore.getLastLocationProvince() + KvStore.getLastLocationCity());
         list.add(rigidBean1);
         list.add(rigidBean2);
         list.add(rigidBean3);

@@ -8,7 +8,7 @@ import com.telbetec.library_network.bean.Pdetail;
 import com.telbetec.library_network.bean.QuestionList;
 
 import app.network.observer.BaseResponseObserver;
-import app.core.base.util.LocationCache;
+import app.util.KvStore;
 import app.util.ToastUtils;
 import app.core.network.request.RequestBodyUtils;
 import app.core.network.transformer.SchedulerTransformer;
@@ -102,7 +102,7 @@ public class ResultAdviseRepository extends BaseRepository {
     public void loadAdviseDetail(String id) {
         // The token is read once per call, before the request is built. A token that changes while
         // the request is in flight does not affect it.
-        String token = LocationCache.getLogin().getAccessToken();
+        String token = KvStore.getLogin().getAccessToken();
         Disposable disposable = apiService.getAdviseDetail(id, token)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Pdetail>() {

@@ -8,7 +8,7 @@ import com.telbetec.library_network.bean.NearStore;
 import com.telbetec.library_network.bean.WarningBeanNear;
 
 import app.network.observer.BaseResponseObserver;
-import app.core.base.util.LocationCache;
+import app.util.KvStore;
 import app.util.ToastUtils;
 import app.core.network.request.RequestBodyUtils;
 import app.core.network.transformer.SchedulerTransformer;
@@ -42,7 +42,7 @@ public class WarningRepository extends BaseRepository {
         Map<String, Object> param = new HashMap<>();
         // The token is read at call time and sent in the body under "accessToken". A later token
         // change does not alter a request already built.
-        param.put("accessToken", LocationCache.getLogin().getAccessToken());
+        param.put("accessToken", KvStore.getLogin().getAccessToken());
         Disposable disposable = apiService.getCropList(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CropList.CropListBean>>() {

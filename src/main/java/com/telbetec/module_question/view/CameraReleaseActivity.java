@@ -43,7 +43,7 @@ import app.util.KvStore;
 import app.util.ResUtils;
 import app.util.StringUtils;
 import app.util.ToastUtils;
-import com.app.ui.popup.ConfirmPopup;
+import app.popup.ConfirmPopup;
 import app.util2.UiUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;

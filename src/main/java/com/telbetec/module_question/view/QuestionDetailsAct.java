@@ -65,7 +65,7 @@ import ui.comment.CommentPopup;
 import ui.comment.DocCommentPopup;
 import ui.picker.DocCenterPopup;
 import app.core.ui.filter.FilterType;
-import app.core.widget.dialog.ConfirmPopup;
+import app.popup.ConfirmPopup;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;

@@ -10,7 +10,7 @@ import com.telbetec.library_network.bean.PrescriptionAllBean;
 import com.telbetec.library_network.bean.PrescriptionCreateBean;
 import com.telbetec.module_question.data.PrescriptionRepository;
 
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,10 +37,10 @@ public class PrescriptionViewModel extends BaseViewModel<PrescriptionRepository>
                                    String familyNo
     ) {
         final Map<String, Object> params = new HashMap<>();
-        if (LocationCache.isLogin()) {
-            params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        if (KvStore.isLogin()) {
+            params.put("accessToken", KvStore.getLogin().getAccessToken());
         } else {
-            params.put("deviceId", LocationCache.getDeviceId());
+            params.put("deviceId", KvStore.getDeviceId());
         }
         params.put("content", prescriptionContent);
         params.put("pdId", quizNo);

@@ -11,7 +11,7 @@ import com.telbetec.library_network.bean.CropDetailBean;
 import com.telbetec.library_network.bean.QuestionListBean;
 import com.telbetec.module_question.data.QuestionCircleActRepository;
 
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -28,7 +28,7 @@ public class QuestionCircleActViewModel extends BaseViewModel<QuestionCircleActR
      */
     public void setAttention(boolean attention, String cropNo) {
         final Map<String, Object> params = new HashMap<>();
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         params.put("isAttention", attention);
         params.put("cropId", cropNo);
         repository.fetchStatus(params);
@@ -40,7 +40,7 @@ public class QuestionCircleActViewModel extends BaseViewModel<QuestionCircleActR
 
     public void loadCropDetail(String cropNo) {
         final Map<String, Object> params = new HashMap<>();
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         params.put("cropId", cropNo);
         repository.fetchCropDetail(params);
     }
@@ -55,7 +55,7 @@ public class QuestionCircleActViewModel extends BaseViewModel<QuestionCircleActR
      */
     public void loadQuestionList(int index, String cropNo, int current, int size) {
         final Map<String, Object> params = new HashMap<>();
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         switch (index) {
             case 1:
                 params.put("betterFlag", true);

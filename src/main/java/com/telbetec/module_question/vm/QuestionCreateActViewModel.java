@@ -12,7 +12,7 @@ import com.telbetec.library_network.bean.WeatherBean;
 import com.telbetec.module_question.data.QuestionCreateActRepository;
 
 import app.upload.ObsUploader;
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -99,13 +99,13 @@ public class QuestionCreateActViewModel extends BaseViewModel<QuestionCreateActR
      * with the last cached location, as strings. In mode 0, location values set earlier are kept.
      */
     public Map<String, Object> getRequestParams() {
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         if (mode != 0) {
             if (mode == 1) {
-                setQuizLat(String.valueOf(LocationCache.getLastLocationLatitude()));
-                setQuizLon(String.valueOf(LocationCache.getLastLocationLongitude()));
-                setQuizAltitude(String.valueOf(LocationCache.getLastLocationAltitude()));
-                setAdcode(String.valueOf(LocationCache.getLastLocationAdCode()));
+                setQuizLat(String.valueOf(KvStore.getLastLocationLatitude()));
+                setQuizLon(String.valueOf(KvStore.getLastLocationLongitude()));
+                setQuizAltitude(String.valueOf(KvStore.getLastLocationAltitude()));
+                setAdcode(String.valueOf(KvStore.getLastLocationAdCode()));
             }
         }
         return params;

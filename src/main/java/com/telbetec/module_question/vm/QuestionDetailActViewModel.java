@@ -13,7 +13,7 @@ import com.telbetec.library_network.bean.QuestionDetail;
 import com.telbetec.library_network.bean.UserCommentBean;
 import com.telbetec.module_question.data.QuestionDetailActRepository;
 
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 import app.util2.UiUtils;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
         replyContent = UiUtils.trimWhitespace(replyContent);
         if (replyContent.length() == 0) return;
         final Map<String, Object> params = new HashMap<>();
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         params.put("questionNo", currentNo);
         params.put("replyContent", replyContent);
         if (parentNo != null) {
@@ -51,7 +51,7 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
      */
     public void editReply(String content, String replyNo) {
         final Map<String, Object> params = new HashMap<>();
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         params.put("replyContent", content);
         params.put("replyNo", replyNo);
         repository.fetchFlag(params);
@@ -94,10 +94,10 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
     public void loadQuestion(String questionNo) {
         final Map<String, Object> params = new HashMap<>();
         params.put("questionNo", questionNo);
-        if (LocationCache.isLogin()) {
-            params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        if (KvStore.isLogin()) {
+            params.put("accessToken", KvStore.getLogin().getAccessToken());
         } else {
-            params.put("deviceId", LocationCache.getDeviceId());
+            params.put("deviceId", KvStore.getDeviceId());
         }
         repository.fetchQuestionDetail(params);
     }
@@ -116,7 +116,7 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
     public void loadQuestionComments(String currentNo) {
         final Map<String, Object> params = new HashMap<>();
         params.put("questionNo", currentNo);
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         repository.fetchMessage(params);
     }
 
@@ -130,7 +130,7 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
     public void deleteReply(String replyNo) {
         final Map<String, Object> params = new HashMap<>();
         params.put("replyNo", replyNo);
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         repository.submitMessage(params);
     }
 
@@ -175,8 +175,8 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
      */
     public void loadReplies(String currentNo, int replyType, int current, int size) {
         final Map<String, Object> params = new HashMap<>();
-        if (LocationCache.isLogin()) {
-            params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        if (KvStore.isLogin()) {
+            params.put("accessToken", KvStore.getLogin().getAccessToken());
         }
         params.put("questionNo", currentNo);
         params.put("replyType", replyType);

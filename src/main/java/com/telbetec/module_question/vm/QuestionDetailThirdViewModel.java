@@ -10,7 +10,7 @@ import com.telbetec.library_network.bean.QuestionDetailThirdBean;
 import com.telbetec.library_network.bean.ThirdCommentBean;
 import com.telbetec.module_question.data.QuestionDetailThirdRepository;
 
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 import app.util.StringUtils;
 
 import app.common.image.loader.AvatarLoader;
@@ -52,7 +52,7 @@ public class QuestionDetailThirdViewModel extends BaseViewModel<QuestionDetailTh
      */
     public void submitThirdReply(String parentClientId, String parentClientName, String parentNo, String quizNo, String quizAnswerContent) {
         final Map<String, Object> params = new HashMap<>();
-        params.put("replyNdjUserRoleName", LocationCache.isPartnerRole() ? "专家" : "农户");
+        params.put("replyNdjUserRoleName", KvStore.isPartnerRole() ? "专家" : "农户");
         params.put("clientId", parentClientId);
         params.put("clientName", parentClientName);
         if (!StringUtils.isNullOrEmpty(parentNo)) {
@@ -60,14 +60,14 @@ public class QuestionDetailThirdViewModel extends BaseViewModel<QuestionDetailTh
         }
         params.put("questionNo", quizNo);
         params.put("replyContent", quizAnswerContent);
-        if (LocationCache.isPartnerRole()) {
+        if (KvStore.isPartnerRole()) {
             params.put("replyNdjExpertEmployer",
-                    LocationCache.getLoginDocInfo().getEmployer());
+                    KvStore.getLoginDocInfo().getEmployer());
             params.put("replyNdjExpertTitle",
-                    LocationCache.getLoginDocInfo().getPositionName());
+                    KvStore.getLoginDocInfo().getPositionName());
         }
-        params.put("replyUserId", LocationCache.getLogin().getUserId());
-        AvatarLoader.loadImage(LocationCache.getLogin().getAvatarImg());
+        params.put("replyUserId", KvStore.getLogin().getUserId());
+        AvatarLoader.loadImage(KvStore.getLogin().getAvatarImg());
         repository.postComment(params);
     }
 

@@ -10,7 +10,7 @@ import com.telbetec.library_network.bean.CityJson;
 import com.telbetec.library_network.bean.FindDocListBean;
 import com.telbetec.module_question.data.QuestionFindDocFragmentRepository;
 
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 
 import java.util.HashMap;
 import java.util.List;
@@ -28,14 +28,14 @@ public class QuestionFindDocFragmentViewModel extends BaseViewModel<QuestionFind
      */
     public void loadDocs(String cropNo, int current) {
         final Map<String, Object> params = new HashMap<>();
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         if (!cropNo.equals("all")) {
             params.put("crop", cropNo);
         }
         params.put("roleType", 0);
         params.put("sortType", 0);
-        params.put("userLat", LocationCache.getLastLocationLatitude());
-        params.put("userLon", LocationCache.getLastLocationLongitude());
+        params.put("userLat", KvStore.getLastLocationLatitude());
+        params.put("userLon", KvStore.getLastLocationLongitude());
         params.put("size", 20);
         params.put("current", current);
         repository.fetchDocList(params);
@@ -60,7 +60,7 @@ public class QuestionFindDocFragmentViewModel extends BaseViewModel<QuestionFind
      */
     public void searchDocs(String city, String cropNo, int expert, String distance, int current) {
         final Map<String, Object> params = new HashMap<>();
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         if (city != null && !city.isEmpty() && !city.equals("all")) {
             params.put("cityCode", city);
         }
@@ -69,8 +69,8 @@ public class QuestionFindDocFragmentViewModel extends BaseViewModel<QuestionFind
         }
         params.put("roleType", expert);
         params.put("sortType", Integer.parseInt(distance));
-        params.put("userLat", LocationCache.getLastLocationLatitude());
-        params.put("userLon", LocationCache.getLastLocationLongitude());
+        params.put("userLat", KvStore.getLastLocationLatitude());
+        params.put("userLon", KvStore.getLastLocationLongitude());
         params.put("size", 20);
         params.put("current", current);
         repository.fetchDocList(params);

@@ -10,7 +10,7 @@ import com.telbetec.library_network.bean.AllCropListBean;
 import com.telbetec.library_network.bean.DocInfo;
 import com.telbetec.module_question.data.QuestionSquareFragmentRepository;
 
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,7 +27,7 @@ public class QuestionSquareFragmentViewModel extends BaseViewModel<QuestionSquar
      */
     public void loadCropQuestions(String cropNo) {
         final Map<String, Object> params = new HashMap<>();
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         params.put("cropId", cropNo);
         repository.fetchEnabled(params);
     }
@@ -52,7 +52,7 @@ public class QuestionSquareFragmentViewModel extends BaseViewModel<QuestionSquar
      */
     public void setCropAttention(boolean attention, String cropNo) {
         Map<String, Object> map = new HashMap<>();
-        map.put("accessToken", LocationCache.getLogin().getAccessToken());
+        map.put("accessToken", KvStore.getLogin().getAccessToken());
         map.put("isAttention", attention);
         map.put("cropId", cropNo);
         repository.fetchVerified(map);
@@ -67,7 +67,7 @@ public class QuestionSquareFragmentViewModel extends BaseViewModel<QuestionSquar
      * getAllCrops.
      */
     public void loadAllCrops() {
-        repository.fetchDocInfo(LocationCache.getLogin().getAccessToken());
+        repository.fetchDocInfo(KvStore.getLogin().getAccessToken());
     }
 
     public MutableLiveData<Boolean> getAttentionResult() {

@@ -9,7 +9,7 @@ import com.telbetec.library_base.base.BaseViewModel;
 import com.telbetec.library_network.bean.QuestionListBean;
 import com.telbetec.module_question.data.RelatedPDQuestionsFragmentRepository;
 
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +30,7 @@ public class RelatedPDQuestionFragmentViewModel extends BaseViewModel<RelatedPDQ
      */
     public void loadRelatedQuestions(String quizNo, int current) {
         final Map<String, Object> params = new HashMap<>();
-        params.put("accessToken", LocationCache.getLogin().getAccessToken());
+        params.put("accessToken", KvStore.getLogin().getAccessToken());
         params.put("current", current);
         params.put("pdId", quizNo);
         params.put("size", 20);

@@ -14,7 +14,7 @@ import com.telbetec.library_network.bean.PriceTreeBean;
 import com.telbetec.library_network.bean.ProductListPrice;
 
 import app.network.observer.BaseResponseObserver;
-import app.common.base.util.LocationCache;
+import app.util.KvStore;
 import app.util.ToastUtils;
 import app.common.api.util.RequestBodyUtils;
 import app.common.api.rx.SchedulerTransformer;
@@ -166,7 +166,7 @@ public class PriceRepository extends BaseRepository {
     * is therefore picked up on the next call.
     */
    public void loadRootTree (){
-      addDisposable(apiService.getPriceRootTree(LocationCache.getLogin().getAccessToken())
+      addDisposable(apiService.getPriceRootTree(KvStore.getLogin().getAccessToken())
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<PriceTreeBean>() {
                  @Override
@@ -227,7 +227,7 @@ public class PriceRepository extends BaseRepository {
    public MutableLiveData<List<PriceCropCollectBean>> getCropCollection() {return cropCollection;}
    public void loadCropCollection(){
       // Like loadRootTree, this reads the access token at call time.
-      addDisposable(apiService.getPriceCropCollect(LocationCache.getLogin().getAccessToken())
+      addDisposable(apiService.getPriceCropCollect(KvStore.getLogin().getAccessToken())
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<List<PriceCropCollectBean>>() {
                  @Override
@@ -248,7 +248,7 @@ public class PriceRepository extends BaseRepository {
     * crop's detail, whichever crop it was for.
     */
    public void loadCropDetail(int cropId){
-      addDisposable(apiService.getPriceCropDetail(cropId,LocationCache.getLogin().getAccessToken())
+      addDisposable(apiService.getPriceCropDetail(cropId,KvStore.getLogin().getAccessToken())
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<PriceCropDetailBean>() {
                  @Override
@@ -267,7 +267,7 @@ public class PriceRepository extends BaseRepository {
    public void loadCollectAndHot() {
       // Collected and hot entries come back together in one bean, so they always update at the
       // same moment.
-      addDisposable(apiService.getPriceCollectAndHot(LocationCache.getLogin().getAccessToken())
+      addDisposable(apiService.getPriceCollectAndHot(KvStore.getLogin().getAccessToken())
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<PriceCollectAndHotBean>() {
                  @Override

@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.util.WeChatHelper;
-import app.core.common.log.LogUtil;
+import app.core.common.log.LogUtils;
 
 import lib.event.core.EventDispatcher;
 
@@ -43,12 +43,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onReq(BaseReq req) {
-        LogUtil.log("debug收到微信的消息");
+        LogUtils.log("debug收到微信的消息");
     }
 
     @Override
     public void onResp(BaseResp resp) {
-        LogUtil.log("收到发送微信的回调消息" + resp.getClass().getSimpleName() + "/" + resp.toString());
+        LogUtils.log("收到发送微信的回调消息" + resp.getClass().getSimpleName() + "/" + resp.toString());
         switch (resp.errCode) {
             // A cancelled login posts WXLogin with a null code. Listeners must treat a null code
             // as "no login", not as an error.
@@ -57,7 +57,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     WXLogin login = new WXLogin();
                     login.setCode(null);
                     EventDispatcher.getInstance().post(login);
-                    LogUtil.log("微信取消");
+                    LogUtils.log("微信取消");
                 }
                 break;
             case BaseResp.ErrCode.ERR_OK:

@@ -13,7 +13,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.util.WeChatHelper;
-import app.core.common.log.LogUtil;
+import app.core.common.log.LogUtils;
 
 import lib.event.core.EventDispatcher;
 
@@ -45,7 +45,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-        LogUtil.log("收到发送微信的支付回调消息" + resp.getClass().getSimpleName() + "/" + resp.toString());
+        LogUtils.log("收到发送微信的支付回调消息" + resp.getClass().getSimpleName() + "/" + resp.toString());
         // Only pay responses post a WXPay event and finish the activity.
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             WXPay wxPay = new WXPay();

@@ -1,0 +1,43 @@
+package com.telbetec.rkkj;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.telbetec.rkkj.view.SplashAct;
+import com.xiaojinzi.component.impl.Router;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+
+/**
+ * The start command (see README): boots MyApplication under Robolectric against the backend
+ * replacement, starts the launcher (or opens -Droute=router://HOST/PATH?extra=value), follows the
+ * activities the app starts, prints the screen's activity and texts and writes a PNG (-Dpng=FILE).
+ * Not part of the test suite: run it with -Dtest=StartApp.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartApp {
+
+    @Test
+    public void start() throws Exception {
+        AppRunner.backend();
+        String route = System.getProperty("route", "");
+        Activity shown;
+        if (route.isEmpty()) {
+            shown = AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
+        } else {
+            shown = AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
+            Router.with(shown).url(route).forward();
+        }
+        shown = AppRunner.follow(shown, 10);
+        System.out.println("SHOWN: " + shown.getClass().getName());
+        System.out.println("TEXTS: " + AppRunner.texts(shown));
+        File png = AppRunner.screenshot(shown, new File(System.getProperty("png", "target/screen.png")));
+        System.out.println("PNG: " + png.getAbsolutePath());
+    }
+}

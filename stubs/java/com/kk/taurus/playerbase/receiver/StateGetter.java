@@ -1,0 +1,6 @@
+/* Stand-in for PlayerBase 3.x (not served): only the members this app calls. */
+package com.kk.taurus.playerbase.receiver;
+
+public interface StateGetter {
+    PlayerStateGetter getPlayerStateGetter();
+}

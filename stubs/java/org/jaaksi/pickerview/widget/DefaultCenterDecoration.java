@@ -1,0 +1,9 @@
+/* Stand-in for jaaksi PickerView 3.x (not served): only the members this app calls. */
+package org.jaaksi.pickerview.widget;
+
+import android.graphics.Color;
+
+public class DefaultCenterDecoration {
+    /** Colour of the two lines around the centre row. */
+    public static int sDefaultLineColor = Color.BLUE;
+}
