@@ -28,9 +28,15 @@ for kind in main test; do
     if [ -n "$p" ] && [ "$p" != androidx.cardview ]; then pkgs+=("$p"); fi
   done
 done
+# SmartRefreshLayout 2.x and uCrop were built against the support library: point them at androidx
+if [ ! -f "$T/jetified" ]; then
+  java -cp "$T/tools/*" build/Jetify.java "$T/classes/com/scwang" "$T/classes/com/yalantis"
+  touch "$T/jetified"
+fi
 [ -d src/main/res ] || exit 0
 custom=${pkgs[0]}
 extra=$(IFS=:; echo "${pkgs[*]:1}")
+assets=(); [ -d src/main/assets ] && assets=(-A src/main/assets)
 aapt package -f --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I "$FW" \
-  -S src/main/res "${resdirs[@]}" -F "$T/resources.ap_" -m -J "$T/generated-sources/r" \
+  -S src/main/res "${resdirs[@]}" "${assets[@]}" -F "$T/resources.ap_" -m -J "$T/generated-sources/r" \
   --custom-package "$custom" --extra-packages "$extra"

@@ -12,27 +12,27 @@ import app.util.ImageLoader;
 import app.util.KvStore;
 import app.util.LinkRouter;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class RedPacketPopup extends e_2 {
+public class RedPacketPopup extends BasePopupWindow {
     public PopupBean popupBean;
     public ImageView popupImage;
     
     public RedPacketPopup(Context context, PopupBean popupBean) {
         super(context);
         this.popupBean = popupBean;
-        popupImage = (ImageView) G(R.id.popup);
+        popupImage = (ImageView) findViewById(R.id.popup);
         ImageLoader.loadUrlRounded(popupBean.getPopupImg(), popupImage, 32);
-        G(R.id.close).setOnClickListener(this::onCloseClicked);
+        findViewById(R.id.close).setOnClickListener(this::onCloseClicked);
         popupImage.setOnClickListener(v -> LinkRouter.openPopup(context, popupBean));
     }
     
     private void onCloseClicked(View v) {
-        C();
+        dismiss();
     }
     
     @Override
-    public void G0() {
+    public void showPopupWindow() {
         // The stored act value is "<date>-<count>"; today's date with "-2" makes count 3.
         String currentDate = DateUtils.getCurrentDateCompact();
         String act = KvStore.getAct();
@@ -55,11 +55,11 @@ public class RedPacketPopup extends e_2 {
         // storing anything.
         if (count > popupBean.getDailyLimit()) return;
         KvStore.setAct(currentDate + "-" + count);
-        super.G0();
+        super.showPopupWindow();
     }
     
     @Override
-    public View f() {
-        return A(R.layout.red_packet);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.red_packet);
     }
 }

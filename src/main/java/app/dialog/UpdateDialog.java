@@ -14,18 +14,20 @@ import com.telbetec.library_network.bean.VersionInfo;
 
 import app.main.BaseApplication;
 import app.util.FileUtils;
-import d.c.a.d.b;
-import d.c.a.f.a;
+import com.azhon.appupdate.listener.OnDownloadListener;
+import com.azhon.appupdate.utils.ApkUtil;
 
 import java.io.File;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
+import com.azhon.appupdate.manager.DownloadManager;
+import com.azhon.appupdate.config.UpdateConfiguration;
 
 /**
  * Either installs an APK already downloaded for this version or downloads it, showing progress
  * through k and b.
  */
-public class UpdateDialog extends e_2 implements b
+public class UpdateDialog extends BasePopupWindow implements OnDownloadListener
 {
     public TextView contentText;
     public TextView confirmButton;
@@ -37,13 +39,13 @@ public class UpdateDialog extends e_2 implements b
     
     public UpdateDialog(Context context, VersionInfo versionInfo, View.OnClickListener listener) {
         super(context);
-        contentText = (TextView) G(R.id.tv_content);
-        confirmButton = (TextView) G(R.id.tv_confirm);
-        cancelButton = (TextView) G(R.id.tv_cancel);
-        progressBar = (NumberProgressBar) G(R.id.progress);
-        titleText = (TextView) G(R.id.tv_title);
-        spaceView = (Space) G(R.id.space);
-        layoutGroup = (Group) G(R.id.layout);
+        contentText = (TextView) findViewById(R.id.tv_content);
+        confirmButton = (TextView) findViewById(R.id.tv_confirm);
+        cancelButton = (TextView) findViewById(R.id.tv_cancel);
+        progressBar = (NumberProgressBar) findViewById(R.id.progress);
+        titleText = (TextView) findViewById(R.id.tv_title);
+        spaceView = (Space) findViewById(R.id.space);
+        layoutGroup = (Group) findViewById(R.id.layout);
         contentText.setText(String.format("更新说明：\n%s", versionInfo.getUpdateContext()));
         // This name must match the one given at the download below so a finished download is found
         // on the next open.
@@ -57,7 +59,7 @@ public class UpdateDialog extends e_2 implements b
             confirmButton.setText("安装");
             // The authority is the package name plus ".fileProvider" and must match a FileProvider
             // the app declares.
-            confirmButton.setOnClickListener(v -> a.f(BaseApplication.getInstance(), BaseApplication.getInstance().getPackageName() + ".fileProvider", file));
+            confirmButton.setOnClickListener(v -> ApkUtil.installApk(BaseApplication.getInstance(), BaseApplication.getInstance().getPackageName() + ".fileProvider", file));
         } else {
             titleText.setText("发现新版本可以下载啦！");
             confirmButton.setText("下载");
@@ -72,43 +74,43 @@ public class UpdateDialog extends e_2 implements b
         progressBar.setVisibility(View.VISIBLE);
         spaceView.setVisibility(View.VISIBLE);
         titleText.setText("正在下载中...");
-        d.c.a.e.a update = d.c.a.e.a.m(BaseApplication.getInstance());
-        update.r("acme" + versionInfo.getVersionCode() + ".apk");
-        d.c.a.b.a configBuilder = new d.c.a.b.a();
-        configBuilder.o(false);
-        configBuilder.u(false);
-        configBuilder.q(true);
-        configBuilder.t(true);
-        configBuilder.s(false);
+        DownloadManager update = DownloadManager.getInstance(BaseApplication.getInstance());
+        update.setApkName("acme" + versionInfo.getVersionCode() + ".apk");
+        UpdateConfiguration configBuilder = new UpdateConfiguration();
+        configBuilder.setEnableLog(false);
+        configBuilder.setUsePlatform(false);
+        configBuilder.setJumpInstallPage(true);
+        configBuilder.setShowNotification(true);
+        configBuilder.setShowBgdToast(false);
         // This dialog receives the download callbacks.
-        configBuilder.r(this);
-        update.t(configBuilder);
-        update.s(versionInfo.getDownloadUrl());
-        update.q(versionInfo.getMd5());
-        update.u(R.mipmap.logo);
-        update.c();
+        configBuilder.setOnDownloadListener(this);
+        update.setConfiguration(configBuilder);
+        update.setApkUrl(versionInfo.getDownloadUrl());
+        update.setApkMD5(versionInfo.getMd5());
+        update.setSmallIcon(R.mipmap.logo);
+        update.download();
     }
     
     
     private void onCancelClicked(View.OnClickListener listener, View v) {
-        C();
+        dismiss();
         // The dialog closes before the listener runs.
         listener.onClick(v);
     }
     
     @Override
-    public Animation U() {
-        return K(false);
+    public Animation onCreateDismissAnimation() {
+        return getDefaultScaleAnimation(false);
     }
     
     @Override
-    public Animation W() {
-        return K(true);
+    public Animation onCreateShowAnimation() {
+        return getDefaultScaleAnimation(true);
     }
     
     @Override
-    public View f() {
-        return A(R.layout.layout_update_content);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.layout_update_content);
     }
     
     @Override
@@ -116,7 +118,7 @@ public class UpdateDialog extends e_2 implements b
     }
     
     @Override
-    public void k(int max, int progress) {
+    public void downloading(int max, int progress) {
         // max -1 means the total size is unknown, so the bar is hidden, and it then stays hidden
         // for the rest of the download. Example: max 2000, progress 500 gives 25.
         if (max != -1 && progressBar.getVisibility() == View.VISIBLE) {
@@ -128,18 +130,18 @@ public class UpdateDialog extends e_2 implements b
     }
     
     @Override
-    public void b(File file) {
+    public void done(File file) {
         // Restores the buttons and rebinds confirm to install the file just downloaded.
         layoutGroup.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
         spaceView.setVisibility(View.GONE);
         titleText.setText("新版本已经下载完毕！");
         confirmButton.setText("安装");
-        confirmButton.setOnClickListener(v -> a.f(BaseApplication.getInstance(), BaseApplication.getInstance().getPackageName() + ".fileProvider", file));
+        confirmButton.setOnClickListener(v -> ApkUtil.installApk(BaseApplication.getInstance(), BaseApplication.getInstance().getPackageName() + ".fileProvider", file));
     }
     
     @Override
-    public void a(Exception e) {
+    public void error(Exception e) {
     }
     
     @Override

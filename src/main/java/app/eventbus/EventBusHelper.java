@@ -1,6 +1,6 @@
 package app.eventbus;
 
-import m.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 对eventbus的使用进行封装
@@ -11,11 +11,11 @@ public class EventBusHelper {
      * Every call goes through c_2.c(); unregister with the same subscriber object.
      */
     public static void register(Object subscriber) {
-        c_2.c().p(subscriber);
+        EventBus.getDefault().register(subscriber);
     }
 
     public static void unregister(Object subscriber) {
-        c_2.c().r(subscriber);
+        EventBus.getDefault().unregister(subscriber);
     }
 
 

@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatDelegate;
 import androidx.multidex.MultiDex;
 
 import com.telbetec.library_base.R;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.xiaojinzi.component.Component;
 import com.xiaojinzi.component.Config;
 import com.xiaojinzi.component.impl.application.ModuleManager;
@@ -31,7 +31,9 @@ import app.player.PlayerSetup;
 
 import java.util.Objects;
 
+import org.jaaksi.pickerview.widget.DefaultCenterDecoration;
 import org.jaaksi.pickerview.widget.PickerView;
+import com.bumptech.glide.Glide;
 
 public class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks
 {
@@ -109,7 +111,7 @@ public class BaseApplication extends Application implements Application.Activity
         //设置全局的Header构建器
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
             MaterialHeader header = new MaterialHeader(context);
-            header.sethScrollableWhenRefreshing(true);
+            header.setScrollableWhenRefreshing(true);
             return header;
         });
         //设置全局的Footer构建器
@@ -129,7 +131,7 @@ public class BaseApplication extends Application implements Application.Activity
         PlayerSetup.initPlayer(this);
         //滚轮控件主文字颜色
         PickerView.sCenterColor = ResUtils.getColor2(R.color.black_heavy);
-        m.b.a.f.a.f = ResUtils.getColor2(R.color.dcdcdc);
+        DefaultCenterDecoration.sDefaultLineColor = ResUtils.getColor2(R.color.dcdcdc);
         // 创建通知渠道
         createNotificationChannel2();
     }
@@ -204,7 +206,7 @@ public class BaseApplication extends Application implements Application.Activity
     @Override
     public void onLowMemory() {
         super.onLowMemory();
-        d.d.a.b.c(this).b();
+        Glide.get(this).clearMemory();
     }
     
     @Override
@@ -213,9 +215,9 @@ public class BaseApplication extends Application implements Application.Activity
         // At TRIM_MEMORY_UI_HIDDEN the same call as in onLowMemory runs as well; every level is
         // then passed on.
         if (level == ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN) {
-            d.d.a.b.c(this).b();
+            Glide.get(this).clearMemory();
         }
-        d.d.a.b.c(this).r(level);
+        Glide.get(this).trimMemory(level);
     }
     //endregion
 }

@@ -25,12 +25,18 @@ import com.telbetec.library_base.R;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
-import d.o.a.t.b;
+import com.otaliastudios.cameraview.size.Size;
 
 import java.io.File;
 import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
+import com.zhihu.matisse.Matisse;
+import com.tbruyelle.rxpermissions3.RxPermissions;
+import com.zhihu.matisse.SelectionCreator;
+import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.engine.impl.GlideEngine;
+import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
 /**
  * Static helpers that show a permission explanation popup when needed, then open the gallery
@@ -45,7 +51,7 @@ public class PhotoPicker {
      * @param size        裁剪尺寸
      * @param showTimeCallback 裁剪后的文件路径回调
      */
-    public static void cropImage(FragmentActivity managed, Uri outputUri, b size, ShowTimeCallback showTimeCallback) {
+    public static void cropImage(FragmentActivity managed, Uri outputUri, Size size, ShowTimeCallback showTimeCallback) {
         // Each crop writes to a fresh path from FileUtils.createImageFilePath(), so one call does
         // not overwrite an earlier result.
         UCrop uCrop = UCrop.of(
@@ -71,9 +77,9 @@ public class PhotoPicker {
         uCrop.withOptions(options);
         //宽高比相同，所以裁剪框永远都是方形的
         uCrop.withAspectRatio(1, 1);
-        // size.d() goes in as the maximum width and size.c() as the maximum height. With the 1:1
+        // size.getWidth() goes in as the maximum width and size.getHeight() as the maximum height. With the 1:1
         // ratio above the result is square, so the smaller of the two bounds the side.
-        uCrop.withMaxResultSize(size.d(), size.c());
+        uCrop.withMaxResultSize(size.getWidth(), size.getHeight());
         //处理返回值
         ActivityLauncher.create(managed).launch(uCrop.getIntent(managed), (resultCode, data) -> {
             // A cancelled crop matches neither branch, so it neither calls back nor shows a toast.
@@ -90,17 +96,17 @@ public class PhotoPicker {
     /**
      * 从相册中选择一张图片并且进行预裁剪,结果回调是文件路径
      */
-    public static void pickImageAndCrop(FragmentActivity activity, b size, ShowTimeCallback showTimeCallback) {
+    public static void pickImageAndCrop(FragmentActivity activity, Size size, ShowTimeCallback showTimeCallback) {
         selectImagesWithFileProvider(activity, 1, new ResultCallback() {
             @Override
             public void onResult(@Nullable Intent data, List<String> pathList) {
                 // data is never null here, because the picker only calls back on RESULT_OK with
                 // non-null data. An empty list returns silently. Otherwise only the first entry is
                 // cropped, which fits the maxCount of 1.
-                if (d.r.a.a.g(data).size() == 0) {
+                if (Matisse.obtainResult(data).size() == 0) {
                     return;
                 }
-                cropImage(activity, d.r.a.a.g(data).get(0), size, showTimeCallback);
+                cropImage(activity, Matisse.obtainResult(data).get(0), size, showTimeCallback);
             }
         });
     }
@@ -108,16 +114,16 @@ public class PhotoPicker {
     /**
      * 从相册中选择一张图片并且进行预裁剪,不带FileProvider配置
      */
-    public static void pickImageAndCropAlt(FragmentActivity activity, b size, ShowTimeCallback showTimeCallback){
+    public static void pickImageAndCropAlt(FragmentActivity activity, Size size, ShowTimeCallback showTimeCallback){
         selectImages(activity, 1, new ResultCallback() {
             @Override
             public void onResult(@Nullable Intent data, List<String> pathList) {
                 // Same as pickImageAndCrop, but the picker is opened without the FileProvider
                 // setup.
-                if (d.r.a.a.g(data).size() == 0) {
+                if (Matisse.obtainResult(data).size() == 0) {
                     return;
                 }
-                cropImage(activity, d.r.a.a.g(data).get(0), size, showTimeCallback);
+                cropImage(activity, Matisse.obtainResult(data).get(0), size, showTimeCallback);
             }
         });
     }
@@ -143,8 +149,8 @@ public class PhotoPicker {
             // The first callback runs on agreement and requests the permissions. The second, for
             // declining, is empty, so nothing follows.
             confirmPopup.setCallbacks(() -> {
-                new d.q.a.b(activity)
-                        .n(
+                new RxPermissions(activity)
+                        .request(
                                 Manifest.permission.CAMERA,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -155,23 +161,23 @@ public class PhotoPicker {
                                 // This setup repeats the one used when permissions are already
                                 // held. Keep both copies identical so the picker behaves the same
                                 // on first and later use.
-                                d.r.a.c_2 builder = d.r.a.a.c(activityLauncher.getActivity())
-                                        .a(d.r.a.b.g(), true);
-                                builder.c(true);
-                                builder.h(maxCount);
+                                SelectionCreator builder = Matisse.from(activityLauncher.getActivity())
+                                        .choose(MimeType.ofImage(), true);
+                                builder.countable(true);
+                                builder.maxSelectable(maxCount);
                                 // 178 is in AutoSize millimetre units and is converted to pixels
                                 // for the current screen.
-                                builder.f(AutoSizeUtils.mm2px(activity, 178));
-                                builder.i(-1);
-                                builder.k(R.style.Matisse_Zhihu);
-                                builder.l(0.85f);
-                                builder.g(new d.r.a.d.b.a());
-                                activityLauncher.launch(builder.e(), (resultCode, data) -> {
+                                builder.gridExpectedSize(AutoSizeUtils.mm2px(activity, 178));
+                                builder.restrictOrientation(-1);
+                                builder.theme(R.style.Matisse_Zhihu);
+                                builder.thumbnailScale(0.85f);
+                                builder.imageEngine(new GlideEngine());
+                                activityLauncher.launch(builder.getIntent(), (resultCode, data) -> {
                                     //	如果成功获取返回结果
                                     if (resultCode == Activity.RESULT_OK && data != null) {
                                         // The raw Intent is passed along with d.r.a.a.f(data), so
                                         // callers can read either.
-                                        resultCallback.onResult(data, d.r.a.a.f(data));
+                                        resultCallback.onResult(data, Matisse.obtainPathResult(data));
                                     }
                                 });
                             } else {
@@ -184,29 +190,29 @@ public class PhotoPicker {
             }, () -> {
 
             });
-            confirmPopup.C0(Gravity.CENTER);
-            confirmPopup.y0(false);
-            confirmPopup.i0(false);
-            confirmPopup.G0();
+            confirmPopup.setPopupGravity(Gravity.CENTER);
+            confirmPopup.setOutSideDismiss(false);
+            confirmPopup.setBackPressEnable(false);
+            confirmPopup.showPopupWindow();
             return;
         }
 
         // Permissions already held: the picker opens at once with the same configuration as the
         // granted branch above.
         ActivityLauncher activityLauncher = ActivityLauncher.create(activity);
-        d.r.a.c_2 builder = d.r.a.a.c(activityLauncher.getActivity())
-                .a(d.r.a.b.g(), true);
-        builder.c(true);
-        builder.h(maxCount);
-        builder.f(AutoSizeUtils.mm2px(activity, 178));
-        builder.i(-1);
-        builder.k(R.style.Matisse_Zhihu);
-        builder.l(0.85f);
-        builder.g(new d.r.a.d.b.a());
-        activityLauncher.launch(builder.e(), (resultCode, data) -> {
+        SelectionCreator builder = Matisse.from(activityLauncher.getActivity())
+                .choose(MimeType.ofImage(), true);
+        builder.countable(true);
+        builder.maxSelectable(maxCount);
+        builder.gridExpectedSize(AutoSizeUtils.mm2px(activity, 178));
+        builder.restrictOrientation(-1);
+        builder.theme(R.style.Matisse_Zhihu);
+        builder.thumbnailScale(0.85f);
+        builder.imageEngine(new GlideEngine());
+        activityLauncher.launch(builder.getIntent(), (resultCode, data) -> {
             //	如果成功获取返回结果
             if (resultCode == Activity.RESULT_OK && data != null) {
-                resultCallback.onResult(data, d.r.a.a.f(data));
+                resultCallback.onResult(data, Matisse.obtainPathResult(data));
             }
         });
     }
@@ -228,8 +234,8 @@ public class PhotoPicker {
                     "1、获取相机权限，用来拍照进行病虫害识别\n2、获取存储读写权限，用于存储和上传您拍摄的照片\n"
             );
             confirmPopup.setCallbacks(() -> {
-                new d.q.a.b(activity)
-                        .n(
+                new RxPermissions(activity)
+                        .request(
                                 Manifest.permission.CAMERA,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -239,26 +245,26 @@ public class PhotoPicker {
                             // message.
                             if (granted) {
                                 ActivityLauncher activityLauncher = ActivityLauncher.create(activity);
-                                d.r.a.c_2 builder = d.r.a.a.c(activityLauncher.getActivity())
-                                        .a(d.r.a.b.g(), true);
-                                builder.c(true);
-                                builder.h(maxCount);
-                                builder.f(AutoSizeUtils.mm2px(activity, 178));
-                                builder.i(-1);
-                                builder.k(R.style.Matisse_Zhihu);
-                                builder.l(0.85f);
+                                SelectionCreator builder = Matisse.from(activityLauncher.getActivity())
+                                        .choose(MimeType.ofImage(), true);
+                                builder.countable(true);
+                                builder.maxSelectable(maxCount);
+                                builder.gridExpectedSize(AutoSizeUtils.mm2px(activity, 178));
+                                builder.restrictOrientation(-1);
+                                builder.theme(R.style.Matisse_Zhihu);
+                                builder.thumbnailScale(0.85f);
                                 // These two calls are the only difference from the builder setup
                                 // in selectImages.
-                                builder.a(true);
+                                builder.capture(true);
                                 // The authority is AppConfig.PACKAGE_NAME followed by
                                 // ".utils.MFileProvider"; changing either part changes the
                                 // authority string passed here.
-                                builder.b(new d.r.a.f.a.b(true, AppConfig.PACKAGE_NAME+".utils.MFileProvider"));
-                                builder.g(new d.r.a.d.b.a());
-                                activityLauncher.launch(builder.e(), (resultCode, data) -> {
+                                builder.captureStrategy(new CaptureStrategy(true, AppConfig.PACKAGE_NAME+".utils.MFileProvider"));
+                                builder.imageEngine(new GlideEngine());
+                                activityLauncher.launch(builder.getIntent(), (resultCode, data) -> {
                                     //	如果成功获取返回结果
                                     if (resultCode == Activity.RESULT_OK && data != null) {
-                                        resultCallback.onResult(data, d.r.a.a.f(data));
+                                        resultCallback.onResult(data, Matisse.obtainPathResult(data));
                                     }
                                 });
                             }
@@ -267,30 +273,30 @@ public class PhotoPicker {
             }, () -> {
 
             });
-            confirmPopup.C0(Gravity.CENTER);
-            confirmPopup.y0(false);
-            confirmPopup.i0(false);
-            confirmPopup.G0();
+            confirmPopup.setPopupGravity(Gravity.CENTER);
+            confirmPopup.setOutSideDismiss(false);
+            confirmPopup.setBackPressEnable(false);
+            confirmPopup.showPopupWindow();
             return;
         }
 
         ActivityLauncher activityLauncher = ActivityLauncher.create(activity);
-        d.r.a.c_2 builder = d.r.a.a.c(activityLauncher.getActivity())
-                .a(d.r.a.b.g(), true);
-        builder.c(true);
-        builder.h(maxCount);
-        builder.f(AutoSizeUtils.mm2px(activity, 178));
-        builder.i(-1);
-        builder.k(R.style.Matisse_Zhihu);
-        builder.l(0.85f);
+        SelectionCreator builder = Matisse.from(activityLauncher.getActivity())
+                .choose(MimeType.ofImage(), true);
+        builder.countable(true);
+        builder.maxSelectable(maxCount);
+        builder.gridExpectedSize(AutoSizeUtils.mm2px(activity, 178));
+        builder.restrictOrientation(-1);
+        builder.theme(R.style.Matisse_Zhihu);
+        builder.thumbnailScale(0.85f);
         // Must stay in step with the granted branch above, including both FileProvider calls.
-        builder.a(true);
-        builder.b(new d.r.a.f.a.b(true, AppConfig.PACKAGE_NAME+".utils.MFileProvider"));
-        builder.g(new d.r.a.d.b.a());
-        activityLauncher.launch(builder.e(), (resultCode, data) -> {
+        builder.capture(true);
+        builder.captureStrategy(new CaptureStrategy(true, AppConfig.PACKAGE_NAME+".utils.MFileProvider"));
+        builder.imageEngine(new GlideEngine());
+        activityLauncher.launch(builder.getIntent(), (resultCode, data) -> {
             //	如果成功获取返回结果
             if (resultCode == Activity.RESULT_OK && data != null) {
-                resultCallback.onResult(data, d.r.a.a.f(data));
+                resultCallback.onResult(data, Matisse.obtainPathResult(data));
             }
         });
     }
@@ -315,8 +321,8 @@ public class PhotoPicker {
                     "1、获取相机权限，用来拍照进行病虫害识别\n2、获取存储读写权限，用于存储和上传您拍摄的照片\n"
             );
             confirmPopup.setCallbacks(() -> {
-                new d.q.a.b(activity)
-                        .n(
+                new RxPermissions(activity)
+                        .request(
                                 Manifest.permission.CAMERA,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -324,19 +330,19 @@ public class PhotoPicker {
                         .subscribe(granted -> {
                             if (granted) {
                                 ActivityLauncher activityLauncher = ActivityLauncher.create(activity);
-                                d.r.a.c_2 builder = d.r.a.a.c(activityLauncher.getActivity())
-                                        .a(d.r.a.b.i(), true);
-                                builder.c(true);
-                                builder.h(maxCount);
-                                builder.f(AutoSizeUtils.mm2px(activity, 178));
-                                builder.i(-1);
-                                builder.k(R.style.Matisse_Zhihu);
-                                builder.l(0.85f);
-                                builder.g(new d.r.a.d.b.a());
-                                activityLauncher.launch(builder.e(), (resultCode, data) -> {
+                                SelectionCreator builder = Matisse.from(activityLauncher.getActivity())
+                                        .choose(MimeType.ofVideo(), true);
+                                builder.countable(true);
+                                builder.maxSelectable(maxCount);
+                                builder.gridExpectedSize(AutoSizeUtils.mm2px(activity, 178));
+                                builder.restrictOrientation(-1);
+                                builder.theme(R.style.Matisse_Zhihu);
+                                builder.thumbnailScale(0.85f);
+                                builder.imageEngine(new GlideEngine());
+                                activityLauncher.launch(builder.getIntent(), (resultCode, data) -> {
                                     //	如果成功获取返回结果
                                     if (resultCode == Activity.RESULT_OK && data != null) {
-                                        resultCallback.onResult(data, d.r.a.a.f(data));
+                                        resultCallback.onResult(data, Matisse.obtainPathResult(data));
                                     }
                                 });
                             }
@@ -344,29 +350,29 @@ public class PhotoPicker {
             }, () -> {
 
             });
-            confirmPopup.C0(Gravity.CENTER);
-            confirmPopup.y0(false);
-            confirmPopup.i0(false);
-            confirmPopup.G0();
+            confirmPopup.setPopupGravity(Gravity.CENTER);
+            confirmPopup.setOutSideDismiss(false);
+            confirmPopup.setBackPressEnable(false);
+            confirmPopup.showPopupWindow();
             return;
         }
 
         ActivityLauncher activityLauncher = ActivityLauncher.create(activity);
         // Same configuration as the granted branch above, used when all three permissions are
         // already held.
-        d.r.a.c_2 builder = d.r.a.a.c(activityLauncher.getActivity())
-                .a(d.r.a.b.i(), true);
-        builder.c(true);
-        builder.h(maxCount);
-        builder.f(AutoSizeUtils.mm2px(activity, 178));
-        builder.i(-1);
-        builder.k(R.style.Matisse_Zhihu);
-        builder.l(0.85f);
-        builder.g(new d.r.a.d.b.a());
-        activityLauncher.launch(builder.e(), (resultCode, data) -> {
+        SelectionCreator builder = Matisse.from(activityLauncher.getActivity())
+                .choose(MimeType.ofVideo(), true);
+        builder.countable(true);
+        builder.maxSelectable(maxCount);
+        builder.gridExpectedSize(AutoSizeUtils.mm2px(activity, 178));
+        builder.restrictOrientation(-1);
+        builder.theme(R.style.Matisse_Zhihu);
+        builder.thumbnailScale(0.85f);
+        builder.imageEngine(new GlideEngine());
+        activityLauncher.launch(builder.getIntent(), (resultCode, data) -> {
             //	如果成功获取返回结果
             if (resultCode == Activity.RESULT_OK && data != null) {
-                resultCallback.onResult(data, d.r.a.a.f(data));
+                resultCallback.onResult(data, Matisse.obtainPathResult(data));
             }
         });
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.kk.taurus.exoplayer.ExoMediaPlayer;
 
-import d.k.a.a.b.b;
-import d.k.a.a.b.c_2;
-import d.k.a.a.j.d_2;
+import com.kk.taurus.playerbase.config.PlayerConfig;
+import com.kk.taurus.playerbase.config.PlayerLibrary;
+import com.kk.taurus.playerbase.record.PlayRecordManager;
 
 public class PlayerSetup {
 
@@ -18,16 +18,16 @@ public class PlayerSetup {
 
     public static void initPlayer(Context context) {
 
-        b.j(true);
-        c_2.a(context);
+        PlayerConfig.setUseDefaultNetworkEventProducer(true);
+        PlayerLibrary.init(context);
 
         ExoMediaPlayer.init(context);
 
-        b.h(true);
+        PlayerConfig.playRecord(true);
 
-        d_2.a.a_2 builder = new d_2.a.a_2();
-        builder.b(100);
-        d_2.e(builder.a());
+        PlayRecordManager.RecordConfig.Builder builder = new PlayRecordManager.RecordConfig.Builder();
+        builder.setMaxRecordCount(100);
+        PlayRecordManager.setRecordConfig(builder.build());
 
 
     }

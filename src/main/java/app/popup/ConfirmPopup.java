@@ -22,8 +22,8 @@ public class ConfirmPopup extends BasePopupWindow {
 
     public ConfirmPopup(Context context) {
         super(context);
-        View confirm = findViewById(R.id.tvConfirm);
-        View cancel = findViewById(R.id.tvCancel);
+        View confirm = findViewById(R.id.tv_confirm);
+        View cancel = findViewById(R.id.tv_cancel);
         if (confirm != null) {
             confirm.setOnClickListener(v -> onConfirmClick());
         }
@@ -65,8 +65,8 @@ public class ConfirmPopup extends BasePopupWindow {
 
     //region 文字
     public void setTexts(String confirm, String cancel, String title, String content) {
-        setText(R.id.tvConfirm, confirm);
-        setText(R.id.tvCancel, cancel);
+        setText(R.id.tv_confirm, confirm);
+        setText(R.id.tv_cancel, cancel);
         // 只有确认按钮时去掉按钮间的分隔线
         View line2 = findViewById(R.id.line2);
         if (line2 != null) {
@@ -83,13 +83,13 @@ public class ConfirmPopup extends BasePopupWindow {
      * 确认按钮文字 + 标题 + 内容，取消按钮保持默认
      */
     public void setContentTexts(String confirm, String title, String content) {
-        setText(R.id.tvConfirm, confirm);
+        setText(R.id.tv_confirm, confirm);
         setTitleAndContent(title, content);
     }
 
     public void setTitleAndContent(String title, String content) {
-        setText(R.id.tvTitle, title);
-        setText(R.id.tvContent, content);
+        setText(R.id.tv_title, title);
+        setText(R.id.tv_content, content);
     }
 
     public void setTitleAndMessage(String title, String message) {
@@ -104,7 +104,7 @@ public class ConfirmPopup extends BasePopupWindow {
      * 内容文字的对齐方式
      */
     public void setContentGravity(int gravity) {
-        TextView tv = (TextView) findViewById(R.id.tvContent);
+        TextView tv = (TextView) findViewById(R.id.tv_content);
         if (tv != null) {
             tv.setGravity(gravity);
         }

@@ -4,9 +4,9 @@ import app.network.observer.BaseResponseObserver;
 import app.util.KvStore;
 import app.util.ToastUtils;
 import app.network.api.ApiService;
-import com.app.network.body.RequestBodyUtils;
+import app.core.network.request.RequestBodyUtils;
 import com.app.network.http.RetrofitClient;
-import com.app.network.http.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import com.telbetec.library_base.R;
 import com.telbetec.library_network.bean.Integral;
 
@@ -150,7 +150,7 @@ public class TaskManager {
         // 封装请求体并发送网络请求
         RetrofitClient.getInstance()
            .create(ApiService.class)
-           .submitIntegralAction(RequestBodyUtils.toRequestBody(map))
+           .integralAction(RequestBodyUtils.toRequestBody(map))
            .compose(new SchedulerTransformer<>())
            .subscribeWith(new BaseResponseObserver<Integral>() {
                @Override

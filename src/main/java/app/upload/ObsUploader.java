@@ -8,14 +8,14 @@ import com.obs.services.ObsClient;
 import com.obs.services.model.PutObjectResult;
 
 import app.main.BaseApplication;
-import app.network.api.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import app.util.FileUtils;
 import app.util.UuidUtils;
 
-import e.a.a.b.o_2;
-import e.a.a.b.q_2;
-import e.a.a.c.c_2;
-import e.a.a.e.a;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Action;
 
 import java.io.File;
 import java.io.IOException;
@@ -25,7 +25,11 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import q.a.a.f_2;
+import top.zibin.luban.Luban;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 /**
  * Every batch end (dispose, error, completion) closes the client and nulls obsClient. After that,
@@ -40,7 +44,8 @@ public class ObsUploader {
     public ObsClient obsClient;
 
     public ObsUploader() {
-        obsClient = new ObsClient("YOUR_ACCESS_KEY", "YOUR_SECRET_KEY", "https://obs.cn-east-2.myhuaweicloud.com");
+        // 存储地址可由系统属性 app.obsEndpoint 指定
+        obsClient = new ObsClient("YOUR_ACCESS_KEY", "YOUR_SECRET_KEY", System.getProperty("app.obsEndpoint", "https://obs.cn-east-2.myhuaweicloud.com"));
     }
 
     public static ObsUploader create() {
@@ -50,7 +55,7 @@ public class ObsUploader {
     /**
      * Close errors are only logged. The field is nulled either way.
      */
-    private void releaseClient(q_2 observableEmitter) throws Throwable {
+    private void releaseClient(ObservableEmitter observableEmitter) throws Throwable {
         try {
             obsClient.close();
         } catch (IOException e) {
@@ -62,7 +67,7 @@ public class ObsUploader {
     public final void closeClientAsync(){
         // Skipped once the client has been released.
         if(obsClient != null) {
-            o_2.create(observableEmitter -> releaseClient(observableEmitter))
+            Observable.create(observableEmitter -> releaseClient(observableEmitter))
                     .compose(new SchedulerTransformer<>())
                     .subscribe();
         }
@@ -90,7 +95,7 @@ public class ObsUploader {
      * @param srcFiles     上传文件列表
      * @param bucket     指定bucket
      */
-    public c_2 uploadToFolder(@NonNull List<String> srcFiles, String bucket, UploadCallback callback) {
+    public Disposable uploadToFolder(@NonNull List<String> srcFiles, String bucket, UploadCallback callback) {
         return uploadBatch(srcFiles, bucket, callback, false);
     }
 
@@ -99,16 +104,16 @@ public class ObsUploader {
      *
      * @param returnUrl 为true时返回完整地址，否则返回对象key
      */
-    public c_2 uploadBatch(@NonNull List<String> srcFiles, String bucket, UploadCallback callback, boolean returnUrl) {
+    public Disposable uploadBatch(@NonNull List<String> srcFiles, String bucket, UploadCallback callback, boolean returnUrl) {
 
         // Only non-null results are kept. For three files where the second returns null, progress
         // reports 1, 1, 2 and completion gets two entries.
         List<String> urlList = new ArrayList<>();
 
-        o_2<String> observable = o_2.fromIterable(srcFiles)
-                .doOnSubscribe(new e.a.a.e.f_2<c_2>() {
+        Observable<String> observable = Observable.fromIterable(srcFiles)
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // An empty list disposes at once, and the callback then hears neither
                         // onComplete2 nor onError2.
                         if (srcFiles.isEmpty()) {
@@ -121,17 +126,17 @@ public class ObsUploader {
                         }
                     }
                 })
-                .observeOn(e.a.a.j.a.b())
+                .observeOn(Schedulers.io())
                 .map(srcFile -> uploadFile(bucket, returnUrl, srcFile))
-                .observeOn(e.a.a.a.b.b.b())
-                .doOnDispose(new a() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnDispose(new Action() {
                     @Override
                     public void run() throws Exception {
                         closeClientAsync();
                     }
                 });
 
-        return observable.subscribeWith(new e.a.a.h.c_2<String>() {
+        return observable.subscribeWith(new DisposableObserver<String>() {
 
             @Override
             public void onNext(String url) {
@@ -165,17 +170,17 @@ public class ObsUploader {
         // If compression throws or returns no existing file, the original path is uploaded.
         if (compressImages) {
             try {
-                f_2.a builder = f_2.h(BaseApplication.getInstance());
-                builder.k(srcFile);
-                builder.j(100);
-                builder.l(FileUtils.getPictureDirectory());
-                builder.h(path -> {
+                Luban.Builder builder = Luban.with(BaseApplication.getInstance());
+                builder.load(srcFile);
+                builder.ignoreBy(100);
+                builder.setTargetDir(FileUtils.getPictureDirectory());
+                builder.filter(path -> {
                     // Empty paths and paths ending in .gif, in any case, are rejected by this
                     // filter.
                     if (TextUtils.isEmpty(path)) return false;
                     return !path.toLowerCase().endsWith(".gif");
                 });
-                List<File> compressedImages = builder.i();
+                List<File> compressedImages = builder.get();
                 if (compressedImages != null && !compressedImages.isEmpty()) {
                     File file = compressedImages.get(0);
                     if (file.exists()) {
@@ -212,7 +217,7 @@ public class ObsUploader {
     /**
      * 上传病虫害识别图片，返回完整地址
      */
-    public c_2 uploadPestImages(@NonNull List<String> srcFiles, UploadCallback callback) {
+    public Disposable uploadPestImages(@NonNull List<String> srcFiles, UploadCallback callback) {
         // Only this entry point returns full URLs. The others return object keys.
         return uploadBatch(srcFiles, "pests-diseases", callback, true);
     }
@@ -220,7 +225,7 @@ public class ObsUploader {
     /**
      * 上传单个文件到 fields-show
      */
-    public c_2 uploadForFieldsShow(@NonNull String srcFile, UploadCallback callback) {
+    public Disposable uploadForFieldsShow(@NonNull String srcFile, UploadCallback callback) {
         List<String> srcFiles = new ArrayList<>();
         srcFiles.add(srcFile);
         return uploadToFolder(srcFiles, "fields-show", callback);
@@ -229,21 +234,21 @@ public class ObsUploader {
     /**
      * 批量上传到 fields-show
      */
-    public c_2 uploadAllForFieldsShow(@NonNull List<String> srcFiles, UploadCallback callback) {
+    public Disposable uploadAllForFieldsShow(@NonNull List<String> srcFiles, UploadCallback callback) {
         return uploadToFolder(srcFiles, "fields-show", callback);
     }
 
     /**
      * 批量上传到 fields-show-v
      */
-    public c_2 uploadAllForFieldsShowV(@NonNull List<String> srcFiles, UploadCallback callback) {
+    public Disposable uploadAllForFieldsShowV(@NonNull List<String> srcFiles, UploadCallback callback) {
         return uploadToFolder(srcFiles, "fields-show-v", callback);
     }
 
     /**
      * 上传单个文件到 user-center
      */
-    public c_2 uploadForUserCenter(@NonNull String srcFile, UploadCallback callback) {
+    public Disposable uploadForUserCenter(@NonNull String srcFile, UploadCallback callback) {
         List<String> srcFiles = new ArrayList<>();
         srcFiles.add(srcFile);
         return uploadToFolder(srcFiles, "user-center", callback);
@@ -252,7 +257,7 @@ public class ObsUploader {
     /**
      * 上传审图识别
      */
-    public c_2 uploadForIdentification(@NonNull String srcFile, UploadCallback callback) {
+    public Disposable uploadForIdentification(@NonNull String srcFile, UploadCallback callback) {
         List<String> srcFiles = new ArrayList<>();
         srcFiles.add(srcFile);
         return uploadToFolder(srcFiles, "ai-identification", callback);
@@ -261,7 +266,7 @@ public class ObsUploader {
     /**
      * 上传审图识别 批量
      */
-    public c_2 uploadAllForIdentification(@NonNull List<String> srcFiles, UploadCallback callback) {
+    public Disposable uploadAllForIdentification(@NonNull List<String> srcFiles, UploadCallback callback) {
         return uploadToFolder(srcFiles, "ai-identification", callback);
     }
 

@@ -1,6 +1,7 @@
 package app.util;
 
 import com.telbetec.library_base.bean.Event;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Every method goes through the same c() instance.
@@ -8,19 +9,19 @@ import com.telbetec.library_base.bean.Event;
 public class EventBusUtils {
 	public static void register(Object subscriber) {
 		//注册订阅者
-		m.a.a.c_2.c().p(subscriber);
+		EventBus.getDefault().register(subscriber);
 	}
 
 	public static void postEvent(Event event) {
-		m.a.a.c_2.c().k(event);
+		EventBus.getDefault().post(event);
 	}
 
 	public static void postStickyEvent(Event event) {
-		m.a.a.c_2.c().n(event);
+		EventBus.getDefault().postSticky(event);
 	}
 
 	public static void unregister(Object subscriber) {
 		//反注册订阅者
-		m.a.a.c_2.c().r(subscriber);
+		EventBus.getDefault().unregister(subscriber);
 	}
 }

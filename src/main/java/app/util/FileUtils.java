@@ -12,7 +12,7 @@ import com.telbetec.library_network.bean.CityJson;
 
 import app.main.BaseApplication;
 
-import d.j.c.z.a;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -22,6 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.List;
+import com.google.gson.Gson;
 
 public class FileUtils {
 
@@ -145,7 +146,7 @@ public class FileUtils {
                 outputStream.write(data_, 0, len_);
             }
             String json = new String(outputStream.toByteArray());
-            cityList = (List<CityJson>) new d.j.c.f_2().i(json, new a<List<CityJson>>() {
+            cityList = (List<CityJson>) new Gson().fromJson(json, new TypeToken<List<CityJson>>() {
             }.getType());
             return cityList;
         } catch (Exception e) {

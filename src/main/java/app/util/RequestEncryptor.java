@@ -2,7 +2,7 @@ package app.util;
 
 import com.telbetec.library_base.bean.Encryption;
 
-import app.network.api.util.JsonUtils;
+import app.core.network.convert.JsonUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.security.InvalidAlgorithmParameterException;

@@ -5,8 +5,8 @@ import com.telbetec.library_network.bean.BaseResponse;
 import app.network.observer.BaseResponseObserver;
 import app.network.api.ApiService;
 import network.http.APIRetrofit;
-import network.http.SchedulerTransformer;
-import network.util.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -170,7 +170,7 @@ public class TrackManager {
         // true maps to "WX_CYCLE", false to "WX_FRIEND".
         paramObject.put("channelEnum", isWxCircle ? "WX_CYCLE" : "WX_FRIEND");
         paramObject.put("userRoleType", KvStore.getLogin().getUserRoleType());
-        APIRetrofit.getInstance().create(ApiService.class).shareContent(RequestBodyUtils.create(paramObject))
+        APIRetrofit.getInstance().create(ApiService.class).actionShare(RequestBodyUtils.create(paramObject))
             .compose(new SchedulerTransformer<>())
             .subscribeWith(new BaseResponseObserver<String>() {
                 // Results are ignored. Success and failure have no effect on the caller.
@@ -196,9 +196,9 @@ public class TrackManager {
         // throws.
         paramObject.put("userId", KvStore.getLogin().getUserId());
 
-        APIRetrofit.getInstance().create(ApiService.class).trackEvent(RequestBodyUtils.create(paramObject))
+        APIRetrofit.getInstance().create(ApiService.class).buryPoint(RequestBodyUtils.create(paramObject))
                 .compose(new SchedulerTransformer<>())
-                .subscribeWith(new e.a.a.h.c_2<BaseResponse<String>>() {
+                .subscribeWith(new io.reactivex.rxjava3.observers.DisposableObserver<BaseResponse<String>>() {
                     // The response and any error are discarded, so a failed event is never retried
                     // or reported.
                     @Override

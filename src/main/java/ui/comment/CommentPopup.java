@@ -9,20 +9,20 @@ import android.widget.TextView;
 
 import app.util.KeyboardUtils;
 import app.util2.UiUtils;
-import com.app.network.api.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import com.telbetec.module_question.R;
 import com.tencent.mmkv.MMKV;
 
-import e.a.a.b.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * 评论组件弹窗
  */
-public class CommentPopup extends e_2 {
+public class CommentPopup extends BasePopupWindow {
 
     public CommentListener listener;
     public String initialContent;
@@ -47,30 +47,30 @@ public class CommentPopup extends e_2 {
     public CommentPopup(Context context) {
         super(context);
         cache = MMKV.defaultMMKV();
-        contentEdit = G(R.id.comment);
-        nicknameView = G(R.id.nickname);
-        TextView commitView = G(R.id.commit);
-        arrowView = G(R.id.ivFlatDown);
+        contentEdit = findViewById(R.id.comment);
+        nicknameView = findViewById(R.id.nickname);
+        TextView commitView = findViewById(R.id.commit);
+        arrowView = findViewById(R.id.ivFlatDown);
         arrowView.setOnClickListener(this::onArrowClick);
-        G(R.id.commit).setOnClickListener(this::onSubmitClick);
+        findViewById(R.id.commit).setOnClickListener(this::onSubmitClick);
     }
 
     private void onArrowClick(View view) {
-        C();
+        dismiss();
     }
 
     private void onSubmitClick(View view) {
         // An empty field submits nothing. The listener must be set, because dismiss is called on
         // it here.
         if (contentEdit.getText().toString().isEmpty()) {
-            C();
+            dismiss();
             listener.dismiss();
         } else {
             listener.onSubmit(UiUtils.trimWhitespace(contentEdit.getText().toString()));
-            // The field is cleared before C() so that C() stores an empty draft, and a submitted
+            // The field is cleared before dismiss() so that dismiss() stores an empty draft, and a submitted
             // comment is not restored the next time.
             contentEdit.setText("");
-            C();
+            dismiss();
         }
     }
 
@@ -99,22 +99,22 @@ public class CommentPopup extends e_2 {
     }
 
     @Override
-    public View Y(Activity activity) {
+    public View onFindDecorView(Activity activity) {
         return anchorView;
     }
 
     @Override
-    public View f() {
-        return A(R.layout.layout_comment_popup);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.layout_comment_popup);
     }
 
     /**
      * Every close through this override first saves the current text as the draft under cacheKey.
      */
     @Override
-    public void C() {
+    public void dismiss() {
         cache.encode(cacheKey, contentEdit.getText().toString());
-        super.C();
+        super.dismiss();
     }
 
     private void showKeyboard(Long i) throws Throwable {
@@ -124,10 +124,10 @@ public class CommentPopup extends e_2 {
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void showPopupWindow() {
+        super.showPopupWindow();
         // The soft keyboard is requested 100 ms after showing, not synchronously.
-        o_2.timer(100L, TimeUnit.MILLISECONDS)
+        Observable.timer(100L, TimeUnit.MILLISECONDS)
                 .compose(new SchedulerTransformer<>())
                 .subscribe(this::showKeyboard);
 

@@ -13,25 +13,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.KeyboardUtils;
 import app.util.StringUtils;
 import app.util2.UiUtils;
-import com.app.network.api.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telbetec.library_room.bean.DocPrescription;
 import com.telbetec.module_question.R;
 import com.telbetec.module_question.adapter.PrescriptionAdapter;
 import com.tencent.mmkv.MMKV;
 
-import e.a.a.b.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * 评论组件弹窗
  */
-public class DocCommentPopup extends e_2 implements BaseQuickAdapter.OnItemClickListener {
+public class DocCommentPopup extends BasePopupWindow implements BaseQuickAdapter.OnItemClickListener {
 
     public DocCommentListener listener;
     public String initialContent;
@@ -70,11 +70,11 @@ public class DocCommentPopup extends e_2 implements BaseQuickAdapter.OnItemClick
         this.prescriptions.clear();
         this.prescriptions.addAll(prescriptions);
         cache = MMKV.defaultMMKV();
-        contentEdit = G(R.id.comment);
-        nicknameView = G(R.id.nickname);
-        TextView commitView = G(R.id.commit);
+        contentEdit = findViewById(R.id.comment);
+        nicknameView = findViewById(R.id.nickname);
+        TextView commitView = findViewById(R.id.commit);
 
-        prescriptionRecycler = G(R.id.prescriptionRecycler);
+        prescriptionRecycler = findViewById(R.id.prescriptionRecycler);
         LinearLayoutManager layoutManager2 = new LinearLayoutManager(context);
         layoutManager2.setOrientation(RecyclerView.VERTICAL);
         prescriptionRecycler.setLayoutManager(layoutManager2);
@@ -82,7 +82,7 @@ public class DocCommentPopup extends e_2 implements BaseQuickAdapter.OnItemClick
         prescriptionAdapter.setOnItemClickListener(this);
         prescriptionRecycler.setAdapter(prescriptionAdapter);
 
-        syncCheckView = G(R.id.tv_check_syn);
+        syncCheckView = findViewById(R.id.tv_check_syn);
         syncCheckView.setText(StringUtils.prefixWithIcon("添加到处方库", R.mipmap.uncheck_circle));
         // The "添加到处方库" option is offered only when a keyword is given.
         if (TextUtils.isEmpty(keyword)) {
@@ -91,7 +91,7 @@ public class DocCommentPopup extends e_2 implements BaseQuickAdapter.OnItemClick
             syncCheckView.setVisibility(View.VISIBLE);
         }
         syncCheckView.setOnClickListener(this::onSyncClick);
-        G(R.id.commit).setOnClickListener(this::onSubmitClick);
+        findViewById(R.id.commit).setOnClickListener(this::onSubmitClick);
         // The EditText does not save or restore its own instance state, so its text comes only
         // from initialContent or the cached draft.
         contentEdit.setSaveEnabled(false);
@@ -113,7 +113,7 @@ public class DocCommentPopup extends e_2 implements BaseQuickAdapter.OnItemClick
 
     private void onSubmitClick(View view) {
         if (contentEdit.getText().toString().isEmpty()) {
-            C();
+            dismiss();
             listener.dismiss();
         } else {
             String nickName = "";
@@ -123,9 +123,9 @@ public class DocCommentPopup extends e_2 implements BaseQuickAdapter.OnItemClick
                 nickName = nicknameView.getText().toString();
             }
             listener.onSubmit(UiUtils.trimWhitespace(nickName + contentEdit.getText().toString()), checked);
-            // Clearing before C() makes C() store an empty draft after a submit.
+            // Clearing before dismiss() makes dismiss() store an empty draft after a submit.
             contentEdit.setText("");
-            C();
+            dismiss();
         }
     }
 
@@ -150,19 +150,19 @@ public class DocCommentPopup extends e_2 implements BaseQuickAdapter.OnItemClick
     }
 
     @Override
-    public View Y(Activity activity) {
+    public View onFindDecorView(Activity activity) {
         return anchorView;
     }
 
     @Override
-    public View f() {
-        return A(R.layout.layout_comment_doc_popup);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.layout_comment_doc_popup);
     }
 
     @Override
-    public void C() {
+    public void dismiss() {
         cache.encode(cacheKey, contentEdit.getText().toString());
-        super.C();
+        super.dismiss();
     }
 
     private void showKeyboard(Long i) throws Throwable {
@@ -172,9 +172,9 @@ public class DocCommentPopup extends e_2 implements BaseQuickAdapter.OnItemClick
     }
 
     @Override
-    public void G0() {
-        super.G0();
-        o_2.timer(100L, TimeUnit.MILLISECONDS)
+    public void showPopupWindow() {
+        super.showPopupWindow();
+        Observable.timer(100L, TimeUnit.MILLISECONDS)
                 .compose(new SchedulerTransformer<>())
                 .subscribe(this::showKeyboard);
 

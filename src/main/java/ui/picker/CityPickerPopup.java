@@ -17,12 +17,12 @@ import com.telbetec.module_question.adapter.CityAdapter1;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * 城市选择器
  */
-public class CityPickerPopup extends e_2 {
+public class CityPickerPopup extends BasePopupWindow {
 
     public CityAdapter0 provinceAdapter;
     public CityAdapter1 cityAdapter;
@@ -35,8 +35,8 @@ public class CityPickerPopup extends e_2 {
 
     public CityPickerPopup(Context context, List<CityJson.DistrictsBean> hotCities, CitySelectListener citySelectListener) {
         super(context);
-        provinceRecycler = G(R.id.recyclerView0);
-        cityRecycler = G(R.id.recyclerView1);
+        provinceRecycler = findViewById(R.id.recyclerView0);
+        cityRecycler = findViewById(R.id.recyclerView1);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -102,22 +102,22 @@ public class CityPickerPopup extends e_2 {
         }
         String cityCode = cityAdapter.getData().get(position).getAdcode();
         citySelectListener.onCitySelected(cityAdapter.getData().get(position).getName(), provinceCode, cityCode);
-        // C() runs only after the listener has received the selection.
-        C();
+        // dismiss() runs only after the listener has received the selection.
+        dismiss();
     }
 
     @Override
-    public Animation U() {
-        return N(0.0F, -1.0F, 300);
+    public Animation onCreateDismissAnimation() {
+        return getTranslateVerticalAnimation(0.0F, -1.0F, 300);
     }
 
     @Override
-    public Animation W() {
-        return N(-1.0F, 0.0F, 300);
+    public Animation onCreateShowAnimation() {
+        return getTranslateVerticalAnimation(-1.0F, 0.0F, 300);
     }
 
     @Override
-    public View f() {
-        return A(R.layout.city_popup);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.city_popup);
     }
 }

@@ -18,12 +18,12 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * 处方选择弹窗
  */
-public class DocCenterPopup extends e_2 implements BaseQuickAdapter.OnItemClickListener {
+public class DocCenterPopup extends BasePopupWindow implements BaseQuickAdapter.OnItemClickListener {
 
     public final PrescriptionAdapter adapter;
     public PrescriptionListener listener;
@@ -42,8 +42,8 @@ public class DocCenterPopup extends e_2 implements BaseQuickAdapter.OnItemClickL
         super(context);
         this.prescriptions.clear();
         this.prescriptions.addAll(prescriptions);
-        replyView = G(R.id.tvNowReply);
-        recyclerView = G(R.id.prescriptionRecycler);
+        replyView = findViewById(R.id.tvNowReply);
+        recyclerView = findViewById(R.id.prescriptionRecycler);
         replyView.setOnClickListener(this::onReplyClick);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         linearLayoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -72,8 +72,10 @@ public class DocCenterPopup extends e_2 implements BaseQuickAdapter.OnItemClickL
      */
     private void onReplyClick(View view) {
         if (listener != null) {
-            C();
-            listener.onCancel();
+            // onDismiss drops the listener, so it is held here across dismiss().
+            PrescriptionListener current = listener;
+            dismiss();
+            current.onCancel();
         }
     }
 
@@ -82,18 +84,18 @@ public class DocCenterPopup extends e_2 implements BaseQuickAdapter.OnItemClickL
     }
 
     @Override
-    public Animation U() {
-        return K(false);
+    public Animation onCreateDismissAnimation() {
+        return getDefaultScaleAnimation(false);
     }
 
     @Override
-    public Animation W() {
-        return K(true);
+    public Animation onCreateShowAnimation() {
+        return getDefaultScaleAnimation(true);
     }
 
     @Override
-    public View f() {
-        return A(R.layout.layout_doc_center_popup);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.layout_doc_center_popup);
     }
 
     /**
@@ -110,10 +112,12 @@ public class DocCenterPopup extends e_2 implements BaseQuickAdapter.OnItemClickL
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // C() runs before the selected text is handed to the listener.
+        // dismiss() runs before the selected text is handed to the listener, which is held here
+        // because onDismiss drops it.
         if (listener != null) {
-            C();
-            listener.onPrescriptionSelected((String) adapter.getData().get(position));
+            PrescriptionListener current = listener;
+            dismiss();
+            current.onPrescriptionSelected((String) adapter.getData().get(position));
         }
     }
 }

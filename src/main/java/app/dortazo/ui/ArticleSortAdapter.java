@@ -6,15 +6,15 @@ import android.view.View;
 import com.telbetec.library_network.bean.ArticleSort;
 import com.telbetec.module_dortazo.view.AgArticleSortView;
 
-import j.b.a.a.e.c.a.a;
-import j.b.a.a.e.c.a.c_2;
-import j.b.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.List;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-public class ArticleSortAdapter extends a {
+public class ArticleSortAdapter extends CommonNavigatorAdapter {
 
     public OnSortClickListener listener;
     public List<ArticleSort> sorts;
@@ -27,17 +27,17 @@ public class ArticleSortAdapter extends a {
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return sorts.size();
     }
 
     @Override
-    public c_2 b(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         return null;
     }
 
     @Override
-    public d_2 c(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         AgArticleSortView articleSortView = new AgArticleSortView(context);
         // Outer items get 40 mm on their outer side and inner gaps get 20; a single item gets 40
         // on both sides. Top padding is 32, bottom 0.

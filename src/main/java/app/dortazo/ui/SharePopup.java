@@ -10,23 +10,23 @@ import com.telbetec.module_dortazo.R;
 
 import app.util.WeChatHelper;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class SharePopup extends e_2 {
+public class SharePopup extends BasePopupWindow {
 
     public SharePopup(Context context) {
         super(context);
     }
 
     @Override
-    public View f() {
-        return A(R.layout.share_popup_course);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.share_popup_course);
     }
 
     public SharePopup setShareContent(String shareContent) {
         // The goShare button does nothing until this is called; calling it again replaces the text
         // it shares.
-        View goShare = G(R.id.goShare);
+        View goShare = findViewById(R.id.goShare);
         goShare.setOnClickListener(v -> copyToClipboard(shareContent, v));
         return this;
     }
@@ -36,7 +36,7 @@ public class SharePopup extends e_2 {
      */
     private void copyToClipboard(String text, View view) {
         // The text is put on the clipboard first, then handed to WeChatHelper for sharing.
-        ClipboardManager cm = (ClipboardManager) J().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cm = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         // The clip has no label, only the plain text.
         ClipData mClipData = ClipData.newPlainText(null, text);
         cm.setPrimaryClip(mClipData);
@@ -44,12 +44,12 @@ public class SharePopup extends e_2 {
     }
 
     @Override
-    public Animation U() {
-        return K(false);
+    public Animation onCreateDismissAnimation() {
+        return getDefaultScaleAnimation(false);
     }
 
     @Override
-    public Animation W() {
-        return K(true);
+    public Animation onCreateShowAnimation() {
+        return getDefaultScaleAnimation(true);
     }
 }

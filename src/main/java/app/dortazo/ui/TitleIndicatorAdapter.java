@@ -11,10 +11,10 @@ import com.telbetec.module_dortazo.view.RightTitleView2;
 
 import app.common.util.AppHolder;
 
-import j.b.a.a.e.b;
-import j.b.a.a.e.c.a.a;
-import j.b.a.a.e.c.a.c_2;
-import j.b.a.a.e.c.a.d_2;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator;
 
-public class TitleIndicatorAdapter extends a {
+public class TitleIndicatorAdapter extends CommonNavigatorAdapter {
 
     public OnTitleClickListener listener;
     public List<String> titles = new ArrayList<>();
@@ -40,16 +40,16 @@ public class TitleIndicatorAdapter extends a {
     public void setTitles(List<String> titles) {
         this.titles.clear();
         this.titles.addAll(titles);
-        e();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int a() {
+    public int getCount() {
         return titles.size();
     }
 
     @Override
-    public c_2 b(Context context) {
+    public IPagerIndicator getIndicator(Context context) {
         LinePagerIndicator indicator = new LinePagerIndicator(context);
         // In exact mode the line uses the fixed 40 mm width set below, not the title width.
         indicator.setMode(LinePagerIndicator.MODE_EXACTLY);
@@ -58,12 +58,12 @@ public class TitleIndicatorAdapter extends a {
         indicator.setLineHeight(AutoSizeUtils.mm2px(AppHolder.getInstance().getContext(), 5));
         indicator.setLineWidth(AutoSizeUtils.mm2px(AppHolder.getInstance().getContext(), 40));
         indicator.setColors(AppHolder.getInstance().getContext().getResources().getColor(R.color.colorPrimary));
-        indicator.setRoundRadius(b.a(context, 3.0));
+        indicator.setRoundRadius(UIUtil.dip2px(context, 3.0));
         return indicator;
     }
 
     @Override
-    public d_2 c(Context context, int index) {
+    public IPagerTitleView getTitleView(Context context, int index) {
         // Only indexes 0 and 1 get a title view; the first uses RightTitleView2, the second a
         // RightTitleView with its icon shown.
         if (index == 0) {

@@ -9,9 +9,9 @@ import com.telbetec.module_find.R;
 
 import app.util.ToastUtils;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class BuyPopup extends e_2 {
+public class BuyPopup extends BasePopupWindow {
 
     public EditText nameInput;
     public EditText phoneInput;
@@ -20,17 +20,17 @@ public class BuyPopup extends e_2 {
     public BuyPopup(Context context, OnBuyConfirmListener listener) {
         super(context);
         // Inputs are looked up once here, after the base constructor has run.
-        nameInput = (EditText) G(R.id.name);
-        phoneInput = (EditText) G(R.id.phone);
-        countInput = (EditText) G(R.id.count);
-        G(R.id.cancel).setOnClickListener(this::onCancelClick);
-        G(R.id.confirm).setOnClickListener(v -> onConfirmClick(listener, v));
+        nameInput = (EditText) findViewById(R.id.name);
+        phoneInput = (EditText) findViewById(R.id.phone);
+        countInput = (EditText) findViewById(R.id.count);
+        findViewById(R.id.cancel).setOnClickListener(this::onCancelClick);
+        findViewById(R.id.confirm).setOnClickListener(v -> onConfirmClick(listener, v));
     }
 
     private void onCancelClick(View v) {
-        // Only the cancel button calls C(); a confirm that passes the checks leaves that to the
+        // Only the cancel button calls dismiss(); a confirm that passes the checks leaves that to the
         // listener.
-        C();
+        dismiss();
     }
 
     private void onConfirmClick(OnBuyConfirmListener listener, View v) {
@@ -56,8 +56,8 @@ public class BuyPopup extends e_2 {
     }
 
     @Override
-    public View f() {
-        return A(R.layout.buy_popup);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.buy_popup);
     }
 
     public interface OnBuyConfirmListener {

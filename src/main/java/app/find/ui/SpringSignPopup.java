@@ -15,30 +15,30 @@ import com.telbetec.module_find.adpter.SpringPopupAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class SpringSignPopup extends e_2 {
+public class SpringSignPopup extends BasePopupWindow {
 
     public SpringPopupAdapter adapter;
 
     public SpringSignPopup(Context context) {
         super(context);
-        RecyclerView recyclerView = (RecyclerView) G(R.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         // Five columns, so the 15 cells below form three rows.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
         recyclerView.setAdapter(adapter = new SpringPopupAdapter());
     }
 
     @Override
-    public View f() {
-        return A(R.layout.spring_sign);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.spring_sign);
     }
 
     /**
      * Values above 15 mark every cell signed, and 0 or less marks none.
      */
     public SpringSignPopup setSignDays(int day) {
-        TextView descView = (TextView) G(R.id.desc);
+        TextView descView = (TextView) findViewById(R.id.desc);
         descView.setText(String.format("春耕活动期间您已经连续%s天", day));
         List<SpringAdapterBean> data = new ArrayList<>();
         // Cells are numbered 1 to 15, and every cell carries the same current day.
@@ -55,12 +55,12 @@ public class SpringSignPopup extends e_2 {
     }
 
     @Override
-    public Animation U() {
-        return K(false);
+    public Animation onCreateDismissAnimation() {
+        return getDefaultScaleAnimation(false);
     }
 
     @Override
-    public Animation W() {
-        return K(true);
+    public Animation onCreateShowAnimation() {
+        return getDefaultScaleAnimation(true);
     }
 }

@@ -9,45 +9,45 @@ import com.telbetec.module_intelligent.R;
 
 import app.util.ToastUtils;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class InputPopup extends e_2 {
+public class InputPopup extends BasePopupWindow {
 
     /**
      * These initializers run after super(context) returns and before the constructor body, so G is
      * called at that point.
      */
-    public EditText nameInput = (EditText) G(R.id.name);
-    public EditText descInput = (EditText) G(R.id.desc);
+    public EditText nameInput = (EditText) findViewById(R.id.name);
+    public EditText descInput = (EditText) findViewById(R.id.desc);
 
     public InputPopup(Context context, OnConfirmListener listener) {
         super(context);
 
-        G(R.id.tv_cancel).setOnClickListener(this::onCancelClick);
-        G(R.id.tv_confirm).setOnClickListener(v -> onConfirmClick(listener, v));
+        findViewById(R.id.tv_cancel).setOnClickListener(this::onCancelClick);
+        findViewById(R.id.tv_confirm).setOnClickListener(v -> onConfirmClick(listener, v));
     }
 
     @Override
-    public View f() {
-        return A(R.layout.tell_you);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.tell_you);
     }
 
     @Override
-    public Animation W() {
-        return K(true);
+    public Animation onCreateShowAnimation() {
+        return getDefaultScaleAnimation(true);
     }
 
     @Override
-    public Animation U() {
-        return K(false);
+    public Animation onCreateDismissAnimation() {
+        return getDefaultScaleAnimation(false);
     }
 
     private void onCancelClick(View view) {
-        C();
+        dismiss();
     }
 
     /**
-     * Only the name is required; an empty description is passed on as "". Confirm never calls C(),
+     * Only the name is required; an empty description is passed on as "". Confirm never calls dismiss(),
      * so the popup stays up unless the listener closes it.
      */
     private void onConfirmClick(OnConfirmListener listener, View view) {

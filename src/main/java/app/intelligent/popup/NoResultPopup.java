@@ -12,13 +12,13 @@ import app.util.ImageLoader;
 import app.util.KvStore;
 import app.util.StringUtils;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class NoResultPopup extends e_2 {
+public class NoResultPopup extends BasePopupWindow {
 
     public NoResultPopup(Context context) {
         super(context);
-        TextView findDoc = (TextView) G(R.id.find_doc);
+        TextView findDoc = (TextView) findViewById(R.id.find_doc);
         // The label is picked from the role once, at construction; a role change later does not
         // relabel an open popup.
         findDoc.setText(KvStore.isPartnerRole() ? "我要鉴定" : "免费问专家");
@@ -29,45 +29,45 @@ public class NoResultPopup extends e_2 {
      * listener throws only when a button is tapped.
      */
     public NoResultPopup setup(String crop, String originUrl, String exUrl, OnNoResultListener listener) {
-        G(R.id.find_doc).setOnClickListener(v -> listener.onFindDoc());
-        G(R.id.again).setOnClickListener(v -> onAgainClick(listener, v));
-        G(R.id.close).setOnClickListener(v -> onCloseClick(listener, v));
+        findViewById(R.id.find_doc).setOnClickListener(v -> listener.onFindDoc());
+        findViewById(R.id.again).setOnClickListener(v -> onAgainClick(listener, v));
+        findViewById(R.id.close).setOnClickListener(v -> onCloseClick(listener, v));
 
-        ImageLoader.loadUrl(originUrl, (ImageView) G(R.id.originImg));
-        ImageLoader.loadUrl(exUrl, (ImageView) G(R.id.exImg));
+        ImageLoader.loadUrl(originUrl, (ImageView) findViewById(R.id.originImg));
+        ImageLoader.loadUrl(exUrl, (ImageView) findViewById(R.id.exImg));
 
-        TextView cropDesc = (TextView) G(R.id.cropDesc);
+        TextView cropDesc = (TextView) findViewById(R.id.cropDesc);
         cropDesc.setText(StringUtils.getString(R.string.intelligent_tip));
 
         return this;
     }
 
     @Override
-    public View f() {
-        return A(R.layout.intelligent_no_result);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.intelligent_no_result);
     }
 
     @Override
-    public Animation W() {
-        return K(true);
+    public Animation onCreateShowAnimation() {
+        return getDefaultScaleAnimation(true);
     }
 
     @Override
-    public Animation U() {
-        return K(false);
+    public Animation onCreateDismissAnimation() {
+        return getDefaultScaleAnimation(false);
     }
 
     /**
-     * The listener is notified before C(), here and in onCloseClick.
+     * The listener is notified before dismiss(), here and in onCloseClick.
      */
     private void onAgainClick(OnNoResultListener listener, View v) {
         listener.onAgain();
-        C();
+        dismiss();
     }
 
     private void onCloseClick(OnNoResultListener listener, View v) {
         listener.close();
-        C();
+        dismiss();
     }
 
     public interface OnNoResultListener {

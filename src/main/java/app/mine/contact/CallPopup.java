@@ -12,17 +12,17 @@ import com.telbetec.module_mine.R;
 
 import app.util.ToastUtils;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class CallPopup extends e_2 {
+public class CallPopup extends BasePopupWindow {
 
     /**
-     * None of these buttons calls C(), so the popup stays open after dialing or copying.
+     * None of these buttons calls dismiss(), so the popup stays open after dialing or copying.
      */
     public CallPopup(Context context) {
         super(context);
 
-        G(R.id.call).setOnClickListener(v -> {
+        findViewById(R.id.call).setOnClickListener(v -> {
             // ACTION_DIAL only pre-fills the dialer and places no call. Starting it from a
             // non-Activity context without FLAG_ACTIVITY_NEW_TASK throws.
             Intent intent = new Intent(Intent.ACTION_DIAL);
@@ -30,7 +30,7 @@ public class CallPopup extends e_2 {
             context.startActivity(intent);
         });
 
-        G(R.id.copy_gz).setOnClickListener(v -> {
+        findViewById(R.id.copy_gz).setOnClickListener(v -> {
             ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             // 将文本内容放到系统剪贴板里。
             cm.setPrimaryClip(ClipData.newPlainText(null, "example_official_account"));
@@ -38,7 +38,7 @@ public class CallPopup extends e_2 {
             ToastUtils.showLongToast("example_official_account\n已复制到剪切板");
         });
 
-        G(R.id.copy_kf).setOnClickListener(v -> {
+        findViewById(R.id.copy_kf).setOnClickListener(v -> {
             ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             // 将文本内容放到系统剪贴板里。
             cm.setPrimaryClip(ClipData.newPlainText(null, "example_service"));
@@ -47,17 +47,17 @@ public class CallPopup extends e_2 {
     }
 
     @Override
-    public Animation W() {
-        return K(true);
+    public Animation onCreateShowAnimation() {
+        return getDefaultScaleAnimation(true);
     }
 
     @Override
-    public Animation U() {
-        return K(false);
+    public Animation onCreateDismissAnimation() {
+        return getDefaultScaleAnimation(false);
     }
 
     @Override
-    public View f() {
-        return A(R.layout.call_popup_layout);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.call_popup_layout);
     }
 }

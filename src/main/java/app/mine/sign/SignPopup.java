@@ -12,17 +12,17 @@ import com.telbetec.library_network.bean.SignConfig;
 import com.telbetec.module_mine.R;
 import com.telbetec.module_mine.adapter.SignPopupAdapter;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class SignPopup extends e_2 {
+public class SignPopup extends BasePopupWindow {
     public SignPopupAdapter adapter;
     public TextView title;
 
     public SignPopup(Context context) {
         super(context);
 
-        RecyclerView recyclerView = (RecyclerView) G(R.id.recyclerView);
-        title = (TextView) G(R.id.title);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        title = (TextView) findViewById(R.id.title);
 
         // Five entries per row.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
@@ -30,18 +30,18 @@ public class SignPopup extends e_2 {
     }
 
     @Override
-    public View f() {
-        return A(R.layout.mine_sign_popup);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.mine_sign_popup);
     }
 
     @Override
-    public Animation W() {
-        return K(true);
+    public Animation onCreateShowAnimation() {
+        return getDefaultScaleAnimation(true);
     }
 
     @Override
-    public Animation U() {
-        return K(false);
+    public Animation onCreateDismissAnimation() {
+        return getDefaultScaleAnimation(false);
     }
     
     /**
@@ -61,7 +61,7 @@ public class SignPopup extends e_2 {
             SignConfig.ConfigsBean c = (SignConfig.ConfigsBean) config.getConfigs().get(i);
             total += c.getActionScore();
             if (c.isIsCurrent()) {
-                TextView desc = (TextView) G(R.id.desc);
+                TextView desc = (TextView) findViewById(R.id.desc);
                 desc.setText(String.format("连续签到%s天，累计获得%s金币",
                         config.isIsTodaySignIn() ? c.getIndex() : c.getIndex() - 1,
                         config.isIsTodaySignIn() ? total : total - c.getActionScore()));

@@ -11,16 +11,16 @@ import com.telbetec.module_msg.R;
 import com.tencent.mmkv.MMKV;
 
 import app.util.KeyboardUtils;
-import app.core.network.rx.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import app.util2.UiUtils;
 
-import e.a.a.b.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class CommentPopup extends e_2 {
+public class CommentPopup extends BasePopupWindow {
     public final ImageView collapseButton;
     public EditText editText;
     public TextView nicknameView;
@@ -38,43 +38,43 @@ public class CommentPopup extends e_2 {
     public CommentPopup(Context context) {
         super(context);
 
-        editText = (EditText) G(R.id.comment);
-        nicknameView = (TextView) G(R.id.nickname);
+        editText = (EditText) findViewById(R.id.comment);
+        nicknameView = (TextView) findViewById(R.id.nickname);
 
-        TextView commit = (TextView) G(R.id.commit);
-        collapseButton = (ImageView) G(R.id.ivFlatDown);
+        TextView commit = (TextView) findViewById(R.id.commit);
+        collapseButton = (ImageView) findViewById(R.id.ivFlatDown);
 
         collapseButton.setOnClickListener(this::onCollapseClick);
-        G(R.id.commit).setOnClickListener(this::onCommitClick);
+        findViewById(R.id.commit).setOnClickListener(this::onCommitClick);
 
     }
 
     @Override
-    public View f() {
-        return A(R.layout.layout_comment_popup);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.layout_comment_popup);
     }
 
     @Override
-    public View Y(Activity activity) {
+    public View onFindDecorView(Activity activity) {
         // This returns whatever setAnchorView stored, and is null until it is called.
         return anchorView;
     }
 
     @Override
-    public void C() {
-        // The current text is saved on every C(), including after a commit. onCommitClick clears
+    public void dismiss() {
+        // The current text is saved on every dismiss(), including after a commit. onCommitClick clears
         // the field first, so an empty draft is stored then.
         draftStorage.encode(draftKey, editText.getText().toString());
-        super.C();
+        super.dismiss();
     }
 
     @Override
-    public void G0() {
-        super.G0();
+    public void showPopupWindow() {
+        super.showPopupWindow();
 
-        // The keyboard request runs 100 ms after G0. showKeyboard re-checks editText because it
+        // The keyboard request runs 100 ms after showPopupWindow. showKeyboard re-checks editText because it
         // runs later.
-        o_2.timer(100, TimeUnit.MILLISECONDS)
+        Observable.timer(100, TimeUnit.MILLISECONDS)
                 .compose(new SchedulerTransformer<>())
                 .subscribe(this::showKeyboard);
 
@@ -133,14 +133,14 @@ public class CommentPopup extends e_2 {
 
 
     private void onCollapseClick(View v) {
-        C();
+        dismiss();
     }
 
     private void onCommitClick(View v) {
         // Empty input closes without committing. callback must be set before this click or it
         // throws. Text of only spaces is not treated as empty.
         if (editText.getText().toString().isEmpty()) {
-            C();
+            dismiss();
             callback.dismiss();
 
             return;
@@ -151,8 +151,8 @@ public class CommentPopup extends e_2 {
         String name = nicknameView.getVisibility() == View.VISIBLE ? nicknameView.getText().toString() : "";
         callback.onCommit(UiUtils.trimWhitespace(name + editText.getText().toString()));
 
-        // Cleared before C() so that the saved draft becomes empty.
+        // Cleared before dismiss() so that the saved draft becomes empty.
         editText.setText("");
-        C();
+        dismiss();
     }
 }

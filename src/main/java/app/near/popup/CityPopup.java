@@ -18,9 +18,9 @@ import app.near.model.CropGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class CityPopup extends e_2 {
+public class CityPopup extends BasePopupWindow {
     public RecyclerView leftList, rightList;
     public CityAdapter0 leftAdapter;
     public CityAdapter1 rightAdapter;
@@ -32,8 +32,8 @@ public class CityPopup extends e_2 {
     public CityPopup(Context context, List<CropList> crop, OnCitySelectedListener listener) {
         super(context);
 
-        leftList = (RecyclerView) G(R.id.recyclerView0);
-        rightList = (RecyclerView) G(R.id.recyclerView1);
+        leftList = (RecyclerView) findViewById(R.id.recyclerView0);
+        rightList = (RecyclerView) findViewById(R.id.recyclerView1);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(context);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
@@ -69,18 +69,18 @@ public class CityPopup extends e_2 {
     }
 
     @Override
-    public View f() {
-        return A(R.layout.city_popup);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.city_popup);
     }
 
     @Override
-    public Animation W() {
-        return N(-1, 0, 300);
+    public Animation onCreateShowAnimation() {
+        return getTranslateVerticalAnimation(-1, 0, 300);
     }
 
     @Override
-    public Animation U() {
-        return N(0, -1, 300);
+    public Animation onCreateDismissAnimation() {
+        return getTranslateVerticalAnimation(0, -1, 300);
     }
 
     private void onGroupSelected(BaseQuickAdapter adapter, View view, int position) {
@@ -99,9 +99,9 @@ public class CityPopup extends e_2 {
         String id = ((CropList.CropListBean) rightAdapter.getData().get(position)).getCropId();
 
         // The arguments go in the order name, then id, matching OnCitySelectedListener. The
-        // listener runs before C().
+        // listener runs before dismiss().
         listener.onCitySelected(((CropList.CropListBean) rightAdapter.getData().get(position)).getName(), id);
-        C();
+        dismiss();
     }
 
     public interface OnCitySelectedListener {

@@ -17,9 +17,9 @@ import com.telbetec.module_near.adapter.ListPopupAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class ListPopup extends e_2 {
+public class ListPopup extends BasePopupWindow {
     public OnItemSelectedListener listener;
     public RecyclerView recyclerView;
     public ListPopupAdapter adapter;
@@ -37,7 +37,7 @@ public class ListPopup extends e_2 {
         super(context);
 
         this.listener = listener;
-        recyclerView = (RecyclerView) G(R.id.recyclerView);
+        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         adapter = new ListPopupAdapter(items, type, align);
         adapter.setOnItemClickListener(this::onItemClick);
         layoutManager = new LinearLayoutManager(context);
@@ -51,24 +51,24 @@ public class ListPopup extends e_2 {
 
     private void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only the index into items is reported, so the caller maps it back to its own list. The
-        // listener runs before C().
+        // listener runs before dismiss().
         listener.onItemSelected(position);
-        C();
+        dismiss();
     }
 
     @Override
-    public View f() {
-        return A(R.layout.list_popup);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.list_popup);
     }
 
     @Override
-    public Animation W() {
-        return N(-1, 0, 300);
+    public Animation onCreateShowAnimation() {
+        return getTranslateVerticalAnimation(-1, 0, 300);
     }
 
     @Override
-    public Animation U() {
-        return N(0, -1, 300);
+    public Animation onCreateDismissAnimation() {
+        return getTranslateVerticalAnimation(0, -1, 300);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.util.KvStore;
 import app.common.util.AppHolder;
 import app.core.network.util.NetworkUtils;
 
-import e.a.a.h.c_2;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -19,16 +19,16 @@ import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-import d.j.c.p;
+import com.google.gson.JsonParseException;
 
 /**
  * Turns BaseResponse codes and request errors into exactly one onSuccess or onFailure path.
  */
-public abstract class BaseResponseObserver<T> extends c_2<BaseResponse<T>> {
+public abstract class BaseResponseObserver<T> extends DisposableObserver<BaseResponse<T>> {
     
     @Override
-    public void a() {
-        super.a();
+    public void onStart() {
+        super.onStart();
         // Only reports the missing network early; onError may report a failure for the same
         // request too.
         if (!NetworkUtils.isNetworkAvailable(AppHolder.getInstance().getContext())) {
@@ -69,7 +69,7 @@ public abstract class BaseResponseObserver<T> extends c_2<BaseResponse<T>> {
             errorMsg = "网络错误";
         } else if (t instanceof SocketTimeoutException) {
             errorMsg = "网络连接超时";
-        } else if (t instanceof p || t instanceof JSONException) {
+        } else if (t instanceof JsonParseException || t instanceof JSONException) {
             // Only parse errors print a stack trace.
             t.printStackTrace();
             errorMsg = "解析错误";

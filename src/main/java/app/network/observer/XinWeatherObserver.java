@@ -5,9 +5,9 @@ import com.telbetec.library_network.bean.XinWeatherResponse;
 import app.main.BaseApplication;
 import app.core.network.util.NetworkUtils;
 
-import d.j.c.p;
+import com.google.gson.JsonParseException;
 
-import e.a.a.h.c_2;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -20,10 +20,10 @@ import retrofit2.HttpException;
 /**
  * Maps weather responses and request errors to onSuccess or onFailure.
  */
-public abstract class XinWeatherObserver<T> extends c_2<XinWeatherResponse<T>> {
+public abstract class XinWeatherObserver<T> extends DisposableObserver<XinWeatherResponse<T>> {
     @Override
-    public void a() {
-        super.a();
+    public void onStart() {
+        super.onStart();
         // Uses BaseApplication, so the application must have finished onCreate first.
         if (!NetworkUtils.isNetworkAvailable(BaseApplication.getInstance())) {
             onFailure("网络未连接");
@@ -53,7 +53,7 @@ public abstract class XinWeatherObserver<T> extends c_2<XinWeatherResponse<T>> {
             errorMsg = "网络错误";
         } else if (t instanceof SocketTimeoutException) {
             errorMsg = "网络连接超时";
-        } else if (t instanceof p || t instanceof JSONException) {
+        } else if (t instanceof JsonParseException || t instanceof JSONException) {
             errorMsg = "解析错误";
         } else if (t instanceof ConnectException) {
             errorMsg = "连接失败";

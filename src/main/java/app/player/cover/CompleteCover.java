@@ -8,10 +8,12 @@ import android.view.View;
 import com.telbetec.library_ijk.R;
 import com.telbetec.library_ijk.databinding.LayoutCompleteCoverBinding;
 
+import com.kk.taurus.playerbase.receiver.BaseCover;
+
 /**
  * 注   释：播放完成封面
  */
-public class CompleteCover extends d.k.a.a.i.b {
+public class CompleteCover extends BaseCover {
 
 
     public LayoutCompleteCoverBinding binding;
@@ -21,12 +23,12 @@ public class CompleteCover extends d.k.a.a.i.b {
     }
 
     @Override
-    public void a(int eventCode, Bundle bundle) {
+    public void onErrorEvent(int eventCode, Bundle bundle) {
 
     }
 
     @Override
-    public void b(int eventCode, Bundle bundle) {
+    public void onPlayerEvent(int eventCode, Bundle bundle) {
         switch (eventCode) {
             case -99015:
             case -99001:
@@ -39,55 +41,55 @@ public class CompleteCover extends d.k.a.a.i.b {
     }
 
     @Override
-    public void c(int eventCode, Bundle bundle) {
+    public void onReceiverEvent(int eventCode, Bundle bundle) {
 
     }
 
     @Override
-    public int p() {
-        return s(20);
+    public int getCoverLevel() {
+        return levelLow(20);
     }
 
     @Override
-    public void i() {
-        super.i();
-        binding.layout.setOnClickListener(view -> onLayoutClick(view));
+    public void onReceiverBind() {
+        super.onReceiverBind();
+        binding.rootLayout.setOnClickListener(view -> onLayoutClick(view));
     }
 
     private void onLayoutClick(View view) {
         if (view.getId() == R.id.layout) {
-            y(null);
+            requestReplay(null);
         }
         setCompleteVisible(false);
     }
 
     public final void setCompleteVisible(boolean isVisible) {
-        C(isVisible ? View.VISIBLE : View.GONE);
+        setCoverVisibility(isVisible ? View.VISIBLE : View.GONE);
         // Stored under "complete_show", the key ControllerCover's eventListener uses to hide its
         // controls and disable taps.
-        l().i("complete_show", isVisible);
+        getGroupValue().putBoolean("complete_show", isVisible);
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onCoverAttachedToWindow() {
+        super.onCoverAttachedToWindow();
         // Only a stored true re-shows the cover. A false or missing flag leaves the current
         // visibility unchanged.
-        boolean completeShow = l().e("complete_show");
+        boolean completeShow = getGroupValue().getBoolean("complete_show");
         if (completeShow) {
             setCompleteVisible(true);
         }
     }
 
     @Override
-    public void v() {
-        super.v();
-        // Hides the view without clearing "complete_show", so a later u() shows it again.
-        C(View.GONE);
+    public void onCoverDetachedToWindow() {
+        super.onCoverDetachedToWindow();
+        // Hides the view without clearing "complete_show", so a later attach shows it again.
+        setCoverVisibility(View.GONE);
     }
 
     @Override
-    public View w(Context context) {
+    public View onCreateCoverView(Context context) {
         binding = LayoutCompleteCoverBinding.inflate(LayoutInflater.from(context));
         return binding.getRoot();
     }

@@ -15,10 +15,15 @@ import android.widget.SeekBar;
 
 import com.telbetec.library_ijk.databinding.LayoutControllerCoverBinding;
 
-import d.k.a.a.d.a;
-import d.k.a.a.i.j_2;
+import com.kk.taurus.playerbase.entity.DataSource;
+import com.kk.taurus.playerbase.event.BundlePool;
+import com.kk.taurus.playerbase.player.OnTimerUpdateListener;
+import com.kk.taurus.playerbase.receiver.BaseCover;
+import com.kk.taurus.playerbase.receiver.IReceiverGroup;
+import com.kk.taurus.playerbase.touch.OnTouchGestureListener;
+import com.kk.taurus.playerbase.utils.TimeUtil;
 
-public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a.a.m.c_2 {
+public class ControllerCover extends BaseCover implements OnTimerUpdateListener, OnTouchGestureListener {
 
 
     public int videoProgress;
@@ -31,7 +36,7 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
      */
     public int pendingSeek = -1; //延缓拖动条
     /**
-     * While false, j() ignores position updates. scheduleSeek clears it; events -99015 and -99014
+     * While false, onTimerUpdate ignores position updates. scheduleSeek clears it; events -99015 and -99014
      * or "timer_update_enable" set it again.
      */
     public boolean isUserSeeking = true;
@@ -51,9 +56,9 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
     }
 
     //注册一个事件监听，用来监听其他cover发出的事件
-    public j_2.a eventListener = new j_2.a() {
+    public IReceiverGroup.OnGroupValueUpdateListener eventListener = new IReceiverGroup.OnGroupValueUpdateListener() {
         @Override
-        public void a(String key, Object value) {
+        public void onValueUpdate(String key, Object value) {
             // Completion hides the controls and blocks tap gestures until "complete_show" turns
             // false.
             if (key.equals("complete_show")) {
@@ -68,7 +73,7 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
         }
 
         @Override
-        public String[] b() {
+        public String[] filterKeys() {
             return new String[]{
                     "complete_show",
                     "timer_update_enable",
@@ -77,12 +82,12 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
     };
 
     @Override
-    public void a(int eventCode, Bundle bundle) {
+    public void onErrorEvent(int eventCode, Bundle bundle) {
 
     }
 
     @Override
-    public void b(int eventCode, Bundle bundle) {
+    public void onPlayerEvent(int eventCode, Bundle bundle) {
         switch (eventCode) {
             case -99031:
                 int playerState = bundle.getInt("int_data");
@@ -95,7 +100,7 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
                 }
                 setControlsVisible(isPlaying);
                 break;
-            // durationText is nulled so that j() recomputes it on the next update.
+            // durationText is nulled so that onTimerUpdate recomputes it on the next update.
             case -99001:
                 isPlaying = false;
                 setControlsVisible(isPlaying);
@@ -103,8 +108,8 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
                 durationText = null;
                 updateProgress(0, 0);
                 setBottomSeekBarVisible(true);
-                d.k.a.a.c.a dataSource = (d.k.a.a.c.a) bundle.getSerializable("serializable_data");
-                l().j("data_source", dataSource);
+                DataSource dataSource = (DataSource) bundle.getSerializable("serializable_data");
+                getGroupValue().putObject("data_source", dataSource);
                 break;
             case -99015:
             case -99014:
@@ -114,7 +119,7 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
     }
 
     @Override
-    public void c(int eventCode, Bundle bundle) {
+    public void onReceiverEvent(int eventCode, Bundle bundle) {
 
     }
 
@@ -140,21 +145,21 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
     };
 
     @Override
-    public void i() {
-        super.i();
+    public void onReceiverBind() {
+        super.onReceiverBind();
         //注册View监听器
         binding.coverPlayerControllerSeekBar.setOnSeekBarChangeListener(seekBarListener);
-        l().k(eventListener);
+        getGroupValue().registerOnGroupValueUpdateListener(eventListener);
     }
 
     @Override
-    public void j(int position, int duration, int bufferPercentage) {
+    public void onTimerUpdate(int position, int duration, int bufferPercentage) {
         // Dropped while a seek is pending, so the bar does not jump back to the old position.
         if (!isUserSeeking) return;
         // The text is reformatted only when it is missing or the duration differs from the
         // controller bar's max.
         if (durationText == null || duration != binding.coverPlayerControllerSeekBar.getMax()) {
-            durationText = d.k.a.a.n.d_2.a(duration);
+            durationText = TimeUtil.getFormat(duration);
         }
         // A percentage from 0 to 100, turned into the secondary progress by updateProgress.
         videoProgress = bufferPercentage;
@@ -171,10 +176,10 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
         // isPlaying is flipped here, before any player state event confirms the change.
         if (isPlaying) {
             isPlaying = false;
-            z(null);
+            requestResume(null);
         } else {
             isPlaying = true;
-            x(null);
+            requestPause(null);
         }
     }
 
@@ -209,13 +214,13 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
         @Override
         public void run() {
             if (pendingSeek < 0) return;
-            Bundle bundle = a.a();
+            Bundle bundle = BundlePool.obtain();
             bundle.putInt("int_data", pendingSeek);
-            B(bundle);
+            requestSeek(bundle);
             if (isPlaying) {
                 isPlaying = false;
                 setControlsVisible(isPlaying);
-                z(null);
+                requestResume(null);
             }
 
         }
@@ -233,23 +238,23 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
     }
 
     @Override
-    public int p() {
-        return s(1);
+    public int getCoverLevel() {
+        return levelLow(1);
     }
 
     @Override
-    public void u() {
-        super.u();
+    public void onCoverAttachedToWindow() {
+        super.onCoverAttachedToWindow();
     }
 
     @Override
-    public void v() {
-        super.v();
+    public void onCoverDetachedToWindow() {
+        super.onCoverDetachedToWindow();
         binding.coverPlayerControllerBottomContainer.setVisibility(View.GONE);
     }
 
     @Override
-    public View w(Context context) {
+    public View onCreateCoverView(Context context) {
         binding = LayoutControllerCoverBinding.inflate(LayoutInflater.from(context));
         return binding.getRoot();
     }
@@ -325,8 +330,8 @@ public class ControllerCover extends d.k.a.a.i.b implements d.k.a.a.g.d_2, d.k.a
         binding.coverPlayerControllerSeekBar.setMax(binding.coverBottomSeekBar.getMax());
         binding.coverPlayerControllerSeekBar.setProgress(binding.coverBottomSeekBar.getProgress());
         binding.coverPlayerControllerSeekBar.setSecondaryProgress(binding.coverBottomSeekBar.getSecondaryProgress());
-        binding.coverPlayerControllerTextViewCurrTime.setText(d.k.a.a.n.d_2.b(durationText, binding.coverBottomSeekBar.getProgress()));
-        binding.coverPlayerControllerTextViewTotalTime.setText(d.k.a.a.n.d_2.b(durationText, binding.coverBottomSeekBar.getMax()));
+        binding.coverPlayerControllerTextViewCurrTime.setText(TimeUtil.getTime(durationText, binding.coverBottomSeekBar.getProgress()));
+        binding.coverPlayerControllerTextViewTotalTime.setText(TimeUtil.getTime(durationText, binding.coverBottomSeekBar.getMax()));
     }
 
 

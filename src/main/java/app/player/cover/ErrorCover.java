@@ -9,12 +9,14 @@ import com.telbetec.library_ijk.R;
 import com.telbetec.library_ijk.databinding.LayoutErrorCoverBinding;
 
 import app.player.PlayerSetup;
-import d.k.a.a.d.a;
+import com.kk.taurus.playerbase.event.BundlePool;
+import com.kk.taurus.playerbase.receiver.BaseCover;
+import com.kk.taurus.playerbase.utils.NetworkUtils;
 
 /**
  * 注   释：播放Error封面
  */
-public class ErrorCover extends d.k.a.a.i.b implements View.OnClickListener {
+public class ErrorCover extends BaseCover implements View.OnClickListener {
 
     public LayoutErrorCoverBinding binding;
 
@@ -28,8 +30,8 @@ public class ErrorCover extends d.k.a.a.i.b implements View.OnClickListener {
     }
 
     @Override
-    public void a(int eventCode, Bundle bundle) {
-        // Every a() call sets the retry action. If a prompt is already visible, its text is kept
+    public void onErrorEvent(int eventCode, Bundle bundle) {
+        // Every onErrorEvent call sets the retry action. If a prompt is already visible, its text is kept
         // but a click now retries.
         errorAction = -1;
         if (!errorVisible) {
@@ -39,12 +41,12 @@ public class ErrorCover extends d.k.a.a.i.b implements View.OnClickListener {
     }
 
     @Override
-    public void b(int eventCode, Bundle bundle) {
+    public void onPlayerEvent(int eventCode, Bundle bundle) {
         switch (eventCode) {
             case -99001:
                 errorCode = 0;
                 // The stored error code is cleared before the network is checked again.
-                handleNetworkState(d.k.a.a.n.a.a(k()));
+                handleNetworkState(NetworkUtils.getNetworkState(getContext()));
                 break;
             case -99019:
                 errorCode = bundle.getInt("int_arg1");
@@ -53,27 +55,27 @@ public class ErrorCover extends d.k.a.a.i.b implements View.OnClickListener {
     }
 
     @Override
-    public void c(int eventCode, Bundle bundle) {
+    public void onReceiverEvent(int eventCode, Bundle bundle) {
 
     }
 
     @Override
-    public int p() {
-        return r(0);
+    public int getCoverLevel() {
+        return levelHigh(0);
     }
 
     @Override
-    public void e(String key, Object value) {
-        super.e(key, value);
+    public void onProducerData(String key, Object value) {
+        super.onProducerData(key, value);
         if ("network_state".equals(key)) {
             int networkSate = (int) value;
-            // With an error visible, A receives the last errorCode before handleNetworkState hides
+            // With an error visible, requestRetry receives the last errorCode before handleNetworkState hides
             // the error.
             if (networkSate == 1) {
                 if (errorVisible) {
-                    Bundle bundle = a.a();
+                    Bundle bundle = BundlePool.obtain();
                     bundle.putInt("int_data", errorCode);
-                    A(bundle);
+                    requestRetry(bundle);
                 }
             }
             handleNetworkState(networkSate);
@@ -82,7 +84,7 @@ public class ErrorCover extends d.k.a.a.i.b implements View.OnClickListener {
 
     public final void handleNetworkState(int networkState) {
         //用户是否设置了按网络提示
-        boolean isWarn = l().f("network_resource", true);
+        boolean isWarn = getGroupValue().getBoolean("network_resource", true);
         // The setting defaults to true. When it is off, this method neither shows nor hides
         // anything.
         if (!isWarn) return;
@@ -106,9 +108,9 @@ public class ErrorCover extends d.k.a.a.i.b implements View.OnClickListener {
     }
 
     @Override
-    public void i() {
-        super.i();
-        binding.layout.setOnClickListener(this);
+    public void onReceiverBind() {
+        super.onReceiverBind();
+        binding.rootLayout.setOnClickListener(this);
     }
 
     @Override
@@ -119,26 +121,26 @@ public class ErrorCover extends d.k.a.a.i.b implements View.OnClickListener {
     }
 
     @Override
-    public void u() {
-        super.u();
-        handleNetworkState(d.k.a.a.n.a.a(k()));
+    public void onCoverAttachedToWindow() {
+        super.onCoverAttachedToWindow();
+        handleNetworkState(NetworkUtils.getNetworkState(getContext()));
     }
 
     public final void onRetryClick() {
-        Bundle bundle = a.a();
+        Bundle bundle = BundlePool.obtain();
         bundle.putInt("int_data", errorCode);
         // The action is read before setErrorVisible(false) resets errorAction to 0.
         switch (errorAction) {
             case 2:
             case -1:
                 setErrorVisible(false);
-                A(bundle);
+                requestRetry(bundle);
                 break;
             case 1:
                 // Set before hiding, so later network checks no longer raise this prompt.
                 PlayerSetup.initialized = true;
                 setErrorVisible(false);
-                z(bundle);
+                requestResume(bundle);
                 break;
             case 0:
                 break;
@@ -151,20 +153,20 @@ public class ErrorCover extends d.k.a.a.i.b implements View.OnClickListener {
 
     public final void setErrorVisible(boolean isVisible) {
         this.errorVisible = isVisible;
-        C(isVisible ? View.VISIBLE : View.GONE);
+        setCoverVisibility(isVisible ? View.VISIBLE : View.GONE);
         // Hidden means no action, so a click does nothing until a new error or prompt sets
         // errorAction.
         if (!isVisible) {
             errorAction = 0;
         } else {
-            n(-111, null);
+            notifyReceiverEvent(-111, null);
         }
         // "error_show" always mirrors errorVisible.
-        l().i("error_show", isVisible);
+        getGroupValue().putBoolean("error_show", isVisible);
     }
 
     @Override
-    public View w(Context context) {
+    public View onCreateCoverView(Context context) {
         binding = LayoutErrorCoverBinding.inflate(LayoutInflater.from(context));
         return binding.getRoot();
     }

@@ -6,25 +6,26 @@ import android.view.View;
 
 import com.telbetec.library_ijk.R;
 
-import d.k.a.a.i.l_2;
+import com.kk.taurus.playerbase.receiver.BaseCover;
+import com.kk.taurus.playerbase.receiver.PlayerStateGetter;
 
 /**
  * 注   释：loading Cover
  */
-public class LoadingCover extends d.k.a.a.i.b {
+public class LoadingCover extends BaseCover {
 
     public LoadingCover(Context context) {
         super(context);
     }
 
     @Override
-    public void a(int eventCode, Bundle bundle) {
-        // Any a() event hides the loading view.
+    public void onErrorEvent(int eventCode, Bundle bundle) {
+        // Any error event hides the loading view.
         setLoadingVisible(false);
     }
 
     @Override
-    public void b(int eventCode, Bundle bundle) {
+    public void onPlayerEvent(int eventCode, Bundle bundle) {
         switch (eventCode) {
             case -99050:
             case -99013:
@@ -43,22 +44,22 @@ public class LoadingCover extends d.k.a.a.i.b {
     }
 
     @Override
-    public void c(int eventCode, Bundle bundle) {
+    public void onReceiverEvent(int eventCode, Bundle bundle) {
 
     }
 
     @Override
-    public int p() {
-        return s(1);
+    public int getCoverLevel() {
+        return levelLow(1);
     }
 
     @Override
-    public void u() {
-        super.u();
-        l_2 state = g();
+    public void onCoverAttachedToWindow() {
+        super.onCoverAttachedToWindow();
+        PlayerStateGetter state = getPlayerStateGetter();
         // In states -2, -1, 0, 1 and 5, the current visibility is left unchanged.
         if (state != null && isLoadingState(state)) {
-            boolean isLoading = state.a();
+            boolean isLoading = state.isBuffering();
             setLoadingVisible(isLoading);
         }
 
@@ -67,7 +68,7 @@ public class LoadingCover extends d.k.a.a.i.b {
     /**
      * True for every state except the five listed.
      */
-    public final boolean isLoadingState(l_2 playerState) {
+    public final boolean isLoadingState(PlayerStateGetter playerState) {
         int state = playerState.getState();
         return state != -2
                 && state != -1
@@ -77,12 +78,12 @@ public class LoadingCover extends d.k.a.a.i.b {
     }
 
     public final void setLoadingVisible(boolean isVisible) {
-        C(isVisible ? View.VISIBLE : View.GONE);
+        setCoverVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
 
     @Override
-    public View w(Context context) {
+    public View onCreateCoverView(Context context) {
         return View.inflate(context, R.layout.layout_loading_cover, null);
     }
 }

@@ -18,9 +18,9 @@ import com.telbetec.library_widget.view.SimpleDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
-public class ListPopup extends e_2 {
+public class ListPopup extends BasePopupWindow {
 
     /**
      * selectedIndex is the clicked position in the list last given to setItems.
@@ -44,7 +44,7 @@ public class ListPopup extends e_2 {
 
         // listener is not checked for null, and every item click calls it, so it must be non-null.
         this.listener = listener;
-        this.recyclerView = (RecyclerView) G(R.id.recyclerView);
+        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
 
         this.adapter = new ListPopupAdapter(this.items,gravity,paddingPx);
         this.adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
@@ -60,9 +60,9 @@ public class ListPopup extends e_2 {
     }
 
     private void onItemClicked(BaseQuickAdapter adapter, View view, int which) {
-        // The listener runs before C(), so it sees the popup still in its current state.
+        // The listener runs before dismiss(), so it sees the popup still in its current state.
         listener.onItemSelected(which);
-        C();
+        dismiss();
     }
 
     public ListPopup setItems(List<ListPopBean> items) {
@@ -74,17 +74,17 @@ public class ListPopup extends e_2 {
     }
 
     @Override
-    public View f() {
-        return A(R.layout.list_popup);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.list_popup);
     }
 
     @Override
-    public Animation W() {
-        return N(-1, 0, 300);
+    public Animation onCreateShowAnimation() {
+        return getTranslateVerticalAnimation(-1, 0, 300);
     }
 
     @Override
-    public Animation U() {
-        return N(0, -1, 300);
+    public Animation onCreateDismissAnimation() {
+        return getTranslateVerticalAnimation(0, -1, 300);
     }
 }

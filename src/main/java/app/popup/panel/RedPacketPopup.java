@@ -10,12 +10,12 @@ import com.telbetec.library_base.R;
 import com.telbetec.library_base.router.App;
 import com.xiaojinzi.component.impl.Router;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * 红包动画
  */
-public class RedPacketPopup extends e_2 {
+public class RedPacketPopup extends BasePopupWindow {
 
     public LottieAnimationView lottieView;
     public View buttonView,openView;
@@ -23,9 +23,9 @@ public class RedPacketPopup extends e_2 {
     public RedPacketPopup(Context context, View.OnClickListener onClickListener) {
         super(context);
 
-        G(R.id.close).setOnClickListener(v -> onCloseClicked(v));
-        buttonView = G(R.id.button);
-        openView  = G(R.id.open);
+        findViewById(R.id.close).setOnClickListener(v -> onCloseClicked(v));
+        buttonView = findViewById(R.id.button);
+        openView  = findViewById(R.id.open);
 
         // The button starts hidden and is shown only when the Lottie animation ends.
         buttonView.setOnClickListener(v -> {
@@ -34,7 +34,7 @@ public class RedPacketPopup extends e_2 {
 
         openView.setOnClickListener(v -> onOpenClicked(onClickListener, v));
 
-        lottieView = (LottieAnimationView) G(R.id.lottie);
+        lottieView = (LottieAnimationView) findViewById(R.id.lottie);
         lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
@@ -46,7 +46,7 @@ public class RedPacketPopup extends e_2 {
     }
 
     private void onCloseClicked(View v) {
-        C();
+        dismiss();
     }
 
     private void onOpenClicked(View.OnClickListener onClickListener, View v) {
@@ -62,7 +62,7 @@ public class RedPacketPopup extends e_2 {
     }
 
     @Override
-    public View f() {
-        return A(R.layout.layout_new_red);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.layout_new_red);
     }
 }

@@ -10,18 +10,19 @@ import androidx.annotation.Nullable;
 
 import com.telbetec.library_base.R;
 
-import d.d.a.b;
-import d.d.a.h_2;
-import d.d.a.q.j.c_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import app.util.ImageUtils;
 import app.util.StringUtils;
 import app.util.TrackManager;
 import app.util.WeChatHelper;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
+import com.bumptech.glide.request.transition.Transition;
 
-public class SharePopup extends e_2 {
+public class SharePopup extends BasePopupWindow {
 
     public Bitmap backgroundBitmap;
 
@@ -36,14 +37,14 @@ public class SharePopup extends e_2 {
      */
     public SharePopup setShareData(String title, String subtitle, String shareUrl, String headImageURL, String contentId, String typeId) {
 
-        h_2<Bitmap> requestBuilder = b.t(J())
-                .j()
-                .A0(StringUtils.isNullOrEmpty(headImageURL) ? Integer.valueOf(R.mipmap.logo) : headImageURL)
-                .R(100, 100);
+        RequestBuilder<Bitmap> requestBuilder = Glide.with(getContext())
+                .asBitmap()
+                .load(StringUtils.isNullOrEmpty(headImageURL) ? Integer.valueOf(R.mipmap.logo) : headImageURL)
+                .override(100, 100);
 
-        requestBuilder.q0(new c_2<Bitmap>() {
+        requestBuilder.into(new CustomTarget<Bitmap>() {
             @Override
-            public void b(@NonNull Bitmap resource, @Nullable d.d.a.q.k.b<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 ImageUtils.compressToSize(resource, 30);
                 // Sharing is blocked until this runs. backgroundBitmap stays null if loading never
                 // delivers.
@@ -51,14 +52,14 @@ public class SharePopup extends e_2 {
             }
 
             @Override
-            public void g(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
 
             }
         });
 
-        G(R.id.weChatFriend).setOnClickListener(v->shareToFriend(title, subtitle, shareUrl, typeId, contentId, v));
-        G(R.id.weChatCycle).setOnClickListener(v->shareToMoments(title, subtitle, shareUrl, typeId, contentId, v));
-        G(R.id.cancel).setOnClickListener(v->onCancelClicked(v));
+        findViewById(R.id.weChatFriend).setOnClickListener(v->shareToFriend(title, subtitle, shareUrl, typeId, contentId, v));
+        findViewById(R.id.weChatCycle).setOnClickListener(v->shareToMoments(title, subtitle, shareUrl, typeId, contentId, v));
+        findViewById(R.id.cancel).setOnClickListener(v->onCancelClicked(v));
 
         return this;
     }
@@ -72,7 +73,7 @@ public class SharePopup extends e_2 {
         WeChatHelper.getInstance().shareWebpage(title, subtitle, shareUrl, backgroundBitmap,false);
         TrackManager.getInstance().shareContent(typeId, contentId, false);
 
-        C();
+        dismiss();
     }
 
     private void shareToMoments(String title, String subtitle, String shareUrl, String typeId, String contentId, View v) {
@@ -81,15 +82,15 @@ public class SharePopup extends e_2 {
         WeChatHelper.getInstance().shareWebpage(title, subtitle, shareUrl, backgroundBitmap, true);
         TrackManager.getInstance().shareContent(typeId, contentId, true);
 
-        C();
+        dismiss();
     }
 
     private void onCancelClicked(View v) {
-        C();
+        dismiss();
     }
 
     @Override
-    public View f() {
-        return A(R.layout.layout_share_bottom);
+    public View onCreateContentView() {
+        return createPopupById(R.layout.layout_share_bottom);
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import d.j.d.m_2;
+import com.google.zxing.Result;
 
 /**
  * 描 述： 二维码解码回调接口
@@ -17,7 +17,7 @@ public interface QrDecodeCallback {
      * @param rawResult 识别结果
      * @param bitmap    二维码图片
      */
-    void onResult(m_2 rawResult, Bitmap bitmap);
+    void onResult(Result rawResult, Bitmap bitmap);
 
     /**
      * 获取Activity对象

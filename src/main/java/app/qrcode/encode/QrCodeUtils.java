@@ -4,10 +4,14 @@ import android.graphics.Bitmap;
 import android.graphics.Matrix;
 import android.text.TextUtils;
 
-import d.j.d.f_2;
-import d.j.d.q_2;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
 
 import java.util.Hashtable;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.BarcodeFormat;
 
 /**
  * 描 述：二维码生成工具类
@@ -42,13 +46,13 @@ public final class QrCodeUtils {
                 offsetX = (width - logoWidth) / 2;
                 offsetY = (height - logoHeight) / 2;
             }
-            Hashtable<f_2, Object> hints = new Hashtable<>();
-            hints.put(f_2.CHARACTER_SET, "utf-8");
-            hints.put(f_2.ERROR_CORRECTION, d.j.d.x.c.f_2.H);
+            Hashtable<EncodeHintType, Object> hints = new Hashtable<>();
+            hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
+            hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
             // Zero margin lets the code fill the whole requested width and height.
-            hints.put(f_2.MARGIN, 0);
+            hints.put(EncodeHintType.MARGIN, 0);
             // 生成二维码
-            d.j.d.s.b matrix = new d.j.d.x.b().a(content, d.j.d.a.QR_CODE, width, height, hints);
+            BitMatrix matrix = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
             // Row-major buffer: pixel (x, y) lives at y * width + x.
             int[] pixels = new int[width * height];
             for (int y = 0; y < height; y++) {
@@ -60,12 +64,12 @@ public final class QrCodeUtils {
                         // A value of 0 means a fully transparent logo pixel, so the code pixel
                         // shows through there instead.
                         if (pixColor == 0) {
-                            pixels[y * width + x] = matrix.d(x, y) ? 0xff000000 : 0xffffffff;
+                            pixels[y * width + x] = matrix.get(x, y) ? 0xff000000 : 0xffffffff;
                         } else {
                             pixels[y * width + x] = pixColor;
                         }
                     } else {
-                        if (matrix.d(x, y)) {
+                        if (matrix.get(x, y)) {
                             pixels[y * width + x] = 0xff000000;
                         } else {
                             pixels[y * width + x] = 0xffffffff;
@@ -76,7 +80,7 @@ public final class QrCodeUtils {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             return bitmap;
-        } catch (q_2 e) {
+        } catch (WriterException e) {
             e.printStackTrace();
             return null;
         }

@@ -2,13 +2,13 @@ package app.qrcode.scan;
 
 import com.telbetec.library_widget.qrcode2.view.ViewfinderView;
 
-import d.j.d.o_2;
-import d.j.d.p;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 /**
  * 搜索二维码或条形码图片的回调类
  */
-public final class ViewfinderResultPointCallback implements p {
+public final class ViewfinderResultPointCallback implements ResultPointCallback {
 
     public final ViewfinderView viewfinder;
 
@@ -17,7 +17,7 @@ public final class ViewfinderResultPointCallback implements p {
     }
 
     @Override
-    public void a(o_2 point) {
+    public void foundPossibleResultPoint(ResultPoint point) {
         // Every point received is handed straight on; viewfinder is not null-checked, so it must
         // be set.
         viewfinder.addPossibleResultPoint(point);

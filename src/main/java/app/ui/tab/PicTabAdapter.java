@@ -7,7 +7,7 @@ import android.view.animation.DecelerateInterpolator;
 
 import com.telbetec.library_widget.view.TitlePicView;
 
-import app.ui.model.TabIconItem;
+import app.common.widget.bean.TabItem;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 public class PicTabAdapter extends CommonNavigatorAdapter {
 
 
-    public List<TabIconItem> pics;
+    public List<TabItem> pics;
     /**
      * No nested listener is declared, so this is the package-level OnTabSelectListener.
      */
@@ -33,7 +33,7 @@ public class PicTabAdapter extends CommonNavigatorAdapter {
     public boolean showLineIndicator;
     public int lineColor;
 
-    public PicTabAdapter(List<TabIconItem> pics, OnTabSelectListener listener, boolean showLineIndicator, int lineColor) {
+    public PicTabAdapter(List<TabItem> pics, OnTabSelectListener listener, boolean showLineIndicator, int lineColor) {
         // The list is kept by reference and getCount reads its live size. Callers must notify the
         // navigator after changing it.
         this.pics = pics;

@@ -10,6 +10,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.telbetec.module_login.databinding.LoginFragmentBinding;
+import com.telbetec.module_login.view.LoginAct;
+import com.telbetec.module_login.view.LoginFragment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -21,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.util.KvStore;
 import stubs.backend.Backend;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +46,7 @@ public final class AppRunner {
             backend = Backend.start(0);
             System.setProperty("app.baseUrl", backend.url());
             System.setProperty("app.weatherUrl", backend.url());
-            System.setProperty("app.obsEndpoint", backend.url() + "obs");
+            System.setProperty("app.obsEndpoint", backend.url());
         }
         return backend;
     }
@@ -71,6 +76,33 @@ public final class AppRunner {
 
     public static void settle() {
         waitFor(() -> false, 300);
+    }
+
+    /**
+     * Logs the phone in through the app's own login (LoginAct step 0, LoginFragment): enters the phone,
+     * taps "get code", enters the code the backend replacement sent, ticks the agreement and logs in.
+     * Returns once KvStore.isLogin(); the activities the login then started are dropped.
+     */
+    public static void login(String phone) {
+        backend();
+        LoginAct act = launch(LoginAct.class, new Intent(app(), LoginAct.class));
+        LoginFragmentBinding form = ((LoginFragment) act.getSupportFragmentManager().findFragmentById(com.telbetec.module_login.R.id.frameLayout)).binding;
+        String before = backend.smsCode(phone);
+        form.etPhone.setText(phone);
+        form.getCode.performClick();
+        if (!waitFor(() -> backend.smsCode(phone) != null && !backend.smsCode(phone).equals(before), 10000)) {
+            throw new IllegalStateException("no SMS code sent to " + phone);
+        }
+        form.tietCode.setText(backend.smsCode(phone));
+        form.checkbox.setChecked(true);
+        form.login.performClick();
+        if (!waitFor(KvStore::isLogin, 10000)) {
+            throw new IllegalStateException("login of " + phone + " failed");
+        }
+        settle();
+        while (shadowOf(app()).getNextStartedActivity() != null) {
+            // drop what the login flow started (splash, crops step)
+        }
     }
 
     public static <T extends Activity> T launch(Class<T> cls, Intent intent) {

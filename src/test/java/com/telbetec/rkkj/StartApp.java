@@ -32,7 +32,7 @@ public class StartApp {
             shown = AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
         } else {
             shown = AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
-            Router.with(shown).url(route).forward();
+            Router.with(shown).hostAndPath(route).forward();
         }
         shown = AppRunner.follow(shown, 10);
         System.out.println("SHOWN: " + shown.getClass().getName());

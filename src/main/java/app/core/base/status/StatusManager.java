@@ -45,7 +45,7 @@ public class StatusManager {
     /**
      * 覆盖指定 view
      */
-    public Holder attachView(View view) {
+    public Holder attachView(final View view) {
         FrameLayout wrapper = new FrameLayout(view.getContext());
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         ViewGroup parent = (ViewGroup) view.getParent();
@@ -56,6 +56,19 @@ public class StatusManager {
                 wrapper.setLayoutParams(lp);
             }
             parent.addView(wrapper, index);
+            // 内容 view 被别处从包裹层移走时（如 Fragment 移除自己的根 view），包裹层随之移出原父布局，不留空壳
+            wrapper.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+                @Override
+                public void onChildViewAdded(View p, View child) {
+                }
+
+                @Override
+                public void onChildViewRemoved(View p, View child) {
+                    if (child == view && wrapper.getParent() instanceof ViewGroup) {
+                        ((ViewGroup) wrapper.getParent()).removeView(wrapper);
+                    }
+                }
+            });
         } else if (lp != null) {
             wrapper.setLayoutParams(lp);
         }

@@ -43,7 +43,9 @@ public class GenericUtils {
             return null;
         }
         try {
-            return clazz.getDeclaredConstructor().newInstance();
+            java.lang.reflect.Constructor<?> constructor = clazz.getDeclaredConstructor();
+            constructor.setAccessible(true);
+            return constructor.newInstance();
         } catch (Exception e) {
             e.printStackTrace();
             return null;

@@ -1,17 +1,17 @@
 package com.telbetec.library_base.base;
 
-import e.a.a.c.a;
-import e.a.a.c.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public abstract class AbsRepository {
-    public a compositeDisposable;
+    public CompositeDisposable compositeDisposable;
 
-    public void addDisposable(c_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         // Created on the first added disposable, so clearing before any add does nothing.
         if (compositeDisposable == null) {
-            compositeDisposable = new a();
+            compositeDisposable = new CompositeDisposable();
         }
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
     }
 
     /**
@@ -19,7 +19,7 @@ public abstract class AbsRepository {
      */
     public void clearDisposables() {
         if (compositeDisposable != null && !compositeDisposable.isDisposed()) {
-            compositeDisposable.d();
+            compositeDisposable.clear();
         }
     }
 }

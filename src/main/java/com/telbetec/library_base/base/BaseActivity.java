@@ -114,8 +114,8 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
         // The field is nulled after the activity is destroyed, so the activity drops its dialog
         // reference.
         if (loadingDialog != null) {
-            if (loadingDialog.R()) {
-                loadingDialog.C();
+            if (loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
             }
             loadingDialog = null;
         }
@@ -291,16 +291,16 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
             // cleared it.
             loadingDialog = new LoadingDialog(this);
         }
-        if (loadingDialog.R()) {
-            loadingDialog.C();//dialog关闭
+        if (loadingDialog.isShowing()) {
+            loadingDialog.dismiss();//dialog关闭
         }
         // The dialog is reconfigured on every call, so the latest message replaces the previous
         // one.
         loadingDialog.setMessage(str);
-        loadingDialog.C0(Gravity.CENTER);
-        loadingDialog.y0(false);
-        loadingDialog.i0(false);
-        loadingDialog.G0();
+        loadingDialog.setPopupGravity(Gravity.CENTER);
+        loadingDialog.setOutSideDismiss(false);
+        loadingDialog.setBackPressEnable(false);
+        loadingDialog.showPopupWindow();
     }
 
     /**
@@ -308,7 +308,7 @@ public abstract class BaseActivity<T extends BaseViewModel, V extends ViewBindin
      */
     public void dismissLoadingDialog() {
         if (loadingDialog != null) {
-            loadingDialog.C();
+            loadingDialog.dismiss();
         }
     }
 

@@ -91,6 +91,8 @@ public abstract class BaseFragment<T extends BaseViewModel, V extends ViewBindin
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // onDestroyView cleared it; onAttach does not run again when the view is recreated.
+        activity = requireActivity();
         initViewModel();
         //根据绑定的泛型通过反射拿到注入方法
         Class aClass = (Class) GenericUtils.getGenericClass(this, 1);
@@ -166,6 +168,7 @@ public abstract class BaseFragment<T extends BaseViewModel, V extends ViewBindin
         }
         activity = null;
         rootView = null;
+        holder = null;
     }
 
     /**

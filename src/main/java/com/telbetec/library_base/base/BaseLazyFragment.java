@@ -26,6 +26,7 @@ public abstract class BaseLazyFragment<T extends BaseViewModel, V extends ViewBi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         isFirstVisible = true;//每次加载时，第一次加载的标记都刷新为true
+        activity = requireActivity();
         initViewModel();
         //根据绑定的泛型通过反射拿到注入方法
         Class aClass = (Class) GenericUtils.getGenericClass(this, 1);

@@ -2,9 +2,9 @@ package com.telbetec.library_base.base;
 
 import app.util.ToastUtils;
 import app.network.api.ApiService;
-import app.core.network.client.RequestBodyUtils;
+import app.core.network.request.RequestBodyUtils;
 
-import e.a.a.c.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 public class BaseRepository extends AbsRepository {
     /**
@@ -13,7 +13,7 @@ public class BaseRepository extends AbsRepository {
     public ApiService apiService = RequestBodyUtils.getApiService();
 
     @Override
-    public void addDisposable(c_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         super.addDisposable(disposable);
     }
 

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.AndroidViewModel;
 
 import app.core.base.util.GenericUtils;
-import app.core.network.rx.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 
-import e.a.a.b.o_2;
-import e.a.a.c.c_2;
-import e.a.a.e.f_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class BaseViewModel<T extends BaseRepository> extends AndroidViewModel {
         repositories.add(repository);
     }
 
-    public void addDisposable(c_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         repository.addDisposable(disposable);
     }
 
@@ -54,8 +54,8 @@ public class BaseViewModel<T extends BaseRepository> extends AndroidViewModel {
      * delay is in milliseconds. The subscription is held by the main repository and cleared with
      * it in onCleared.
      */
-    public void startTimer(int delay, f_2<Long> consumer) {
-        repository.addDisposable(o_2.timer(delay, TimeUnit.MILLISECONDS)
+    public void startTimer(int delay, Consumer<Long> consumer) {
+        repository.addDisposable(Observable.timer(delay, TimeUnit.MILLISECONDS)
                 .compose(new SchedulerTransformer<>())
                 .subscribe(consumer));
     }

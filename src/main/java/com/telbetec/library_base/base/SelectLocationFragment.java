@@ -291,7 +291,7 @@ public class SelectLocationFragment extends TextureSupportMapFragment<BaseViewMo
         if (null != center)
             return projection.fromScreenLocation(center);
         else
-            return new LatLng(KvStore.getLastLocationAltitude(), KvStore.getLastLocationLongitude());
+            return new LatLng(KvStore.getLastLocationLatitude(), KvStore.getLastLocationLongitude());
     }
 
     @Override

@@ -35,7 +35,7 @@ import app.util.KvStore;
 import app.core.base.util.GenericUtils;
 import app.util.ToastUtils;
 import app.core.monitor.perf.PerfTracer;
-import app.core.network.rx.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -109,6 +109,8 @@ public abstract class TextureSupportMapFragment<T extends BaseViewModel, V exten
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // onDestroyView cleared it; onAttach does not run again when the view is recreated.
+        activity = requireActivity();
 
         // A view model is created only when the first type argument resolves and none is set yet.
         // It is scoped to this fragment, not to getViewModelOwner's result.

@@ -2,9 +2,9 @@ package com.telbetec.library_base.bean;
 
 import java.util.List;
 
-import m.b.a.b.a;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
-public class SelectBean  implements a {
+public class SelectBean  implements OptionDataSet {
     /**
      * type:option的值
      * text:option的名称
@@ -50,7 +50,7 @@ public class SelectBean  implements a {
      * Returns null, not an empty list, marking a leaf option; callers of getSubs must handle null.
      */
     @Override
-    public List<? extends a> getSubs() {
+    public List<? extends OptionDataSet> getSubs() {
         return null;
     }
 }

@@ -2,9 +2,9 @@ package com.telbetec.library_base.bean;
 
 import java.util.List;
 
-import m.b.a.b.a;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
-public class SelectBean2  implements a{
+public class SelectBean2  implements OptionDataSet{
     private String type;
     private String text;
     /**
@@ -30,7 +30,7 @@ public class SelectBean2  implements a{
      * Null until setSelectBeans is called, so a freshly built SelectBean2 has no children.
      */
     @Override
-    public List<? extends a> getSubs() {
+    public List<? extends OptionDataSet> getSubs() {
         return selectBeans;
     }
 

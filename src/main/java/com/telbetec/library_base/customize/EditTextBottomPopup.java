@@ -16,10 +16,10 @@ import com.telbetec.library_base.R;
 import com.telbetec.library_widget.bottom.BaseBottomSheetFrag;
 
 import app.util.KeyboardUtils;
-import app.core.network.api.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import app.util2.UiUtils;
 
-import e.a.a.b.o_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.concurrent.TimeUnit;
 
@@ -105,7 +105,7 @@ public class EditTextBottomPopup extends BaseBottomSheetFrag {
         super.onPrepareContent();
         // The keyboard is requested 200 ms later, after the text, title and hint below are
         // applied. showKeyboard checks editText for null.
-        o_2.timer(200, TimeUnit.MILLISECONDS)
+        Observable.timer(200, TimeUnit.MILLISECONDS)
                 .compose(new SchedulerTransformer<>())
                 .subscribe(aLong -> showKeyboard(aLong));
         if (text != null) {

@@ -18,7 +18,8 @@ import com.telbetec.library_base.databinding.RkSelectorBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.a.d.b;
+import org.jaaksi.pickerview.picker.OptionPicker;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
 // 标题-选择框-的控件
 
@@ -26,10 +27,10 @@ public class RkSelector extends FrameLayout {
     /**
      * Title plus a tappable field for a one- or two-level option picker.
      */
-    private b optionPicker;// 选择器对象
+    private OptionPicker optionPicker;// 选择器对象
     private RkSelectorBinding binding;// 控件对象
     private String title = "", hint = "";// 自定义属性，标题和内容
-    private List<m.b.a.b.a> options = new ArrayList<>();// 选择器的内容
+    private List<OptionDataSet> options = new ArrayList<>();// 选择器的内容
     private int hierarchy;// 自定义属性，选择器的层级
 
     public RkSelector(@NonNull Context context) {
@@ -106,10 +107,10 @@ public class RkSelector extends FrameLayout {
         // set so far. Until the first call, taps on the view do nothing.
         if (options == null)
             return;
-        optionPicker = new b.b_2(getContext(),
+        optionPicker = new OptionPicker.Builder(getContext(),
                 hierarchy, // 单级或双级选择器
                 (options, rightCheck, leftCheck) -> handleOptionSelected(optionSelectListener, separator, options, rightCheck, leftCheck))
-                .a();
+                .create();
         notifyData();
     }
 
@@ -140,7 +141,7 @@ public class RkSelector extends FrameLayout {
         notifyData();
     }
 
-    public void setSelectData(List<? extends m.b.a.b.a> optionSelects) {
+    public void setSelectData(List<? extends OptionDataSet> optionSelects) {
         options.clear();
         // The items are copied, so later changes to the caller's list are not seen until this is
         // called again.
@@ -152,7 +153,7 @@ public class RkSelector extends FrameLayout {
         // Before setOnOptionSelectListener, the options are only kept here and are handed over
         // when the picker is created.
         if (optionPicker != null)
-            optionPicker.v(options);
+            optionPicker.setData(options);
     }
 
     /****** 私有 **********************************************************************************/
@@ -167,10 +168,10 @@ public class RkSelector extends FrameLayout {
     private void handleClick(View view) {
         if (optionPicker == null)
             return;
-        optionPicker.l();
+        optionPicker.show();
     }
 
-    private void handleOptionSelected(OptionSelectListener optionSelectListener, String separator, m.b.a.d.b options, int[] rightCheck, m.b.a.b.a[] leftCheck) {
+    private void handleOptionSelected(OptionSelectListener optionSelectListener, String separator, OptionPicker options, int[] rightCheck, OptionDataSet[] leftCheck) {
         // Only hierarchy 1 and 2 are handled. Any other value updates neither the text nor the
         // listener. A null listener still gets the text updated.
         switch (hierarchy) {

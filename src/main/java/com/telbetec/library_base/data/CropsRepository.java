@@ -11,7 +11,7 @@ import app.network.observer.BaseResponseObserver;
 import app.util.EventBusUtils;
 import app.util.KvStore;
 import app.util.ToastUtils;
-import app.core.network.body.RequestBodyUtils;
+import app.core.network.request.RequestBodyUtils;
 import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.HashMap;
@@ -42,7 +42,7 @@ public class CropsRepository extends BaseRepository{
      * keeps its previous value.
      */
     public void addCrop(Map<String,Object> map){
-        addDisposable(apiService.y1(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.updateServiceList(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -64,7 +64,7 @@ public class CropsRepository extends BaseRepository{
     public void loadCropBeans() {
         Map<String, Object> map = new HashMap<>();
         map.put("accessToken", KvStore.getLogin().getAccessToken());
-        addDisposable(apiService.f(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.attentionCrop(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CropList.CropListBean>>() {
                     @Override
@@ -84,7 +84,7 @@ public class CropsRepository extends BaseRepository{
 
     public void loadMyCrops(){
         // Here the token is passed as a plain argument instead of in a body.
-        addDisposable(apiService.x1(KvStore.getLogin().getAccessToken())
+        addDisposable(apiService.listChosenCropsByToken(KvStore.getLogin().getAccessToken())
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CropList>>() {
                     @Override
@@ -112,7 +112,7 @@ public class CropsRepository extends BaseRepository{
      * This request sends no token or parameters.
      */
     public void loadCrops(){
-        addDisposable(apiService.g()
+        addDisposable(apiService.listAllCrops()
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CropList>>() {
                     @Override
@@ -136,7 +136,7 @@ public class CropsRepository extends BaseRepository{
      * Failures are ignored silently, with no toast.
      */
     public void searchCrops(String name){
-        addDisposable(apiService.m(name)
+        addDisposable(apiService.listChooseCrops(name)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CropList>>() {
                     @Override
@@ -159,7 +159,7 @@ public class CropsRepository extends BaseRepository{
     }
 
     public void confirmCrop(Map<String,Object> map){
-        addDisposable(apiService.A1(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.updateAttentionCrop(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -192,7 +192,7 @@ public class CropsRepository extends BaseRepository{
      * failure it is unchanged.
      */
     public void updatePersonalInfo(String name,String avatar){
-        addDisposable(apiService.s0(name,avatar)
+        addDisposable(apiService.personalInfo(name,avatar)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<PersonalInfoBean>(){
                     @Override

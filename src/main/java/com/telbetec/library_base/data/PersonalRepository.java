@@ -12,7 +12,7 @@ import com.telbetec.library_network.bean.UserPersonalBean;
 import app.network.observer.BaseResponseObserver;
 import app.util.KvStore;
 import app.util.ToastUtils;
-import app.core.network.body.RequestBodyUtils;
+import app.core.network.request.RequestBodyUtils;
 import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.Map;
@@ -45,7 +45,7 @@ public class PersonalRepository extends BaseRepository {
      * LiveData, so observers must check the type to tell which request produced a value.
      */
     public void loadFans(Map<String,Object> params,int type){
-        addDisposable(apiService.m0(RequestBodyUtils.toRequestBody(params))
+        addDisposable(apiService.followUser(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -67,7 +67,7 @@ public class PersonalRepository extends BaseRepository {
      * login.
      */
     public void loadDocRecord(int doctorId,String token) {
-        addDisposable(apiService.S(doctorId,token)
+        addDisposable(apiService.expertsDetail(doctorId,token)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<FindDocListBean.RecordsBean>() {
                     @Override
@@ -94,7 +94,7 @@ public class PersonalRepository extends BaseRepository {
      * The params map, including paging and the token, is built entirely by the caller.
      */
     public void loadQuestions(Map<String,Object> params) {
-        addDisposable(apiService.U(RequestBodyUtils.toRequestBody(params))
+        addDisposable(apiService.pageQuizByUser(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionListBean>() {
                     @Override
@@ -115,7 +115,7 @@ public class PersonalRepository extends BaseRepository {
 
     public void loadUserPersonal(int targetUserId) {
         // The token is read from the stored login at call time, so a login must exist.
-        addDisposable(apiService.F2(targetUserId,KvStore.getLogin().getAccessToken())
+        addDisposable(apiService.userAnalysis(targetUserId,KvStore.getLogin().getAccessToken())
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<UserPersonalBean>() {
                     @Override
@@ -139,7 +139,7 @@ public class PersonalRepository extends BaseRepository {
      * value.
      */
     public void updatePersonalInfo(String accessToken, String avatar) {
-        addDisposable(apiService.s0(accessToken, avatar)
+        addDisposable(apiService.personalInfo(accessToken, avatar)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<PersonalInfoBean>(){
                     @Override

@@ -16,7 +16,7 @@ import com.telbetec.library_base.R;
 import com.telbetec.library_base.view.AlphaToolBarWhite;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of the base layout: app bar, collapsing toolbar, refresh layout wrapping a

@@ -16,7 +16,7 @@ import com.telbetec.library_base.R;
 import com.telbetec.library_base.view.AlphaToolBarWhite;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Scrolling variant of the base layout. It uses a NestedScrollView instead of a RecyclerView and

@@ -19,10 +19,12 @@ import com.davemorrissey.labs.subscaleview.ImageViewState;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import app.util2.UiUtils;
-import d.d.a.h_2;
-import d.d.a.q.j.c_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
 
 import java.io.File;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.transition.Transition;
 
 public class ImageFragment extends BaseFragment<ImageViewModel, FragmentImageBinding> {
     public String imageUrl;
@@ -36,12 +38,12 @@ public class ImageFragment extends BaseFragment<ImageViewModel, FragmentImageBin
     public void initView(Bundle savedInstanceState) {
         super.initView(savedInstanceState);
         imageUrl = getArguments().getString("url");
-        h_2<File> futureTarget = d.d.a.b.v(binding.imageView).n();
-        futureTarget.B0(imageUrl);
-        futureTarget.q0(new c_2<File>() {
+        RequestBuilder<File> futureTarget = Glide.with(binding.imageView).downloadOnly();
+        futureTarget.load(imageUrl);
+        futureTarget.into(new CustomTarget<File>() {
             @Override
-            public void b(@NonNull File path,
-                          @Nullable d.d.a.q.k.b<? super File> transition) {
+            public void onResourceReady(@NonNull File path,
+                          @Nullable Transition<? super File> transition) {
                 String imagePath = path.getPath();
                 BitmapFactory.Options options = new BitmapFactory.Options();
                 // Only the header is decoded: outWidth, outHeight and outMimeType are filled in
@@ -52,9 +54,9 @@ public class ImageFragment extends BaseFragment<ImageViewModel, FragmentImageBin
                 if (options.outMimeType.equals("image/gif")) {
                     binding.imageView.setVisibility(View.GONE);
                     binding.imageGif.setVisibility(View.VISIBLE);
-                    h_2<GifDrawable> futureGif = d.d.a.b.v(binding.imageGif).l();
-                    futureGif.y0(path);
-                    futureGif.t0(binding.imageGif);
+                    RequestBuilder<GifDrawable> futureGif = Glide.with(binding.imageGif).asGif();
+                    futureGif.load(path);
+                    futureGif.into(binding.imageGif);
                 } else {
                     binding.imageView.setVisibility(View.VISIBLE);
                     binding.imageGif.setVisibility(View.GONE);
@@ -75,7 +77,7 @@ public class ImageFragment extends BaseFragment<ImageViewModel, FragmentImageBin
                 binding.progress.setVisibility(View.GONE);
             }
             @Override
-            public void g(@Nullable Drawable placeholder) {
+            public void onLoadCleared(@Nullable Drawable placeholder) {
             }
         });
         binding.imageView.setOnStateChangedListener(new SubsamplingScaleImageView.OnStateChangedListener() {
@@ -93,7 +95,7 @@ public class ImageFragment extends BaseFragment<ImageViewModel, FragmentImageBin
         binding.imageView.setOnClickListener(this::onImageClick);
     }
     private void onImageClick(View view) {
-        j().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     /**

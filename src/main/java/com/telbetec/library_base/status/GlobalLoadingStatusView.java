@@ -15,7 +15,7 @@ import com.telbetec.library_base.bean.StatusBean;
 import app.main.BaseApplication;
 import app.util.ResUtils;
 import app.util.StringUtils;
-import app.common.network.util.NetworkUtils;
+import app.core.network.util.NetworkUtils;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 

@@ -2,12 +2,12 @@ package com.telbetec.library_network.bean;
 
 import java.util.List;
 
-import m.b.a.b.a;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
 /**
  * Wraps one name only. getSubs and getValue always return null, so callers must handle null.
  */
-public class ChemicalFertilizerStringBean implements a {
+public class ChemicalFertilizerStringBean implements OptionDataSet {
 
     private  String name;
 
@@ -21,7 +21,7 @@ public class ChemicalFertilizerStringBean implements a {
     }
 
     @Override
-    public List<? extends a> getSubs() {
+    public List<? extends OptionDataSet> getSubs() {
         return null;
     }
 

@@ -2,13 +2,13 @@ package com.telbetec.library_network.bean;
 
 import java.util.List;
 
-import m.b.a.b.a;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
 /**
  * Top of a three-level tree: this city holds DistrictsBean entries, and each of those holds plain
  * CityJsonChild entries.
  */
-public class CityJson extends CityJsonChild implements a {
+public class CityJson extends CityJsonChild implements OptionDataSet {
     private List<DistrictsBean> districts;
 
     public List<DistrictsBean> getDistricts() {
@@ -38,7 +38,7 @@ public class CityJson extends CityJsonChild implements a {
     /**
      * Middle level of the tree; the name and adcode come from CityJsonChild.
      */
-    public static class DistrictsBean extends CityJsonChild implements a {
+    public static class DistrictsBean extends CityJsonChild implements OptionDataSet {
         private List<CityJsonChild> districts;
 
         public List<CityJsonChild> getDistricts() {

@@ -2,19 +2,19 @@ package com.telbetec.library_network.bean;
 
 import java.util.List;
 
-import m.b.a.b.a;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
 /**
  * Leaf of the city tree and base class of its upper levels. Its text is the name and its value is
  * the adcode.
  */
-public class CityJsonChild implements a {
+public class CityJsonChild implements OptionDataSet {
     private String adcode;
     private String name;
     private boolean check;
 
     @Override
-    public List<? extends a> getSubs() {
+    public List<? extends OptionDataSet> getSubs() {
         // Always null here; only the subclasses return child lists.
         return null;
     }

@@ -9,20 +9,20 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
 import java.io.Serializable;
 import java.util.List;
 
-import m.b.a.b.a;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
 /**
  * Group row in a two-level list: it reports item type 0 and level 0, and its children are the
  * CropListBean rows in cropList (item type 1).
  */
 public class CropList extends AbstractExpandableItem<CropList.CropListBean>
-        implements MultiItemEntity, a {
+        implements MultiItemEntity, OptionDataSet {
     private List<CropListBean> cropList;
     private String cropSortId;
     private String name;
     private boolean expand;
 
-    public static class CropListBean implements MultiItemEntity, Serializable,a, Parcelable {
+    public static class CropListBean implements MultiItemEntity, Serializable,OptionDataSet, Parcelable {
         private String cropId;
         private String name;
         private String icon;
@@ -122,7 +122,7 @@ public class CropList extends AbstractExpandableItem<CropList.CropListBean>
          * check for null before iterating.
          */
         @Override
-        public List<? extends a> getSubs() {
+        public List<? extends OptionDataSet> getSubs() {
             return null;
         }
 
@@ -256,7 +256,7 @@ public class CropList extends AbstractExpandableItem<CropList.CropListBean>
      * Returns the live cropList, not a copy; it is null until setCropList is called.
      */
     @Override
-    public List<? extends a> getSubs() {
+    public List<? extends OptionDataSet> getSubs() {
         return cropList;
     }
 

@@ -2,13 +2,13 @@ package com.telbetec.library_network.bean;
 
 import java.util.List;
 
-import m.b.a.b.a;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
 
 /**
  * A crop with its pd entries, nested two levels: this class answers getSubs with pdList, and
  * PdListBean answers it with null, so the nesting stops after one level.
  */
-public class PdAllBean implements a {
+public class PdAllBean implements OptionDataSet {
 
     /**
      * pdList : [{"cropId":"string","levelCode":"string","pdId":"string","pdName":"string","typicalImg":"string"}]
@@ -45,7 +45,7 @@ public class PdAllBean implements a {
      * other. It is null when no list was set.
      */
     @Override
-    public List<? extends a> getSubs() {
+    public List<? extends OptionDataSet> getSubs() {
         return pdList;
     }
 
@@ -69,7 +69,7 @@ public class PdAllBean implements a {
         this.pdList = pdList;
     }
 
-    public static class PdListBean implements a {
+    public static class PdListBean implements OptionDataSet {
         /**
          * cropId : string
          * levelCode : string
@@ -135,7 +135,7 @@ public class PdAllBean implements a {
         }
 
         @Override
-        public List<? extends a> getSubs() {
+        public List<? extends OptionDataSet> getSubs() {
             return null;
         }
     }

@@ -1,6 +1,6 @@
 package com.telbetec.library_network.bean;
 
-import d.j.c.x.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -226,24 +226,24 @@ public class PersonalInfoBean {
          * userId : 0
          * userRoleType : 0
          */
-        @c_2(value = "avatarImg")
+        @SerializedName(value = "avatarImg")
         private String avatarImgX;
         /**
          * Keep each c_2 value equal to the key in the Javadoc. Renaming the Java field alone
          * leaves the value as it was.
          */
-        @c_2(value = "commonAddress")
+        @SerializedName(value = "commonAddress")
         private String commonAddressX;
-        @c_2(value = "createTime")
+        @SerializedName(value = "createTime")
         private String createTimeX;
         private String devicePushToken;
         private String deviceType;
         private String employer;
-        @c_2(value = "formatAddress")
+        @SerializedName(value = "formatAddress")
         private String formatAddressX;
         private String intro;
         private String mobile;
-        @c_2(value = "nikeName")
+        @SerializedName(value = "nikeName")
         private String nikeNameX;
         /**
          * A raw int; this class defines no named states for it.
@@ -256,9 +256,9 @@ public class PersonalInfoBean {
         /**
          * userIdX and userRoleTypeX are ints, so a missing key reads as 0, as on the outer bean.
          */
-        @c_2(value = "userId")
+        @SerializedName(value = "userId")
         private int userIdX;
-        @c_2(value = "userRoleType")
+        @SerializedName(value = "userRoleType")
         private int userRoleTypeX;
         /**
          * The element type comes from CropList. The list is null when fieldCrops is absent.

@@ -86,7 +86,9 @@ public abstract class BaseBottomSheetFrag extends BottomSheetDialogFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ((ViewGroup) contentView.getParent()).removeView(contentView);
+        if (contentView != null && contentView.getParent() != null) {
+            ((ViewGroup) contentView.getParent()).removeView(contentView);
+        }
     }
 
     @Override

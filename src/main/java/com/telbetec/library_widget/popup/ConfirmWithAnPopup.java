@@ -19,8 +19,8 @@ public class ConfirmWithAnPopup extends BasePopupWindow {
 
     public ConfirmWithAnPopup(Context context) {
         super(context);
-        View confirm = findViewById(R.id.tvConfirm);
-        View cancel = findViewById(R.id.tvCancel);
+        View confirm = findViewById(R.id.tv_confirm);
+        View cancel = findViewById(R.id.tv_cancel);
         if (confirm != null) {
             confirm.setOnClickListener(v -> onConfirmClick());
         }
@@ -61,14 +61,14 @@ public class ConfirmWithAnPopup extends BasePopupWindow {
     }
 
     public void setTexts(String confirm, String cancel, String title, String content) {
-        setText(R.id.tvConfirm, confirm);
-        setText(R.id.tvCancel, cancel);
+        setText(R.id.tv_confirm, confirm);
+        setText(R.id.tv_cancel, cancel);
         View line2 = findViewById(R.id.line2);
         if (line2 != null) {
             line2.setVisibility(TextUtils.isEmpty(cancel) ? View.GONE : View.VISIBLE);
         }
-        setText(R.id.tvTitle, title);
-        setText(R.id.tvContent, content);
+        setText(R.id.tv_title, title);
+        setText(R.id.tv_content, content);
     }
 
     public void setOnClickListeners(Runnable onConfirm, Runnable onCancel) {

@@ -8,14 +8,18 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.telbetec.library_widget.databinding.HomeViewLinBinding;
 
 /**
  * 发现页的大入口卡片（布局 home_view_lin：icon、lottie、title、desc），点击由使用处处理。
  * 布局里 android:src 为图标，android:text 为标题，android:hint 为描述。
+ * 作为生命周期观察者：页面可见时播放 lottie 动画，不可见时暂停。
  */
-public class HomeView extends FrameLayout {
+public class HomeView extends FrameLayout implements LifecycleObserver {
     public HomeViewLinBinding binding;
 
     public HomeView(Context context) {
@@ -53,5 +57,27 @@ public class HomeView extends FrameLayout {
 
     public void setDesc(String desc) {
         binding.desc.setText(desc);
+    }
+
+    /**
+     * 用 assets 里的 lottie 动画代替图标
+     */
+    public void setLottie(String assetName) {
+        binding.lottie.setAnimation(assetName);
+        binding.lottie.setVisibility(View.VISIBLE);
+        binding.icon.setVisibility(View.GONE);
+        binding.lottie.playAnimation();
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public void onResume() {
+        if (binding.lottie.getVisibility() == View.VISIBLE) {
+            binding.lottie.resumeAnimation();
+        }
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+    public void onPause() {
+        binding.lottie.pauseAnimation();
     }
 }

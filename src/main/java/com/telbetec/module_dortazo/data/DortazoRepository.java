@@ -19,8 +19,8 @@ import com.telbetec.library_network.bean.WatchBean;
 import app.network.observer.BaseResponseObserver;
 import app.util.KvStore;
 import app.util.ToastUtils;
-import app.common.network.request.RequestBodyUtils;
-import app.common.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.List;
 import java.util.Map;
@@ -72,7 +72,7 @@ public class DortazoRepository extends BaseRepository {
         // Like every fetch here, each call starts a new subscription and does not cancel an
         // earlier one. Quick repeated calls can complete out of order, and the last response to
         // arrive sets the value.
-        addDisposable(apiService.like(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.appArticleCollect(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
@@ -95,7 +95,7 @@ public class DortazoRepository extends BaseRepository {
     }
 
     public void fetchCollectFlag(Map<String, Object> map) {
-        addDisposable(apiService.collect(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.appArticleFavor(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
@@ -119,7 +119,7 @@ public class DortazoRepository extends BaseRepository {
      * request never updates this list and a list request never updates the page.
      */
     public void fetchFilteredArticleList(Map<String, Object> map) {
-        addDisposable(apiService.getFilteredArticleList(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.articleRecommendList(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<ArticleListBean>>() {
                     @Override
@@ -135,7 +135,7 @@ public class DortazoRepository extends BaseRepository {
     }
 
     public void fetchFilteredArticlePage(Map<String, Object> map) {
-        addDisposable(apiService.getFilteredArticlePage(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.articlePage(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<ArticleListBean>>() {
                     @Override
@@ -162,8 +162,8 @@ public class DortazoRepository extends BaseRepository {
      * effect as the diamond form used elsewhere.
      */
     public void fetchLatestArticlePage(Map<String, Object> map) {
-        addDisposable(apiService.getLatestArticlePage(RequestBodyUtils.toRequestBody(map))
-                .compose(new SchedulerTransformer<Page<ArticleListBean>>())
+        addDisposable(apiService.articleRecommend(RequestBodyUtils.toRequestBody(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<ArticleListBean>>() {
                     @Override
                     public void onSuccess(Page<ArticleListBean> articleListBeanPage) {
@@ -182,7 +182,7 @@ public class DortazoRepository extends BaseRepository {
     }
 
     public void fetchArticleList() {
-        addDisposable(apiService.getArticleList()
+        addDisposable(apiService.articleTop()
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<ArticleListBean>>() {
                     @Override
@@ -202,7 +202,7 @@ public class DortazoRepository extends BaseRepository {
     }
 
     public void fetchMyCourse(Map<String, Object> map) {
-        addDisposable(apiService.getMyCourse(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.pageMineCourse(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseMyBean>() {
                     @Override
@@ -222,7 +222,7 @@ public class DortazoRepository extends BaseRepository {
     }
 
     public void fetchCoursePage(Map<String, Object> map) {
-        addDisposable(apiService.getCoursePage(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.courseListAll(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<CourseBean>>() {
                     @Override
@@ -248,7 +248,7 @@ public class DortazoRepository extends BaseRepository {
      * endpoints.
      */
     public void fetchEnrolled(String scoreId) {
-        addDisposable(apiService.getEnrolled(scoreId, KvStore.getLogin().getUserId())
+        addDisposable(apiService.appArticleRecord(scoreId, KvStore.getLogin().getUserId())
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
@@ -265,8 +265,8 @@ public class DortazoRepository extends BaseRepository {
 
     public void fetchCourseList() {
         // The id is converted with String.valueOf because this endpoint takes a string user id.
-        addDisposable(apiService.getCourseList(String.valueOf(KvStore.getLogin().getUserId()))
-                .compose(new SchedulerTransformer<List<CourseBean>>())
+        addDisposable(apiService.courseList(String.valueOf(KvStore.getLogin().getUserId()))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CourseBean>>() {
                     @Override
                     public void onSuccess(List<CourseBean> courseBeans) {
@@ -292,7 +292,7 @@ public class DortazoRepository extends BaseRepository {
      * The course type id is forwarded unchanged and no user id is sent.
      */
     public void fetchRecommendCourseList(String courseTypeId) {
-        addDisposable(apiService.getRecommendCourseList(courseTypeId)
+        addDisposable(apiService.recommendCourse(courseTypeId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CourseBean>>() {
                     @Override
@@ -312,7 +312,7 @@ public class DortazoRepository extends BaseRepository {
      * when the call starts.
      */
     public void fetchCourseDetail(String courseId) {
-        addDisposable(apiService.getCourseDetail(courseId, String.valueOf(KvStore.getLogin().getUserId()))
+        addDisposable(apiService.courseDetail(courseId, String.valueOf(KvStore.getLogin().getUserId()))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseBean>() {
                     @Override
@@ -340,7 +340,7 @@ public class DortazoRepository extends BaseRepository {
      * observers update independently.
      */
     public void fetchCourseShare(String courseId) {
-        addDisposable(apiService.getCourseShare(courseId, String.valueOf(KvStore.getLogin().getUserId()))
+        addDisposable(apiService.courseShare(courseId, String.valueOf(KvStore.getLogin().getUserId()))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseShareBean>() {
                     @Override
@@ -359,7 +359,7 @@ public class DortazoRepository extends BaseRepository {
      * Takes no arguments and sends no user id.
      */
     public void fetchCourseStories() {
-        addDisposable(apiService.getCourseStories()
+        addDisposable(apiService.courseStory()
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CourseStory>>() {
                     @Override
@@ -383,7 +383,7 @@ public class DortazoRepository extends BaseRepository {
      * single CourseMyBean that fetchMyCourse returns.
      */
     public void fetchMyCourseList() {
-        addDisposable(apiService.getMyCourseList(String.valueOf(KvStore.getLogin().getUserId()))
+        addDisposable(apiService.listOnGoing(String.valueOf(KvStore.getLogin().getUserId()))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CourseBean>>() {
                     @Override
@@ -408,7 +408,7 @@ public class DortazoRepository extends BaseRepository {
      * response that arrives last wins.
      */
     public void fetchPaidStatus(String courseId) {
-        addDisposable(apiService.getPaidStatus(courseId, KvStore.getLogin().getUserId())
+        addDisposable(apiService.videoRecord(courseId, KvStore.getLogin().getUserId())
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
@@ -435,7 +435,7 @@ public class DortazoRepository extends BaseRepository {
      * The id is forwarded unchanged. The result replaces watchInfo only on success.
      */
     public void fetchWatchInfo(String id) {
-        addDisposable(apiService.getWatchInfo(id)
+        addDisposable(apiService.getWatchword(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<WatchBean>() {
                     @Override
@@ -459,7 +459,7 @@ public class DortazoRepository extends BaseRepository {
      * article pages.
      */
     public void fetchSearchArticlePage(Map<String, Object> map) {
-        addDisposable(apiService.searchArticlePage(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.appArticleFavorPage(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<ArticleListBean>>() {
                     @Override
@@ -475,7 +475,7 @@ public class DortazoRepository extends BaseRepository {
     }
 
     public void fetchArticleSorts() {
-        addDisposable(apiService.getArticleSorts()
+        addDisposable(apiService.articleSort()
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<ArticleSortAll>>() {
                     @Override
@@ -499,7 +499,7 @@ public class DortazoRepository extends BaseRepository {
      * therefore keep showing the last successful detail until a new one loads.
      */
     public void fetchArticleDetail(Map<String, Object> map) {
-        addDisposable(apiService.getArticleDetail(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.articleCondition(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<ArticleDetail>() {
                     @Override
@@ -527,7 +527,7 @@ public class DortazoRepository extends BaseRepository {
      * sends whatever the map holds.
      */
     public void fetchWxOrder(String courseId) {
-        addDisposable(apiService.createWxOrder(courseId)
+        addDisposable(apiService.createCourseOrder(courseId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseOrderWx>() {
                     @Override
@@ -547,7 +547,7 @@ public class DortazoRepository extends BaseRepository {
      * checked here.
      */
     public void fetchCourseOrder(Map<String, Object> map) {
-        addDisposable(apiService.createCourseOrder(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.courseOrder(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseOrderWx>() {
                     @Override
@@ -574,7 +574,7 @@ public class DortazoRepository extends BaseRepository {
      * Stores the result on success and null on failure. A toast is shown only on failure.
      */
     public void fetchPayResult(Map<String, Object> map) {
-        addDisposable(apiService.getPayResult(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.courseOrderPay(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<PayResultBean>() {
                     @Override
@@ -602,7 +602,7 @@ public class DortazoRepository extends BaseRepository {
      * fetchVideoUrl.
      */
     public void fetchArticleVideoPage(Map<String, Object> map) {
-        addDisposable(apiService.getArticleVideoPage(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.pageVideo(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<VideoBean>>() {
                     @Override
@@ -621,8 +621,8 @@ public class DortazoRepository extends BaseRepository {
      * The returned string is stored exactly as received in videoUrl.
      */
     public void fetchVideoUrl(String fileId) {
-        addDisposable(apiService.getVideoUrl(fileId)
-                .compose(new SchedulerTransformer<String>())
+        addDisposable(apiService.link_up(fileId)
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
                     public void onSuccess(String s) {

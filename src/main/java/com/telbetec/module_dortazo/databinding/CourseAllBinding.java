@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.EmptyView;
 import com.telbetec.module_dortazo.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds the views of course_all under a ConstraintLayout root, unlike the LinearLayout roots of

@@ -18,9 +18,9 @@ import com.telbetec.module_dortazo.vm.DortazoViewModel;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 @FragmentAnno("A_T/A_T_COURSE_FRAGMENT1")
 public class AgCourseFragment1 extends BaseLazyFragment<DortazoViewModel, AgCourseFragment1Binding> implements OnLoadMoreListener, OnRefreshListener {

@@ -17,14 +17,14 @@ import com.telbetec.module_dortazo.vm.DortazoViewModel;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import com.app.network.api.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.concurrent.TimeUnit;
 

@@ -16,14 +16,14 @@ import com.telbetec.module_dortazo.vm.DortazoViewModel;
 import com.xiaojinzi.component.anno.FragmentAnno;
 
 import app.main.BaseApplication;
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
 @FragmentAnno("A_T/ITEM")
-public class AgItemFragment extends BaseLazyFragment<DortazoViewModel, AgRecommendFragmentBinding> implements b, d_2 {
+public class AgItemFragment extends BaseLazyFragment<DortazoViewModel, AgRecommendFragmentBinding> implements OnLoadMoreListener, OnRefreshListener {
     /**
      * page is the last page requested, starting at 1. count is the total page count from the last
      * loaded page, and stays 0 until one arrives, so a load-more before the first response ends
@@ -40,7 +40,7 @@ public class AgItemFragment extends BaseLazyFragment<DortazoViewModel, AgRecomme
      * 监听加载更多
      */
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
         // Ask for the next page only while pages remain. For example, page 3 with count 3 stops
         // here and marks the list as having no more data.
@@ -55,7 +55,7 @@ public class AgItemFragment extends BaseLazyFragment<DortazoViewModel, AgRecomme
      * 监听刷新
      */
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
       refresh();
     }
 

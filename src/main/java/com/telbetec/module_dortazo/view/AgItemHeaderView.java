@@ -17,6 +17,7 @@ import app.main.listener.OnSortSelectedListener;
 import java.util.List;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 
 /**
  * Header holding a tab indicator over the child sorts. A tap moves the indicator and reports the
@@ -51,13 +52,13 @@ public class AgItemHeaderView extends FrameLayout {
      */
     public void bindData(List<ArticleSort> sorts, OnSortSelectedListener listener) {
         //构建指示器
-        j.b.a.a.a helper = new j.b.a.a.a();
+        FragmentContainerHelper helper = new FragmentContainerHelper();
         CommonNavigator commonNavigator = new CommonNavigator(getContext());
         //指示器适配器
         ArticleSortAdapter adapter = new ArticleSortAdapter(sorts, new ArticleSortAdapter.OnSortClickListener() {
             @Override
             public void onItemClick(int position) {
-                helper.i(position, false);
+                helper.handlePageSelected(position, false);
                 // The helper is updated before the listener, so the indicator shows the new tab
                 // before the fragment reloads.
                 listener.onSortSelected(position);
@@ -68,6 +69,6 @@ public class AgItemHeaderView extends FrameLayout {
 
         binding.magicIndicator.setNavigator(commonNavigator);
         // The helper is attached only after the navigator has been set on the indicator.
-        helper.d(binding.magicIndicator);
+        helper.attachMagicIndicator(binding.magicIndicator);
     }
 }

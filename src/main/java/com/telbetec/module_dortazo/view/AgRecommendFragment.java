@@ -16,9 +16,9 @@ import com.telbetec.module_dortazo.vm.DortazoViewModel;
 import com.xiaojinzi.component.anno.FragmentAnno;
 
 import app.main.BaseApplication;
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * 推荐分栏
  */
 @FragmentAnno("A_T/RECOMMEND")
-public class AgRecommendFragment extends BaseLazyFragment<DortazoViewModel, AgRecommendFragmentBinding> implements b, d_2 {
+public class AgRecommendFragment extends BaseLazyFragment<DortazoViewModel, AgRecommendFragmentBinding> implements OnLoadMoreListener, OnRefreshListener {
     /**
      * page is the last page requested. count stays 0 until a page reports its total, which blocks
      * load-more.
@@ -40,7 +40,7 @@ public class AgRecommendFragment extends BaseLazyFragment<DortazoViewModel, AgRe
      * 监听加载更多
      */
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
         if (page < count) {
             page++;
@@ -53,7 +53,7 @@ public class AgRecommendFragment extends BaseLazyFragment<DortazoViewModel, AgRe
      * 监听刷新
      */
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Refresh always asks for page 1 and clears count, so load-more stays blocked until the
         // new first page arrives.
         page = 1;

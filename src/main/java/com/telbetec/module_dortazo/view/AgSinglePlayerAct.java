@@ -16,8 +16,9 @@ import app.util.ActivityHolder;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 import app.util.TrackManager;
-import d.k.a.a.a.e_2;
-import d.k.a.a.i.m_2;
+import com.kk.taurus.playerbase.assist.OnVideoViewEventHandler;
+import com.kk.taurus.playerbase.entity.DataSource;
+import com.kk.taurus.playerbase.receiver.ReceiverGroup;
 
 import java.util.Objects;
 
@@ -52,13 +53,13 @@ import java.util.Objects;
             Component.inject(this);
             //设置封面
             ImageLoader.loadGifUrl(video.getCoverImage(), binding.placeImage);
-            m_2 receiverGroup = PlayerManager.getInstance().createReceiverGroup(this, null);
+            ReceiverGroup receiverGroup = PlayerManager.getInstance().createReceiverGroup(this, null);
 
 
              binding.baseVideo.setReceiverGroup(receiverGroup);
              binding.baseVideo.setEventHandler(playerEventHandler);
 
-            d.k.a.a.c.a dataSource = new d.k.a.a.c.a(video.getVideoLink());
+            DataSource dataSource = new DataSource(video.getVideoLink());
              // The data source is set before start so the player has a link to open.
              binding.baseVideo.setDataSource(dataSource);
              binding.baseVideo.start();
@@ -75,13 +76,13 @@ import java.util.Objects;
              viewModel.loadCourseDetail(video.getVideoNo());
         }
 
-        public e_2 playerEventHandler = new e_2() {
+        public OnVideoViewEventHandler playerEventHandler = new OnVideoViewEventHandler() {
             @Override
-            public void c(BaseVideoView view, Bundle extra) {
+            public void requestRetry(BaseVideoView view, Bundle extra) {
                 // Forward this event only when the activity held by ActivityHolder has this
                 // class's simple name.
                 if (Objects.equals(ActivityHolder.getInstance().getActivity().getClass().getSimpleName(), getClass().getSimpleName())) {
-                    super.c(view, extra);
+                    super.requestRetry(view, extra);
                 }
             }
 
@@ -89,8 +90,8 @@ import java.util.Objects;
              * 播放器事件监听
              */
             @Override
-            public void i(BaseVideoView view, int what, Bundle extra) {
-                super.i(view, what, extra);
+            public void onAssistHandle(BaseVideoView view, int what, Bundle extra) {
+                super.onAssistHandle(view, what, extra);
                 // Code -111 stops playback. Code -66001 sets paused, which is never cleared in
                 // this class, so onResume will not resume afterwards.
                 switch (what) {

@@ -18,9 +18,9 @@ import com.telbetec.module_dortazo.vm.DortazoViewModel;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.Objects;
 
@@ -28,7 +28,7 @@ import java.util.Objects;
     * view - 视频页面
     **/
     @RouterAnno(hostAndPath = "A_T/A_T_VIDEO_LIST")
-   public class AgVideoPlayerListAct extends BaseActivity<DortazoViewModel, AGVideoPlayerListBinding> implements b, d_2, BaseQuickAdapter.OnItemClickListener {
+   public class AgVideoPlayerListAct extends BaseActivity<DortazoViewModel, AGVideoPlayerListBinding> implements OnLoadMoreListener, OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
         /**
          * currentPage is the last page requested, starting at 1. totalPages stays 0 until the
          * first page reports it.
@@ -89,7 +89,7 @@ import java.util.Objects;
          * 监听加载更多
          */
         @Override
-        public void onLoadMore(@NonNull j_2 refreshLayout) {
+        public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             // Load the next page only while currentPage is below the reported total. Otherwise
             // mark no more data.
             if (currentPage < totalPages) {
@@ -103,7 +103,7 @@ import java.util.Objects;
          * 监听刷新
          */
         @Override
-        public void onRefresh(@NonNull j_2 refreshLayout) {
+        public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             currentPage = 1;
             totalPages = 0;
             // The no-more-data flag is cleared so load-more works again after the reload.

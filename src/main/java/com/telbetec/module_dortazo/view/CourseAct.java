@@ -23,7 +23,7 @@ import app.eventbus.BusAnnotation;
 import app.util.ImageLoader;
 import app.util.StringUtils;
 import app.util.WeChatHelper;
-import app.common.network.rx.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -13,12 +13,12 @@ import com.telbetec.library_network.bean.CourseBean;
 import com.telbetec.module_dortazo.adapter.CourseItemAdapter;
 import com.telbetec.module_dortazo.databinding.CourseAllBinding;
 import com.telbetec.module_dortazo.vm.DortazoViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.xiaojinzi.component.anno.RouterAnno;
 
-import app.common.network.rx.SchedulerTransformer;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import app.core.network.transformer.SchedulerTransformer;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 // 已废弃
 @Deprecated
 @RouterAnno(hostAndPath = "A_T/A_T_COURSE_ALL")
-public class CourseAllAct extends BaseActivity<DortazoViewModel, CourseAllBinding> implements b, d_2, BaseQuickAdapter.OnItemClickListener {
+public class CourseAllAct extends BaseActivity<DortazoViewModel, CourseAllBinding> implements OnLoadMoreListener, OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
     /**
      * Pages are 1-based. While maxPage is 0, onLoadMore reports no more data at once.
      */

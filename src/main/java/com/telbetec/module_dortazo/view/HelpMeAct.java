@@ -22,7 +22,7 @@ import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
 
 import app.dortazo.ui.SharePopup;
-import app.common.network.rx.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import app.util.DateUtils;
 import app.util.EventBusUtils;
 import app.util.ImageLoader;

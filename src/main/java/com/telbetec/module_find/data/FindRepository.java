@@ -12,8 +12,8 @@ import com.telbetec.library_network.bean.SpringManufacturer;
 import com.telbetec.library_network.bean.ThirdQuestionBean;
 import com.telbetec.library_network.bean.WeatherConditionBean;
 
-import app.common.network.body.RequestBodyUtils;
-import app.common.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 import app.network.observer.XinWeatherObserver;
 import app.util.KvStore;
@@ -45,7 +45,7 @@ public class FindRepository extends BaseRepository {
     public void loadBanners(String bannerType) {
         // setValue throws unless it runs on the main thread, so every onSuccess here relies on
         // SchedulerTransformer delivering results there.
-        addDisposable(apiService.getBanners(bannerType)
+        addDisposable(apiService.listBanners(bannerType)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<BannerBean>>() {
                     @Override
@@ -63,7 +63,7 @@ public class FindRepository extends BaseRepository {
     public void loadCourse() {
         // The user id is read when this is called, not when the response arrives. If getLogin()
         // returns null, this throws before any request is sent.
-        addDisposable(apiService.getCourse(String.valueOf(KvStore.getLogin().getUserId()))
+        addDisposable(apiService.courseRecommend(String.valueOf(KvStore.getLogin().getUserId()))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseBean>() {
                     @Override
@@ -87,7 +87,7 @@ public class FindRepository extends BaseRepository {
     }
 
     public void loadDocInfo(String id) {
-        addDisposable(apiService.getDocInfo(id)
+        addDisposable(apiService.getExpertInfo(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<DocInfo>() {
                     @Override
@@ -103,7 +103,7 @@ public class FindRepository extends BaseRepository {
     }
 
     public void loadSpringManufacturers(String type) {
-        addDisposable(apiService.getSpringManufacturers(type)
+        addDisposable(apiService.manufacturerList(type)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<SpringManufacturer>>() {
                     @Override
@@ -126,7 +126,7 @@ public class FindRepository extends BaseRepository {
         // The map becomes the request body as given, so the caller chooses every query field.
         // Failures use showToast from BaseRepository rather than the ToastUtils.showLongToast used
         // by most other loads here.
-        addDisposable(apiService.getQuestions(RequestBodyUtils.create(map))
+        addDisposable(apiService.pageQuizExperts(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionListBean>() {
                     @Override
@@ -153,7 +153,7 @@ public class FindRepository extends BaseRepository {
         // The arguments are passed on by position, so their order must match getWeatherConditions.
         // Unlike the other calls, the response goes through XinWeatherObserver instead of
         // BaseResponseObserver.
-        addDisposable(apiService.getWeatherConditions(abroad, hall, attic, garage, others)
+        addDisposable(apiService.getGridXinWeather(abroad, hall, attic, garage, others)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new XinWeatherObserver<List<WeatherConditionBean>>() {
                     @Override
@@ -172,7 +172,7 @@ public class FindRepository extends BaseRepository {
     public void loadThirdQuestions(Map<String, Object> bean) {
         // Only the latest Page is held here, so appending pages while scrolling is up to the
         // observer. Failures use showToast, as loadQuestions does.
-        addDisposable(apiService.getThirdQuestions(RequestBodyUtils.create(bean))
+        addDisposable(apiService.thirdQuestionBean(RequestBodyUtils.create(bean))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<ThirdQuestionBean>>() {
                     @Override

@@ -12,8 +12,8 @@ import com.telbetec.library_network.bean.ShareCourseBean;
 import com.telbetec.library_network.bean.SpringInfo;
 import com.telbetec.library_network.bean.UnReadCount;
 
-import app.common.network.body.RequestBodyUtils;
-import app.common.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 import app.util.KvStore;
 import app.util.ToastUtils;
@@ -41,7 +41,7 @@ public class HomeRepository extends BaseRepository {
 
 
     public void loadStringData(Map<String, Object> map) {
-        addDisposable(apiService.getStringData(RequestBodyUtils.create(map))
+        addDisposable(apiService.updateInfo(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -85,7 +85,7 @@ public class HomeRepository extends BaseRepository {
     }
 
     public void loadHelpCourse(Map<String, Object> map) {
-        addDisposable(apiService.getHelpCourse(RequestBodyUtils.create(map))
+        addDisposable(apiService.helpCourse(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<HelpCourseResult>() {
                     @Override
@@ -103,7 +103,7 @@ public class HomeRepository extends BaseRepository {
     public void sendUserStatus() {
         // Sends the current user's status and ignores the result. The user id is read now, and if
         // getLogin() returns null this throws before the request is made.
-        addDisposable(apiService.reportUserStatus(String.valueOf(KvStore.getLogin().getUserId()))
+        addDisposable(apiService.updateProfile(String.valueOf(KvStore.getLogin().getUserId()))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new DisposableObserver<BaseResponse<String>>() {
                     @Override
@@ -122,7 +122,7 @@ public class HomeRepository extends BaseRepository {
     }
 
     public void loadIntegral(Map<String, Object> map) {
-        addDisposable(apiService.getIntegral(RequestBodyUtils.create(map))
+        addDisposable(apiService.redPacket(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Integral>() {
                     @Override
@@ -143,7 +143,7 @@ public class HomeRepository extends BaseRepository {
     public void loadSpringInfo() {
         // Like sendUserStatus, this reads the logged-in user id at call time. It throws if
         // getLogin() returns null.
-        addDisposable(apiService.getSpringInfo(String.valueOf(KvStore.getLogin().getUserId()))
+        addDisposable(apiService.springInfo(String.valueOf(KvStore.getLogin().getUserId()))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<SpringInfo>() {
                     @Override
@@ -170,7 +170,7 @@ public class HomeRepository extends BaseRepository {
     public void loadCount(Map<String, Object> map) {
         // The map becomes the request body as given, and count stores the server's Integer as
         // received.
-        addDisposable(apiService.getCount(RequestBodyUtils.create(map))
+        addDisposable(apiService.keepSpring(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Integer>() {
                     @Override
@@ -187,7 +187,7 @@ public class HomeRepository extends BaseRepository {
 
 
     public void loadUnreadCount(String userId) {
-        addDisposable(apiService.getUnreadCount(userId)
+        addDisposable(apiService.unreadedCount(userId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<UnReadCount>() {
                     @Override

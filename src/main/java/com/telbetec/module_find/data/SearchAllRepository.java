@@ -9,8 +9,8 @@ import com.telbetec.library_network.bean.Page;
 import com.telbetec.library_network.bean.QuestionListBean;
 import com.telbetec.library_network.bean.WikiBean;
 
-import app.common.network.body.RequestBodyUtils;
-import app.common.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
 
@@ -30,7 +30,7 @@ public class SearchAllRepository extends BaseRepository {
 
     public void loadArticles(Map<String, Object> map) {
         // Only the newest Page is held, so merging pages for scrolling is the observer's job.
-        addDisposable(apiService.searchArticles(RequestBodyUtils.create(map))
+        addDisposable(apiService.articlePage(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<ArticleListBean>>() {
                     @Override
@@ -51,7 +51,7 @@ public class SearchAllRepository extends BaseRepository {
     }
 
     public void loadDocs(Map<String, Object> map) {
-        addDisposable(apiService.searchDocs(RequestBodyUtils.create(map))
+        addDisposable(apiService.findDocList(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<FindDocListBean>() {
                     @Override
@@ -72,7 +72,7 @@ public class SearchAllRepository extends BaseRepository {
 
     public void loadQuestions(Map<String, Object> map) {
         // The map becomes the request body unchanged, so all search fields come from the caller.
-        addDisposable(apiService.searchQuestions(RequestBodyUtils.create(map))
+        addDisposable(apiService.pageQuizSearch(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionListBean>() {
                     @Override
@@ -98,7 +98,7 @@ public class SearchAllRepository extends BaseRepository {
     public void loadWiki(Map<String, Object> map) {
         // Failures here use ToastUtils.showLongToast, while the other searches use showToast from
         // BaseRepository.
-        addDisposable(apiService.searchWiki(RequestBodyUtils.create(map))
+        addDisposable(apiService.pageWikiPests(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<WikiBean>() {
                     @Override

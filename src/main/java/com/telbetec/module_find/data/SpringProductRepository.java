@@ -8,8 +8,8 @@ import com.telbetec.library_network.bean.SpringManufacturer;
 import com.telbetec.library_network.bean.SpringProductDetail;
 import com.telbetec.library_network.bean.SpringProducts;
 
-import app.common.network.body.RequestBodyUtils;
-import app.common.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
 
@@ -32,7 +32,7 @@ public class SpringProductRepository extends BaseRepository {
     public void loadManufacturers(String type) {
         // Uses the same endpoint as FindRepository.loadSpringManufacturers, but the result lands
         // only in this repository's manufacturers field, not in FindRepository's.
-        addDisposable(apiService.getSpringManufacturers(type)
+        addDisposable(apiService.manufacturerList(type)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<SpringManufacturer>>() {
                     @Override
@@ -58,7 +58,7 @@ public class SpringProductRepository extends BaseRepository {
     public void loadProductDetail(String id) {
         // The id is passed through unchecked, so an empty or unknown id is left for the server to
         // handle.
-        addDisposable(apiService.getSpringProductDetail(id)
+        addDisposable(apiService.productDetail(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<SpringProductDetail>() {
                     @Override
@@ -80,7 +80,7 @@ public class SpringProductRepository extends BaseRepository {
     public void loadProducts(Map<String, Object> map) {
         // Only the newest Page is held. Earlier requests are not cancelled, so a second call made
         // before the first returns can be overwritten by the older response.
-        addDisposable(apiService.getSpringProducts(RequestBodyUtils.create(map))
+        addDisposable(apiService.springProducts(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<SpringProducts>>() {
                     @Override
@@ -101,7 +101,7 @@ public class SpringProductRepository extends BaseRepository {
 
     public void loadFlag(Map<String, Object> map) {
         // The boxed Boolean is stored exactly as received, with no default applied.
-        addDisposable(apiService.getSpringProductFlag(RequestBodyUtils.create(map))
+        addDisposable(apiService.preOrder(RequestBodyUtils.create(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override

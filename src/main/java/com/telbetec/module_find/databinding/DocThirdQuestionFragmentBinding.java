@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.EmptyView;
 import com.telbetec.module_find.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds doc_third_question_fragment, laid out the same way: a refresh-layout root with a list and

@@ -23,7 +23,7 @@ import com.telbetec.library_widget.view.SearchView;
 import com.telbetec.module_find.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds find_fragment: 27 required child views plus the refresh layout that is the root. If any

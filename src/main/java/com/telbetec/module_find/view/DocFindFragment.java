@@ -111,14 +111,15 @@ public class DocFindFragment extends BaseLazyFragment<FindViewModel, FindFragmen
             // whatever the result code.
             Intent intent = new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
             ActivityLauncher.create(activity).launch(intent, (resultCode, data) -> onLocationSettingsResult(resultCode, data));
-        } else if (v.getId() == binding.water.getId()) {
-            Router.withApi(App.class).toCollect2(activity);
-        } else if (v.getId() == binding.hvChemicalFertilizer.getId()) { //化肥
-            Router.withApi(App.class).toChemicalFertilizerAct(activity);
-            TrackManager.getInstance().trackChemicalQuery();
-        } else if (v.getId() == binding.hvPesticide.getId()) { //农药
+        } else if (v.getId() == binding.water.getId()) { //配水
             Router.withApi(App.class).toWaterBlendingAct(activity, 0);
             TrackManager.getInstance().trackWater();
+        } else if (v.getId() == binding.hvChemicalFertilizer.getId()) { //化肥
+            Router.withApi(App.class).toChemicalFertilizerAct(activity);
+            TrackManager.getInstance().trackFertilizerQuery();
+        } else if (v.getId() == binding.hvPesticide.getId()) { //农药
+            Router.withApi(App.class).toPesticideHomeAct(activity);
+            TrackManager.getInstance().trackChemicalQuery();
         } else if (v.getId() == binding.hvPetsBank.getId()) {
             Router.withApi(App.class).toNearFragmentAct(activity, 2, false);
         } else if (v.getId() == binding.search.getId()) { //搜索

@@ -18,13 +18,13 @@ import com.telbetec.module_question.adapter.QuesThirdOurAdapter;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import g.b.l0.m_2;
-import g.b.m0.h0;
-import g.b.m0.o_2;
+import java8.util.function.Predicate;
+import java8.util.stream.StreamSupport;
+import java8.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ import java.util.List;
  * ahead of own questions; other types show own questions only.
  */
 @FragmentAnno("FIND/FIND_DOC_QUESTION_FRAGMENT")
-public class DocFindQuestionFragment extends BaseLazyFragment<FindViewModel, DocFindQuestionFragmentBinding> implements b, d_2, BaseQuickAdapter.OnItemClickListener {
+public class DocFindQuestionFragment extends BaseLazyFragment<FindViewModel, DocFindQuestionFragmentBinding> implements OnLoadMoreListener, OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
 
     /**
      * Set from the arguments in initLazyView and read when choosing what to load.
@@ -108,10 +108,10 @@ public class DocFindQuestionFragment extends BaseLazyFragment<FindViewModel, Doc
     private void showThirdQuestions(Page page) {
         thirdList.clear();
         // Third-party records are tested with showFlag == 1 before being wrapped as item type 2.
-        List<ThirdQuestionBean> beanList = (List<ThirdQuestionBean>) h0.a(page.getRecords())
-                .a((m_2<ThirdQuestionBean>) thirdQuestionBean ->
+        List<ThirdQuestionBean> beanList = (List<ThirdQuestionBean>) StreamSupport.stream(page.getRecords())
+                .filter((Predicate<ThirdQuestionBean>) thirdQuestionBean ->
                         thirdQuestionBean.getShowFlag() == 1)
-                .d(o_2.e());
+                .collect(Collectors.toList());
         for (int i = 0; i < beanList.size(); i++) {
             thirdList.add(new QuestionThirdOurBean(2, beanList.get(i)));
         }
@@ -128,7 +128,7 @@ public class DocFindQuestionFragment extends BaseLazyFragment<FindViewModel, Doc
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Example: with count 3, pages 2 and 3 load, then the no-more-data state shows.
         if (page < count) {
             page++;
@@ -145,7 +145,7 @@ public class DocFindQuestionFragment extends BaseLazyFragment<FindViewModel, Doc
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resets paging and the no-more-data state so loading starts again at page 1.
         page = 1;
         count = 0;

@@ -16,13 +16,13 @@ import com.telbetec.module_find.vm.FindViewModel;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import g.b.l0.m_2;
-import g.b.m0.h0;
-import g.b.m0.o_2;
+import java8.util.function.Predicate;
+import java8.util.stream.StreamSupport;
+import java8.util.stream.Collectors;
 
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
  * Paged list of third-party questions.
  */
 @FragmentAnno("FIND/FIND_THIRD_QUESTION_FRAGMENT")
-public class DocFindThirdQuestionFragment extends BaseLazyFragment<FindViewModel, DocThirdQuestionFragmentBinding> implements b, d_2, BaseQuickAdapter.OnItemClickListener {
+public class DocFindThirdQuestionFragment extends BaseLazyFragment<FindViewModel, DocThirdQuestionFragmentBinding> implements OnLoadMoreListener, OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
 
     private DocThirdQuesAdapter questionAdapter;
     private int page = 1;
@@ -59,24 +59,24 @@ public class DocFindThirdQuestionFragment extends BaseLazyFragment<FindViewModel
     }
 
     private void showPage(Page page) {
-        // Integer division: total 25 with size 10 gives 3, and total 20 with size 10 also gives 3.
+        // Rounds up: total 25 with size 10 gives 3, and total 20 with size 10 gives 2.
         // A size of 0 throws ArithmeticException.
-        count = page.getTotal() / page.getSize() + 1;
+        count = (page.getTotal() + page.getSize() - 1) / page.getSize();
         // Page 1 replaces the adapter data and updates the empty view. Later pages append without
         // touching the empty view.
         if (page.getCurrent() == 1) {
             // Records are tested with showFlag == 1, so a page may add fewer items than its size,
             // or none.
-            questionAdapter.setNewData((List) h0.a(page.getRecords()).a((m_2<ThirdQuestionBean>) thirdQuestionBean ->
-                    thirdQuestionBean.getShowFlag() == 1).d(o_2.e()));
+            questionAdapter.setNewData((List) StreamSupport.stream(page.getRecords()).filter((Predicate<ThirdQuestionBean>) thirdQuestionBean ->
+                    thirdQuestionBean.getShowFlag() == 1).collect(Collectors.toList()));
             if (questionAdapter.getData().isEmpty()) {
                 binding.emptyView.setVisibility(View.VISIBLE);
             } else {
                 binding.emptyView.setVisibility(View.GONE);
             }
         } else {
-            questionAdapter.addData((Collection) h0.a(page.getRecords()).a((m_2<ThirdQuestionBean>) thirdQuestionBean ->
-                    thirdQuestionBean.getShowFlag() == 1).d(o_2.e()));
+            questionAdapter.addData((Collection) StreamSupport.stream(page.getRecords()).filter((Predicate<ThirdQuestionBean>) thirdQuestionBean ->
+                    thirdQuestionBean.getShowFlag() == 1).collect(Collectors.toList()));
         }
         binding.smartRefresh.finishRefresh();
         binding.smartRefresh.finishLoadMore();
@@ -90,7 +90,7 @@ public class DocFindThirdQuestionFragment extends BaseLazyFragment<FindViewModel
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (page < count) {
             page++;
             mViewModel.loadThirdQuestions(page);
@@ -100,7 +100,7 @@ public class DocFindThirdQuestionFragment extends BaseLazyFragment<FindViewModel
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Restarts at page 1 and clears the no-more-data state.
         this.page = 1;
         count = 0;

@@ -25,8 +25,8 @@ import app.database.DatabaseHolder;
 import app.util.KeyboardUtils;
 import app.util.TrackManager;
 
-import e.a.a.b.o_2;
-import e.a.a.j.a;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Search screen. The keyword lives in viewModel, which the history and result fragments share
@@ -53,8 +53,8 @@ public class SearchAllAct extends BaseActivity<SearchAllViewModel, SearchAllActB
         all.setTimestamp(System.currentTimeMillis());
         // Stores the keyword with the current time for the history list. Nothing consumes the
         // stream; it only runs the insert on the scheduler from a.b().
-        o_2.create(emitter -> DatabaseHolder.getDatabase().searchAllDao().insert(all))
-                .subscribeOn(a.b()).subscribe();
+        Observable.create(emitter -> DatabaseHolder.getDatabase().searchAllDao().insert(all))
+                .subscribeOn(Schedulers.io()).subscribe();
 
         KeyboardUtils.hideKeyboard(this);
         // The results fragment replaces the history fragment, or the previous results fragment,

@@ -15,8 +15,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import app.database.DatabaseHolder;
 import app.callback.ShowTimeCallback;
 
-import e.a.a.b.o_2;
-import e.a.a.j.a;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,9 +40,9 @@ public class SearchAllHeaderView extends FrameLayout {
         searchAllHeaderBinding = SearchAllHeaderBinding.inflate(LayoutInflater.from(context), this, true);
         // Deletes every history row. The history list observes the table, so it refreshes without
         // any call from here.
-        searchAllHeaderBinding.delete.setOnClickListener(v -> o_2.create(emitter -> {
+        searchAllHeaderBinding.delete.setOnClickListener(v -> Observable.create(emitter -> {
             DatabaseHolder.getDatabase().searchAllDao().deleteAll();
-        }).subscribeOn(a.b()).subscribe());
+        }).subscribeOn(Schedulers.io()).subscribe());
     }
 
     public SearchAllHeaderView(@NonNull Context context, @Nullable AttributeSet attrs) {

@@ -26,9 +26,9 @@ import com.xiaojinzi.component.impl.Router;
 
 import app.main.BaseApplication;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -36,7 +36,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * One results page. Its behaviour is fixed by "type": 0 questions, 1 articles, 2 wikis, 3 docs.
  */
 @FragmentAnno("FIND/SEARCH_ALL_ITEM_FRAGMENT")
-public class SearchAllItemFragment extends BaseLazyFragment<SearchAllViewModel, SearchAllFragmentBinding> implements b, d_2, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
+public class SearchAllItemFragment extends BaseLazyFragment<SearchAllViewModel, SearchAllFragmentBinding> implements OnLoadMoreListener, OnRefreshListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     private MyAttentionQuestionAdapter questionAdapter;
     private AgRecommendAdapter recommendAdapter;
@@ -177,7 +177,7 @@ public class SearchAllItemFragment extends BaseLazyFragment<SearchAllViewModel, 
         binding.recyclerView.setLayoutManager(layoutManager);
         switch (type) {
             case 0:
-                // Types 0, 2 and 3 register item clicks; type 1 items have no handler.
+                // Types 0, 2 and 3 register item clicks here; AgRecommendAdapter (type 1) opens articles itself.
                 questionAdapter = new MyAttentionQuestionAdapter(true);
                 questionAdapter.setOnItemClickListener(this);
                 binding.recyclerView.setAdapter(questionAdapter);
@@ -232,7 +232,7 @@ public class SearchAllItemFragment extends BaseLazyFragment<SearchAllViewModel, 
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // With count 3, load-more fetches pages 2 and 3, then the next pull ends with no more
         // data. With count 0, it ends at once.
         if (page < count) {
@@ -244,7 +244,7 @@ public class SearchAllItemFragment extends BaseLazyFragment<SearchAllViewModel, 
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Same reset as a keyword change, without showLoading.
         page = 1;
         count = 0;

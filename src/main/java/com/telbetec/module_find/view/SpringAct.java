@@ -39,13 +39,13 @@ public class SpringAct extends BaseActivity<HomeViewModel, SpringActBinding> {
     private void showPrizeDialog(Integer signDays) {
         if (signDays == 7 || signDays == 15) {
             GiftDialog buyPopup = new GiftDialog(this, signDays);
-            buyPopup.C0(Gravity.CENTER);
-            buyPopup.G0();
+            buyPopup.setPopupGravity(Gravity.CENTER);
+            buyPopup.showPopupWindow();
         } else {
             SpringSignPopup popup = new SpringSignPopup(SpringAct.this);
             popup.setSignDays(signDays);
-            popup.C0(Gravity.CENTER);
-            popup.G0();
+            popup.setPopupGravity(Gravity.CENTER);
+            popup.showPopupWindow();
         }
 
         // The counts are requested again after every popup, whichever one was shown.

@@ -23,14 +23,14 @@ import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
 import app.util.ResUtils;
-import d.p.a.b.a.RefreshLayout;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
 @RouterAnno(hostAndPath = "FIND/ACTIVITY_SPRING_PRODUCT")
-public class SpringProductAct extends BaseAlphaActivity<SpringProductViewModel, AlphaBaseLayoutBinding> implements b, d_2 {
+public class SpringProductAct extends BaseAlphaActivity<SpringProductViewModel, AlphaBaseLayoutBinding> implements OnLoadMoreListener, OnRefreshListener {
 
     /**
      * Pages are 1-based. totalPages stays 0 until the first page arrives, so a load-more before

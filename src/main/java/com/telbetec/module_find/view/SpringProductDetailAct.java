@@ -81,21 +81,21 @@ public class SpringProductDetailAct extends BaseActivity<SpringProductViewModel,
             });
         }
 
-        purchaseDialog.C0(Gravity.CENTER);
-        purchaseDialog.y0(false);
-        purchaseDialog.i0(false);
-        purchaseDialog.G0();
+        purchaseDialog.setPopupGravity(Gravity.CENTER);
+        purchaseDialog.setOutSideDismiss(false);
+        purchaseDialog.setBackPressEnable(false);
+        purchaseDialog.showPopupWindow();
 
     }
 
     /**
-     * The mfrId comes from the loaded product detail, so a detail value must already be present.
+     * The productId comes from the loaded product detail, so a detail value must already be present.
      */
     private void submitPurchase(String name, String phone, String num) {
         viewModel.submitOrder(name,
                 phone,
                 num,
-                String.valueOf(viewModel.getProductDetail().getValue().getMfrId()));
+                String.valueOf(viewModel.getProductDetail().getValue().getProductId()));
     }
 
 
@@ -104,7 +104,7 @@ public class SpringProductDetailAct extends BaseActivity<SpringProductViewModel,
         // stays open.
         if (result) {
             if (purchaseDialog != null) {
-                purchaseDialog.C();
+                purchaseDialog.dismiss();
             }
             Router.withApi(App.class)
                     .toSuccess(this, "购买需求提交成功", "商家已收到您的购买意向，\n预计在3天内联系您，请留意来电通知").forward();

@@ -30,16 +30,16 @@ import app.location.LocationHelper;
 import app.util.LinkRouter;
 import app.util.TrackManager;
 import app.util.StringUtils;
-import d.p.a.b.a.RefreshLayout;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
 @FragmentAnno("HOME/USER_FIND_FRAGMENT")
 public class UserFindFragment extends BaseLazyFragment<FindViewModel, FindFragmentBinding>
         implements View.OnClickListener, Banner.OnPageClickListener, BaseQuickAdapter.OnItemClickListener,
-        BaseQuickAdapter.OnItemChildClickListener, b, d_2 {
+        BaseQuickAdapter.OnItemChildClickListener, OnLoadMoreListener, OnRefreshListener {
 
     private MyAttentionQuestionAdapter questionAdapter;
     private int page = 1;

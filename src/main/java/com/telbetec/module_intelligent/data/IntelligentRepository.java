@@ -13,7 +13,7 @@ import com.telbetec.library_network.bean.UserSimpleInfo;
 import app.network.observer.BaseResponseObserver;
 import app.upload.ObsUploader;
 import app.util.ToastUtils;
-import app.core.network.body.RequestBodyUtils;
+import app.core.network.request.RequestBodyUtils;
 import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class IntelligentRepository extends BaseRepository {
      * registered through addDisposable, like every other load in this class.
      */
     public void loadIntelligentResult(Map<String, Object> params) {
-        addDisposable(apiService.identify(RequestBodyUtils.toRequestBody(params))
+        addDisposable(apiService.identifyByAi(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<IntelligentResult>() {
                     @Override
@@ -67,7 +67,7 @@ public class IntelligentRepository extends BaseRepository {
     }
 
     public void loadUsers(Map<String, Object> params) {
-        addDisposable(apiService.searchUsers(RequestBodyUtils.toRequestBody(params))
+        addDisposable(apiService.listNearbyUsers(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<UserSimpleInfo>>() {
                     @Override
@@ -122,7 +122,7 @@ public class IntelligentRepository extends BaseRepository {
     }
 
     public void loadArticles(Map<String, Object> params) {
-        addDisposable(apiService.searchArticles(RequestBodyUtils.toRequestBody(params))
+        addDisposable(apiService.articleRecommendList(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<ArticleListBean>>() {
                     @Override
@@ -138,7 +138,7 @@ public class IntelligentRepository extends BaseRepository {
     }
 
     public void loadText(Map<String, Object> params) {
-        addDisposable(apiService.searchText(RequestBodyUtils.toRequestBody(params))
+        addDisposable(apiService.confirmByExpert(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -161,7 +161,7 @@ public class IntelligentRepository extends BaseRepository {
      * courseId is passed to the endpoint unchanged.
      */
     public void loadCourse(String courseId) {
-        addDisposable(apiService.getCourseById(courseId)
+        addDisposable(apiService.cropRecommend(courseId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseBean>() {
                     @Override
@@ -185,7 +185,7 @@ public class IntelligentRepository extends BaseRepository {
     }
 
     public void loadCourseDetail(String courseDetailId) {
-        addDisposable(apiService.getCourseDetailById(courseDetailId)
+        addDisposable(apiService.pdRecommend(courseDetailId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseBean>() {
                     @Override
@@ -201,7 +201,7 @@ public class IntelligentRepository extends BaseRepository {
     }
 
     public void loadGrables(Map<String, Object> params) {
-        addDisposable(apiService.searchGrables(RequestBodyUtils.toRequestBody(params))
+        addDisposable(apiService.findGarblePests(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<GrableBean>>() {
                     @Override
@@ -228,7 +228,7 @@ public class IntelligentRepository extends BaseRepository {
      * Unlike the list queries, this call delivers a single QuestionListBean rather than a List.
      */
     public void loadQuestions(Map<String, Object> params) {
-        addDisposable(apiService.searchQuestions(RequestBodyUtils.toRequestBody(params))
+        addDisposable(apiService.pageQuizPestsAi(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionListBean>() {
                     @Override

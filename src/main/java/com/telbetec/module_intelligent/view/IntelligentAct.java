@@ -163,10 +163,10 @@ public class IntelligentAct extends BaseActivity<IntelligentViewModel,Intelligen
                             "3、获取地理位置权限，根据区域更好的提供病虫害识别方案");
             confirmPopup.setActions(this::requestCameraPermissions,
                     this::finish);
-            confirmPopup.C0(Gravity.CENTER);
-            confirmPopup.y0(false);
-            confirmPopup.i0(false);
-            confirmPopup.G0();
+            confirmPopup.setPopupGravity(Gravity.CENTER);
+            confirmPopup.setOutSideDismiss(false);
+            confirmPopup.setBackPressEnable(false);
+            confirmPopup.showPopupWindow();
         }
     }
 

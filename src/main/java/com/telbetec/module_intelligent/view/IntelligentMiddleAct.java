@@ -23,7 +23,7 @@ import app.util.ToastUtils;
 import app.intelligent.popup.InputPopup;
 import app.intelligent.popup.NoResultPopup;
 import app.util2.UiUtils;
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -117,8 +117,8 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
                     if (KvStore.isPartnerRole()) {
                         feedbackPopup = new InputPopup(IntelligentMiddleAct.this,
                                 (inputContext, imgs) -> submitFeedback(result, inputContext, imgs));
-                        feedbackPopup.C0(Gravity.CENTER);
-                        feedbackPopup.G0();
+                        feedbackPopup.setPopupGravity(Gravity.CENTER);
+                        feedbackPopup.showPopupWindow();
                     } else {
                         Router.withApi(App.class).toDocListAct(IntelligentMiddleAct.this)
                                 .afterAction(() -> finishAfterDocList())
@@ -134,10 +134,10 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
                 }
             });
 
-            resultPopup.C0(Gravity.CENTER);
-            resultPopup.y0(false);
-            resultPopup.i0(false);
-            resultPopup.G0();
+            resultPopup.setPopupGravity(Gravity.CENTER);
+            resultPopup.setOutSideDismiss(false);
+            resultPopup.setBackPressEnable(false);
+            resultPopup.showPopupWindow();
         }
     }
 
@@ -153,7 +153,7 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
 
     private void finishAfterDocList() {
         // resultPopup is set before its listener can fire, so it is non-null here.
-        resultPopup.C();
+        resultPopup.dismiss();
         finish();
     }
 
@@ -172,7 +172,7 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
         if (submitResult.equals("true")) {
             ToastUtils.showLongToast("提交成功，感谢您的反馈~");
             if (feedbackPopup != null) {
-                feedbackPopup.C();
+                feedbackPopup.dismiss();
             }
         }
     }
@@ -231,12 +231,12 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
             }
         }, "想要识别的作物", "开始诊断");
 
-        cropPopup.D0(e_2.g_2.ALIGN_TO_ANCHOR_SIDE, Gravity.BOTTOM);
+        cropPopup.setPopupGravity(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.BOTTOM);
         // Two-thirds of screen height, multiplied before dividing. 2400 gives 1600, and 2401 also
         // gives 1600 after integer division.
-        cropPopup.q0(UiUtils.getScreenHeight() * 2 / 3);
-        cropPopup.y0(false);
-        cropPopup.i0(false);
-        cropPopup.H0(binding.imageBg);
+        cropPopup.setMaxHeight(UiUtils.getScreenHeight() * 2 / 3);
+        cropPopup.setOutSideDismiss(false);
+        cropPopup.setBackPressEnable(false);
+        cropPopup.showPopupWindow(binding.imageBg);
     }
 }

@@ -16,8 +16,8 @@ import app.util.RequestEncryptor;
 import app.util.KvStore;
 import app.util.ToastUtils;
 import app.config.AppConfig;
-import app.core.net.body.RequestBodyUtils;
-import app.core.net.scheduler.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
@@ -41,7 +41,7 @@ public class LoginRepository extends BaseRepository {
     }
 
     public void bindWechat(Map<String,Object> map){
-        addDisposable(apiService.bindWx(RequestBodyUtils.c(map))
+        addDisposable(apiService.appUserConnect(RequestBodyUtils.c(map))
                 .compose(new SchedulerTransformer<BaseResponse<String>>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -75,7 +75,7 @@ public class LoginRepository extends BaseRepository {
         // Success needs no action because the countdown is already running. Only failures are
         // shown, as a toast.
         addDisposable(apiService
-                .getSmsCode(phone)
+                .smsCode(phone)
                 .compose(new SchedulerTransformer<BaseResponse<String>>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -109,7 +109,7 @@ public class LoginRepository extends BaseRepository {
         Encryption encryption = RequestEncryptor.encrypt(map);
         // If encrypt returns null, no request is sent and userLiveData is left unchanged.
         if (encryption != null) {
-            addDisposable(apiService.passwordLogin(encryption.getOo(),encryption.getTs(), RequestBodyUtils.b(encryption.getCryptStr()))
+            addDisposable(apiService.userCrypt(encryption.getOo(),encryption.getTs(), RequestBodyUtils.b(encryption.getCryptStr()))
                     .compose(new SchedulerTransformer<BaseResponse<LoginUser>>())
                     .subscribeWith(new BaseResponseObserver<LoginUser>() {
                         @Override
@@ -172,15 +172,15 @@ public class LoginRepository extends BaseRepository {
         // Three steps run in order: oauth types, then a state for the chosen type, then the
         // third-party login. The chosen type is kept in the oauthType field because the last step
         // reads it.
-        apiService.getOauthTypes()
+        addDisposable(apiService.listSocialAuths()
                 .compose(new SchedulerTransformer<>())
                 .flatMap(new Function<BaseResponse<List<String>>, ObservableSource<BaseResponse<String>>>() {
                     @Override
                     public ObservableSource<BaseResponse<String>> apply(BaseResponse<List<String>> baseResponse) throws Throwable {
                         // Uses only the first type. An empty or null list makes this step throw,
-                        // so the chain ends without logging in.
+                        // so the chain ends in the error toast without logging in.
                         oauthType=baseResponse.getResult().get(0);
-                        return apiService.getOauthState(oauthType)
+                        return apiService.thirdBind(oauthType)
                                 .compose(new SchedulerTransformer<>());
                     }
                 })
@@ -195,10 +195,10 @@ public class LoginRepository extends BaseRepository {
                         map.put("appId",AppConfig.WECHAT_APP_ID);
                         map.put("wxAppId",AppConfig.WECHAT_APP_ID);
                         addDeviceParams(map);
-                        return apiService.thirdLogin(RequestBodyUtils.c(map))
+                        return apiService.loginBySocialAuth(RequestBodyUtils.c(map))
                                 .compose(new SchedulerTransformer<>());
                     }
                 })
-        .subscribe(this::onThirdLoginResponse);
+        .subscribe(this::onThirdLoginResponse, e -> showToast("微信登录失败")));
     }
 }

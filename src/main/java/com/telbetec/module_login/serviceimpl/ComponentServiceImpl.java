@@ -7,10 +7,11 @@ import com.xiaojinzi.component.anno.ServiceAnno;
 import app.login.LoginCallback;
 import app.core.base.nav.NavCallback;
 import app.network.observer.BaseResponseObserver;
-import app.network.request.RequestBodyUtils;
-import app.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 import app.util.KvStore;
 import app.util.RequestEncryptor;
+import app.util.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +28,7 @@ public class ComponentServiceImpl implements LoginCallback {
         params.put("deviceId", KvStore.getDeviceId());
         Encryption encryptedParams = RequestEncryptor.encrypt(params);
         if (encryptedParams != null) {
-            RequestBodyUtils.getApi().loginByCode(encryptedParams.getOo(), encryptedParams.getTs(), RequestBodyUtils.toRequestBody(encryptedParams.getCryptStr())).compose(new SchedulerTransformer<>()).subscribeWith(new BaseResponseObserver<LoginUser>() {
+            RequestBodyUtils.getApi().userCrypt(encryptedParams.getOo(), encryptedParams.getTs(), RequestBodyUtils.toRequestBody(encryptedParams.getCryptStr())).compose(new SchedulerTransformer<>()).subscribeWith(new BaseResponseObserver<LoginUser>() {
                 @Override
                 public void onSuccess(LoginUser data) {
                     KvStore.setLogin(data);
@@ -36,7 +37,8 @@ public class ComponentServiceImpl implements LoginCallback {
 
                 @Override
                 public void onFailure(String msg) {
-
+                    // 登录失败时提示原因（不调用 callback，调用方停留在当前界面）
+                    ToastUtils.showLongToast(msg);
                 }
             });
         }

@@ -38,22 +38,22 @@ public class LoginAct extends BaseActivity<LoginViewModel, LoginActBinding> {
     @Override
     public void initData() {
         // 观察 第三方登录结果
-        mViewModel.getThirdLoginResult().observe(this, this::handleThirdLoginResult);
+        viewModel.getThirdLoginResult().observe(this, this::handleThirdLoginResult);
         // 观察 登录接口数据返回
-        mViewModel.getLoginUser().observe(this, this::handleLoginSuccess);
+        viewModel.getLoginUser().observe(this, this::handleLoginSuccess);
         // 观察 界面步骤切换
-        mViewModel.getCountdown().observe(this, this::navigateToStep);
+        viewModel.getCountdown().observe(this, this::navigateToStep);
 
-        mViewModel.setCountdown(0);
+        viewModel.setCountdown(0);
     }
 
     private void handleThirdLoginResult(ThirdLoginBean result) {
         if (result.isIsBind()) {
             // 已绑定：直接使用返回的登录信息，交给LoginViewModel中的loginUser处理
-            mViewModel.getLoginUser().setValue(result.getUserLoginResp());
+            viewModel.getLoginUser().setValue(result.getUserLoginResp());
         } else {
-            mViewModel.setPhone(result.getOpenId());
-            mViewModel.setCountdown(2);
+            viewModel.setPhone(result.getOpenId());
+            viewModel.setCountdown(2);
         }
     }
 
@@ -65,7 +65,7 @@ public class LoginAct extends BaseActivity<LoginViewModel, LoginActBinding> {
         // 标记已登录
         KvStore.setIsLogin(true);
         // 修改下头像的显示路径
-        if (!StringUtils.isNullOrEmpty(loginUser.getAvatarImg())) {
+        if (!StringUtils.isNullOrEmpty(loginUser.getAvatarImg()) && !loginUser.getAvatarImg().startsWith("http")) {
             loginUser.setAvatarImg("https://files.example/" + loginUser.getAvatarImg());
         }
         // 缓存用户信息
@@ -95,7 +95,7 @@ public class LoginAct extends BaseActivity<LoginViewModel, LoginActBinding> {
     }
 
     public final FlowTask createSplashTask(LoginUser loginUser) {
-        return FlowTask.create(3, this::handleSkipToSplash);
+        return FlowTask.create(3, callback -> handleSkipToSplash(loginUser, callback));
     }
 
     private void handleWxBindFlow(LoginUser loginUser, TaskCallback callback) {
@@ -105,11 +105,17 @@ public class LoginAct extends BaseActivity<LoginViewModel, LoginActBinding> {
             return;
         }
         dismissLoadingDialog();
-        mViewModel.setCountdown(3);
+        viewModel.setCountdown(3);
     }
 
-    private void handleSkipToSplash(TaskCallback callback) {
+    private void handleSkipToSplash(LoginUser loginUser, TaskCallback callback) {
         dismissLoadingDialog();
+        if (loginUser.getIsNewCreated() == 1) {
+            // 新用户：先选择关注的作物，选完后进入首页
+            Router.withApi(App.class).toSelectCropLogin(this).forward();
+            finish();
+            return;
+        }
         Router.withApi(App.class).toSplashAct(this);
     }
 
@@ -149,6 +155,10 @@ public class LoginAct extends BaseActivity<LoginViewModel, LoginActBinding> {
     // 接收 微信登录授权通过后返回的code 进行三方登录
     @Subscribe(threadMode = ThreadMode.MAIN) // 声明订阅消息，指定消息在主线程接收处理
     public void onEventBusCome(WXLogin event) {
+        // 第3步（登录后绑定微信）的授权码由绑定界面处理，不再用于三方登录
+        if (Integer.valueOf(3).equals(viewModel.getCountdown().getValue())) {
+            return;
+        }
         if (event.getCode() == null || event.getCode().isEmpty()) {
             ConfirmPopup builder = new ConfirmPopup(LoginAct.this);
             builder.setTitleAndMessage("", "请先同意微信登录鉴权，才可以进行微信登录");
@@ -157,7 +167,7 @@ public class LoginAct extends BaseActivity<LoginViewModel, LoginActBinding> {
             builder.show();
             return;
         }
-        mViewModel.checkAuthCode(event.getCode());
+        viewModel.checkAuthCode(event.getCode());
     }
 
     @Override

@@ -34,7 +34,7 @@ public class LoginFragment extends BaseFragment<LoginViewModel, LoginFragmentBin
     public void dataObserver() {
         super.dataObserver();
         // 观察验证码倒计时
-        mViewModel.getCodeCountdown().observe(getViewLifecycleOwner(), this::updateCountDown);
+        mViewModel.getToastMessage().observe(getViewLifecycleOwner(), this::updateCountDown);
     }
 
     /**
@@ -66,7 +66,9 @@ public class LoginFragment extends BaseFragment<LoginViewModel, LoginFragmentBin
         int privacyPolicyStart = allDisclaimerText.indexOf("《", end);
         int privacyPolicyEnd = allDisclaimerText.indexOf("》", end);
         allDisclaimer.setSpan(new ClickableTextSpan(R.color.colorPrimary, false, view -> openUserAgreement(view)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        allDisclaimer.setSpan(new ClickableTextSpan(R.color.colorPrimary, false, view -> openPrivacyPolicy(view)), privacyPolicyStart, privacyPolicyEnd + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (privacyPolicyStart >= 0 && privacyPolicyEnd > privacyPolicyStart) {
+            allDisclaimer.setSpan(new ClickableTextSpan(R.color.colorPrimary, false, view -> openPrivacyPolicy(view)), privacyPolicyStart, privacyPolicyEnd + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         binding.bottom.setText(allDisclaimer);
         binding.bottom.setMovementMethod(LinkMovementMethod.getInstance());
     }

@@ -27,7 +27,7 @@ public class LoginFragmentWxBindPhone extends BaseFragment<LoginViewModel, Login
     public void dataObserver() {
         super.dataObserver();
         // 观察验证码倒计时
-        mViewModel.getCodeCountdown().observe(getViewLifecycleOwner(), this::updateCountDown);
+        mViewModel.getToastMessage().observe(getViewLifecycleOwner(), this::updateCountDown);
     }
 
     /**

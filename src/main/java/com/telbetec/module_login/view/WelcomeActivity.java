@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.telbetec.library_base.base.BaseActivity;
 import com.telbetec.library_base.router.App;
 import com.telbetec.library_widget.adapter.ViewPager2FragmentAdapter;
-import com.telbetec.library_widget.indicator.RKScaleCircleNavigator;
+import com.telbetec.library_widget.imageview.ScaleCircleNavigator;
 import com.telbetec.module_login.databinding.LoginWelcomeBinding;
 import com.telbetec.module_login.vm.LoginViewModel;
 import com.xiaojinzi.component.anno.RouterAnno;
@@ -58,7 +58,7 @@ public class WelcomeActivity extends BaseActivity<LoginViewModel, LoginWelcomeBi
         binding.viewPager.setAdapter(pagerAdapter);
 
         // 创建指示器
-        RKScaleCircleNavigator circleNavigator = new RKScaleCircleNavigator(this);
+        ScaleCircleNavigator circleNavigator = new ScaleCircleNavigator(this);
         // Taken from fragments.size(), so it must run after the list is filled.
         circleNavigator.setCircleCount(fragments.size());
         circleNavigator.setNormalCircleColor(Color.LTGRAY);

@@ -37,8 +37,8 @@ public class WalletRecordAdapter2 extends BaseQuickAdapter<WalletBeanList2 , Bas
             // and LinearLayout defaults apply on addView.
             final WalletListItemItemBinding binding = WalletListItemItemBinding.inflate(LayoutInflater.from(mContext));
             binding.date.setText(item.getLists().get(i).getApplyTime());
-            // The stored amount is divided by 100 before it is shown as yuan.
-            binding.desc.setText(String.format("提现-%s元" , item.getLists().get(i).getMoneyAmount() / 100));
+            // The stored amount is in fen; it is shown as yuan with the cents kept.
+            binding.desc.setText(String.format("提现-%.2f元" , item.getLists().get(i).getMoneyAmount() / 100.0));
             // States 0 to 4 map to labels, and 0 and 1 share the amber colour. Any other state
             // leaves the layout's default text and colour.
             switch (item.getLists().get(i).getApplyState()) {

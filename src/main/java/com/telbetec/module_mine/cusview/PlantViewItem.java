@@ -18,7 +18,7 @@ import lib.core.base.picker.PickerFactory;
 
 import app.util.ToastUtils;
 
-import wheel.picker.core.view.OptionPicker;
+import org.jaaksi.pickerview.picker.OptionPicker;
 
 /**
  * One planting row with crop, area and year fields. setListen must be called before the fields

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.network.observer.BaseResponseObserver;
 import app.util.KvStore;
 import app.util.ToastUtils;
-import app.core.network.convert.RequestBodyUtils;
-import app.core.network.scheduler.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_network.bean.CollectInfo;
@@ -16,7 +16,7 @@ import com.telbetec.library_network.bean.CollectResult;
 import com.telbetec.library_network.bean.CropList;
 import com.telbetec.library_network.bean.Page;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.List;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class CollectRepository extends BaseRepository {
         // The user id is read when the request is built, so a request already in flight keeps the
         // id it started with.
         String userId = String.valueOf(KvStore.getLogin().getUserId());
-        Disposable disposable = apiService.getCollectInfo(userId)
+        Disposable disposable = apiService.getCollectSummary(userId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CollectInfo>() {
 
@@ -69,7 +69,7 @@ public class CollectRepository extends BaseRepository {
     }
 
     public void loadCollectPdList(String id) {
-        Disposable disposable = apiService.getCollectPdList(id)
+        Disposable disposable = apiService.listCollectPests(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CollectPdList>>() {
 
@@ -93,7 +93,7 @@ public class CollectRepository extends BaseRepository {
     public void loadCollectPage(Map<String, Object> params) {
         // The map becomes the request body as passed: every key comes from the caller and none are
         // added here.
-        Disposable disposable = apiService.getCollectList(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.pageCollectRecords(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<CollectListBean>>() {
 
@@ -116,7 +116,7 @@ public class CollectRepository extends BaseRepository {
 
     public void loadCropList() {
         String userId = String.valueOf(KvStore.getLogin().getUserId());
-        Disposable disposable = apiService.getCropList(userId)
+        Disposable disposable = apiService.listCollectCrops(userId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CropList>>() {
 
@@ -141,7 +141,7 @@ public class CollectRepository extends BaseRepository {
      * The request body is built only from the caller's map; no login data is added.
      */
     public void postCollect(Map<String, Object> params) {
-        Disposable disposable = apiService.collect(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.commitCollectRecord(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CollectResult>() {
 

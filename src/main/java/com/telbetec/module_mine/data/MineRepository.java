@@ -8,8 +8,8 @@ import app.util.EventBusUtils;
 import app.util.KvStore;
 import app.util.ToastUtils;
 import app.core.network.convert.JsonUtils;
-import app.core.network.convert.RequestBodyUtils;
-import app.core.network.scheduler.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_base.bean.Event;
@@ -35,7 +35,7 @@ import com.telbetec.library_network.bean.WalletList;
 import com.telbetec.library_network.bean.WalletListBean;
 import com.telbetec.library_network.bean.WikiBean;
 
-import io.reactivex.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashMap;
 import java.util.List;
@@ -97,7 +97,7 @@ public class MineRepository extends BaseRepository {
      * The int id is passed straight to the service. No login data is read here.
      */
     public void loadUserConsults(int id) {
-        Disposable disposable = apiService.getUserConsults(id)
+        Disposable disposable = apiService.listUserConsultations(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<UserConsultBean>>() {
                     @Override
@@ -122,7 +122,7 @@ public class MineRepository extends BaseRepository {
      * Unlike the other requests here, both outcomes are written to the same LiveData.
      */
     public void loginWithCode(Map<String, Object> params) {
-        Disposable disposable = apiService.loginWithCode(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.applyDraw(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -153,7 +153,7 @@ public class MineRepository extends BaseRepository {
      * Every key in the body comes from the caller; no login data is added.
      */
     public void loadIdCard(Map<String, Object> params) {
-        Disposable disposable = apiService.getIdCard(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.verifyIdCard(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<IdCardBean>() {
 
@@ -174,7 +174,7 @@ public class MineRepository extends BaseRepository {
      * Only mobileBindResult is set on success. Unlike bindWx, no task is marked complete.
      */
     public void bindMobile(Map<String, Object> params) {
-        Disposable disposable = apiService.bindMobile(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.bindUserConnect(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
 
@@ -204,7 +204,7 @@ public class MineRepository extends BaseRepository {
      * The caller's map is sent as is. bindStatus is only updated when the request succeeds.
      */
     public void loadBindStatus(Map<String, Object> params) {
-        Disposable disposable = apiService.getBindStatus(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.userConnectBind(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<BindStatusBean>() {
 
@@ -225,7 +225,7 @@ public class MineRepository extends BaseRepository {
      * The caller's map is sent unchanged. Paging keys, if any, are whatever the caller put in.
      */
     public void loadPromotions(Map<String, Object> params) {
-        Disposable disposable = apiService.getPromotionsUsers(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.promotionPage(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<PromotionsUser>>() {
                     @Override
@@ -246,7 +246,7 @@ public class MineRepository extends BaseRepository {
      * LiveData used by submitUpdate.
      */
     public void updateProfile(Map<String, Object> params) {
-        Disposable disposable = apiService.updateProfile(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.updateInfo(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
 
@@ -272,7 +272,7 @@ public class MineRepository extends BaseRepository {
         // parameters, and no caller map is modified.
         Map<String, Object> params = new HashMap<>();
         params.put("accessToken", KvStore.getLogin().getAccessToken());
-        Disposable disposable = apiService.getWallet(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.queryInfo(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<WalletBean>() {
 
@@ -299,7 +299,7 @@ public class MineRepository extends BaseRepository {
      * The caller's map is sent unchanged, and the page result is published as returned.
      */
     public void loadCertifications(Map<String, Object> params) {
-        Disposable disposable = apiService.getCertificationList(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.appExpertPage(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<CertificationListBean>>() {
                     @Override
@@ -326,7 +326,7 @@ public class MineRepository extends BaseRepository {
      * so they cannot be swapped.
      */
     public void loadWalletList(Map<String, Object> params) {
-        Disposable disposable = apiService.getWalletList(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.pageWalletJournal(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<WalletList>>() {
                     @Override
@@ -351,7 +351,7 @@ public class MineRepository extends BaseRepository {
      * LiveData.
      */
     public void loadWalletRecords(Map<String, Object> params) {
-        Disposable disposable = apiService.getWalletRecords(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.applyOfUser(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<WalletListBean>>() {
 
@@ -371,7 +371,7 @@ public class MineRepository extends BaseRepository {
     public void submitCertification(CertificationBean addBean) {
         // The bean is serialised to JSON rather than built from a map, so the body carries the
         // bean's fields exactly as JsonUtils writes them.
-        Disposable disposable = apiService.addCertification(RequestBodyUtils.jsonToRequestBody(JsonUtils.toJson(addBean)))
+        Disposable disposable = apiService.applyExpertsApply(RequestBodyUtils.jsonToRequestBody(JsonUtils.toJson(addBean)))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Long>() {
                     @Override
@@ -398,7 +398,7 @@ public class MineRepository extends BaseRepository {
         // it is replaced, and the key is still there after the call returns.
         params.put("accessToken", KvStore.getLogin().getAccessToken());
 
-        Disposable disposable = apiService.submitAction(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.editFarmerInfo(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -429,7 +429,7 @@ public class MineRepository extends BaseRepository {
     }
 
     public void bindWx(Map<String, Object> params) {
-        Disposable disposable = apiService.bindWx(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.appUserConnect(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -451,7 +451,7 @@ public class MineRepository extends BaseRepository {
     }
 
     public void loadArticlePage(Map<String, Object> params) {
-        Disposable disposable = apiService.getArticleList(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.appArticlePage(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<ArticleListBean>>() {
 
@@ -480,7 +480,7 @@ public class MineRepository extends BaseRepository {
     }
 
     public void loadWiki(Map<String, Object> params) {
-        Disposable disposable = apiService.getWiki(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.pageCollectedWikis(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<WikiBean>() {
 
@@ -505,7 +505,7 @@ public class MineRepository extends BaseRepository {
      * The response string is passed through unparsed. Observers decide what it means.
      */
     public void loadThirdResult(Map<String, Object> params) {
-        Disposable disposable = apiService.getThirdResult(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.promotionCount(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -531,7 +531,7 @@ public class MineRepository extends BaseRepository {
      * login.
      */
     public void loadMedalList(String userId) {
-        Disposable disposable = apiService.getMedalList(userId)
+        Disposable disposable = apiService.dailyTasks(userId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<MedalDetailBean>>() {
                     @Override
@@ -577,7 +577,7 @@ public class MineRepository extends BaseRepository {
     }
 
     public void loadFindDocs(Map<String, Object> params) {
-        Disposable disposable = apiService.findDocList(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.docListAll(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<FindDocListBean>() {
 
@@ -607,7 +607,7 @@ public class MineRepository extends BaseRepository {
      * given id.
      */
     public void loadUserInfo(String userId) {
-        Disposable disposable = apiService.getUserInfo(userId)
+        Disposable disposable = apiService.getLoginUser(userId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<LoginUser>() {
                     @Override
@@ -627,7 +627,7 @@ public class MineRepository extends BaseRepository {
      * The user id comes from the caller. The count is published only on success.
      */
     public void loadMineCount(String userId) {
-        Disposable disposable = apiService.getMineCount(userId)
+        Disposable disposable = apiService.getUserStatics(userId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<MineCount>() {
                     @Override
@@ -655,7 +655,7 @@ public class MineRepository extends BaseRepository {
      * The caller's map is sent unchanged, and the page is published as returned.
      */
     public void loadStores(Map<String, Object> params) {
-        Disposable disposable = apiService.getMineStores(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.pageFavoriteStores(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<MineStoreBean>>() {
 
@@ -674,7 +674,7 @@ public class MineRepository extends BaseRepository {
 
     public void loadUserIds() {
         // The access token is passed as a plain argument rather than inside a request body.
-        Disposable disposable = apiService.getUserIdList(KvStore.getLogin().getAccessToken())
+        Disposable disposable = apiService.applyDrawLevel(KvStore.getLogin().getAccessToken())
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<Integer>>() {
                     @Override
@@ -702,7 +702,7 @@ public class MineRepository extends BaseRepository {
      * Fills medalWallList, not medalList, even though both are lists of MedalDetailBean.
      */
     public void loadMedalWall(String userId) {
-        Disposable disposable = apiService.getMedalWall(userId)
+        Disposable disposable = apiService.furtherTasks(userId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<MedalDetailBean>>() {
                     @Override
@@ -730,7 +730,7 @@ public class MineRepository extends BaseRepository {
      * The result goes to updateResult, which is separate from profileUpdateResult.
      */
     public void submitUpdate(Map<String, Object> params) {
-        Disposable disposable = apiService.submitUpdate(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.logout(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -759,7 +759,7 @@ public class MineRepository extends BaseRepository {
      * replaces hotQuestions.
      */
     public void loadQuestions(Map<String, Object> params) {
-        Disposable disposable = apiService.getQuestionList(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.pageUserQuiz(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionListBean>() {
                     @Override
@@ -779,7 +779,7 @@ public class MineRepository extends BaseRepository {
      * Fills hotQuestions only, so it never replaces the regular question list.
      */
     public void loadHotQuestions(Map<String, Object> params) {
-        Disposable disposable = apiService.getHotQuestions(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.pageQuizCollected(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionListBean>() {
                     @Override
@@ -803,7 +803,7 @@ public class MineRepository extends BaseRepository {
      * The caller's map is sent unchanged, and the record is published as returned.
      */
     public void loadIdentification(Map<String, Object> params) {
-        Disposable disposable = apiService.getIdentificationRecords(RequestBodyUtils.toRequestBody(params))
+        Disposable disposable = apiService.identificationList(RequestBodyUtils.toRequestBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<IdentificationRecord>() {
                     @Override
@@ -823,7 +823,7 @@ public class MineRepository extends BaseRepository {
         // The user id is read when the request is built, so a request already in flight keeps the
         // id it started with.
         String userId = String.valueOf(KvStore.getLogin().getUserId());
-        Disposable disposable = apiService.getSignConfig(userId)
+        Disposable disposable = apiService.signConfig(userId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<SignConfig>() {
 

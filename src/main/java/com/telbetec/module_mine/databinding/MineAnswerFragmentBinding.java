@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.EmptyView;
 import com.telbetec.module_mine.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds mine_answer_fragment. The SmartRefreshLayout root is also the smartRefresh field, so

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.EmptyView;
 import com.telbetec.module_mine.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for mine_collect_article_fragment, whose root view is itself the SmartRefreshLayout.

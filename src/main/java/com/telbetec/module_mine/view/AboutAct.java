@@ -11,7 +11,7 @@ import com.xiaojinzi.component.anno.RouterAnno;
 
 import app.mine.contact.CallPopup;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * 关于我们
@@ -34,8 +34,8 @@ public class AboutAct extends BaseActivity<ShareViewModel, MineAboutBinding> {
      * call.
      */
     private void showCallDialog(View view) {
-        e_2 dialog = new CallPopup(this);
-        dialog.C0(Gravity.CENTER);
-        dialog.G0();
+        BasePopupWindow dialog = new CallPopup(this);
+        dialog.setPopupGravity(Gravity.CENTER);
+        dialog.showPopupWindow();
     }
 }

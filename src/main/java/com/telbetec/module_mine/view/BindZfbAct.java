@@ -38,7 +38,7 @@ public class BindZfbAct extends BaseActivity<MineViewModel, BindZfbBinding> {
     public void initView(Bundle savedInstanceState) {
         super.setToolbarTitle("添加支付宝账号");
         binding.save.setOnClickListener(this::submitBind);
-        viewModel.getWithdrawMessage().observe(this, this::onBindResult);
+        viewModel.getAlipayBindResult().observe(this, this::onBindResult);
     }
 
     private void submitBind(View view) {

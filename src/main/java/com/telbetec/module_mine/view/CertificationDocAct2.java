@@ -40,7 +40,7 @@ public class CertificationDocAct2 extends BaseActivity<MineViewModel, MineCertif
     @Override
     public void initData() {
         // Any value on this LiveData counts as success. The user id itself is not used.
-        viewModel.getUserId2().observe(this, this::onSubmitSuccess);
+        viewModel.getCertificationId().observe(this, this::onSubmitSuccess);
     }
 
     /**
@@ -210,8 +210,8 @@ public class CertificationDocAct2 extends BaseActivity<MineViewModel, MineCertif
         popup.setTitleAndContent("", "申请成为专家审核通过后，您的账号身份将无法再变更，点击确定提交审核，取消关闭弹窗");
         // No action is given for the second button.
         popup.setListeners(this::submitCertification, null);
-        popup.C0(Gravity.CENTER);
-        popup.G0();
+        popup.setPopupGravity(Gravity.CENTER);
+        popup.showPopupWindow();
     }
 
     /**

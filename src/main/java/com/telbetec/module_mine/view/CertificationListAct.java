@@ -18,9 +18,9 @@ import com.telbetec.module_mine.vm.MineViewModel;
 import com.xiaojinzi.component.anno.RouterAnno;
 
 import app.util.ToastUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.Objects;
 
@@ -76,7 +76,7 @@ public class CertificationListAct extends BaseActivity<MineViewModel, Certificat
     @Override
     public void initData() {
         // The first page and every later page arrive through this one observer.
-        viewModel.getCertificationList().observe(this, this::renderPage);
+        viewModel.getCertificationPage().observe(this, this::renderPage);
         viewModel.loadCertifications(pageNum);
     }
 

@@ -91,12 +91,12 @@ public class CollectAct extends BaseActivity<CollectViewModel, CollectActBinding
         }
         // 弹窗
         loadingDialog2 = new UploadProgressPopup(this, images.size(), this::disposeRequest);
-        loadingDialog2.C0(Gravity.CENTER);
-        loadingDialog2.y0(false);
-        loadingDialog2.i0(false);
-        loadingDialog2.G0();
+        loadingDialog2.setPopupGravity(Gravity.CENTER);
+        loadingDialog2.setOutSideDismiss(false);
+        loadingDialog2.setBackPressEnable(false);
+        loadingDialog2.showPopupWindow();
 
-        ObsUploader uploader = ObsUploader.getInstance();
+        ObsUploader uploader = ObsUploader.create();
         // Images are uploaded as picked, and the local files are kept.
         uploader.setCompressImages(false);
         uploader.setDeleteOriginal(false);
@@ -105,13 +105,15 @@ public class CollectAct extends BaseActivity<CollectViewModel, CollectActBinding
         disposable = uploader.uploadPestImages(images, new ObsUploader.UploadCallback() {
             @Override
             public void onError2() {
+                // The progress popup is closed so the form can be submitted again.
+                if (loadingDialog2 != null && loadingDialog2.isShowing()) loadingDialog2.dismiss();
                 ToastUtils.showLongToast("失败，请检查网络后重试");
             }
 
             @Override
             public void onProgress(int progress) {
-                // Progress is forwarded only while the popup reports R() as true.
-                if (getLoadingDialog(CollectAct.this) != null && getLoadingDialog(CollectAct.this).R()) {
+                // Progress is forwarded only while the popup is showing.
+                if (getLoadingDialog(CollectAct.this) != null && getLoadingDialog(CollectAct.this).isShowing()) {
                     getLoadingDialog(CollectAct.this).setProgress(progress);
                 }
             }
@@ -119,7 +121,7 @@ public class CollectAct extends BaseActivity<CollectViewModel, CollectActBinding
             @Override
             public void onComplete2(List<String> finalImages) {
                 // The URLs returned by the uploader are submitted, not the local image paths.
-                viewModel.submitCollect(cropId, cropName, pdId, pdName, finalImages);
+                viewModel.postCollect(cropId, cropName, pdId, pdName, finalImages);
             }
         });
         viewModel.addDisposable(disposable);
@@ -137,8 +139,8 @@ public class CollectAct extends BaseActivity<CollectViewModel, CollectActBinding
     private void handleCollectResult(CollectResult result) {
         // A result that arrives after the popup is gone is ignored, with no event and no
         // navigation.
-        if (loadingDialog2 != null && loadingDialog2.R()) {
-            loadingDialog2.C();
+        if (loadingDialog2 != null && loadingDialog2.isShowing()) {
+            loadingDialog2.dismiss();
         } else {
             return;
         }

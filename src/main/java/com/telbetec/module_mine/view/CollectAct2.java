@@ -31,9 +31,9 @@ import app.util.ImageLoader;
 import app.util.KvStore;
 import app.ui.tab.ScaleTabAdapter;
 import app.util2.UiUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -86,7 +86,7 @@ public class CollectAct2 extends BaseAlphaActivity<CollectViewModel, AlphaBaseLa
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
         // The adapter holds the shared tabTitles list, so after the list is refilled,
-        // notifyTabsChanged redraws the tabs.
+        // notifyDataSetChanged redraws the tabs.
         navigatorAdapter = new ScaleTabAdapter(tabTitles, this::switchTab);
         commonNavigator.setAdapter(navigatorAdapter);
         headerBinding.indicator.setNavigator(commonNavigator);
@@ -126,12 +126,13 @@ public class CollectAct2 extends BaseAlphaActivity<CollectViewModel, AlphaBaseLa
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventBusCome(Event event) {
-        // CollectAct posts this after a successful submit. The current tab reloads from page one.
+        // CollectAct posts this after a successful submit. The current tab reloads from page one
+        // and the header counts are reloaded.
         if (event.getCode() == 50) { // 提交采集后刷新
             pageNum = 1;
             totalPages = 0;
-            viewModel.loadCollectList(tabIndex, pageNum);
-            viewModel.clearCollectList();
+            viewModel.loadCollectPage(tabIndex, pageNum);
+            viewModel.loadCollectInfo();
             binding.refreshLayout.setNoMoreData(false);
         }
     }
@@ -142,7 +143,7 @@ public class CollectAct2 extends BaseAlphaActivity<CollectViewModel, AlphaBaseLa
         // pageNum 1 with totalPages 4 requests page 2.
         if (pageNum < totalPages) {
             pageNum += 1;
-            viewModel.loadCollectList(tabIndex, pageNum);
+            viewModel.loadCollectPage(tabIndex, pageNum);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
@@ -152,7 +153,7 @@ public class CollectAct2 extends BaseAlphaActivity<CollectViewModel, AlphaBaseLa
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNum = 1;
         totalPages = 0;
-        viewModel.loadCollectList(tabIndex, pageNum);
+        viewModel.loadCollectPage(tabIndex, pageNum);
         // Re-enables load-more after a no-more-data finish.
         refreshLayout.setNoMoreData(false);
     }
@@ -162,10 +163,10 @@ public class CollectAct2 extends BaseAlphaActivity<CollectViewModel, AlphaBaseLa
         viewModel.getCollectInfo().observe(this, this::showCollectInfo);
         viewModel.getCollectPage().observe(this, this::showPage);
         viewModel.getCropList().observe(this, this::bindCropList);
-        // Loads the header counts and the first page of the current tab.
-        viewModel.refreshCollect();
-        viewModel.loadCollectList(tabIndex, pageNum);
-        viewModel.clearCollectList();
+        // Loads the header counts, the first page of the current tab and the crops for the picker.
+        viewModel.loadCollectInfo();
+        viewModel.loadCollectPage(tabIndex, pageNum);
+        viewModel.loadCropList();
     }
 
     private void showCollectInfo(CollectInfo collectInfo) {
@@ -177,7 +178,7 @@ public class CollectAct2 extends BaseAlphaActivity<CollectViewModel, AlphaBaseLa
         headerBinding.count.setText(String.format("审核通过照片 %s/%s", collectInfo.getSuccImgCount(), collectInfo.getTotalImgCount()));
         tabTitles.add("待审核·" + collectInfo.getApproveNotRecordCount());
         tabTitles.add("审核完成·" + collectInfo.getApproveRecordCount());
-        navigatorAdapter.notifyTabsChanged();
+        navigatorAdapter.notifyDataSetChanged();
     }
 
     private void showPage(Page page) {
@@ -249,12 +250,12 @@ public class CollectAct2 extends BaseAlphaActivity<CollectViewModel, AlphaBaseLa
 
             }
         }, "想要采集的作物", "开始采集");
-        pickDialog.D0(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.BOTTOM);
+        pickDialog.setPopupGravity(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, Gravity.BOTTOM);
         // Multiplication comes before division, so a 2000 px screen gives 4000 / 3 = 1333 px.
-        pickDialog.q0(UiUtils.getScreenHeight() * 2 / 3);
-        pickDialog.y0(false);
-        pickDialog.i0(false);
-        pickDialog.H0(binding.bottomView);
+        pickDialog.setMaxHeight(UiUtils.getScreenHeight() * 2 / 3);
+        pickDialog.setOutSideDismiss(false);
+        pickDialog.setBackPressEnable(false);
+        pickDialog.showPopupWindow(binding.bottomView);
     }
 
     /**
@@ -271,7 +272,7 @@ public class CollectAct2 extends BaseAlphaActivity<CollectViewModel, AlphaBaseLa
         } else {
             binding.recyclerView.setAdapter(passAdapter);
         }
-        viewModel.loadCollectList(tabIndex, pageNum);
+        viewModel.loadCollectPage(tabIndex, pageNum);
     }
 
     // 行点击事件

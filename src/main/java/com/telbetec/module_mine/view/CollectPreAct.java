@@ -30,7 +30,7 @@ public class CollectPreAct extends BaseActivity<CollectViewModel, CollectPreBind
         // get(0) is read below.
         Component.inject(this);
         setStatusBarDarkFont(false);
-        List<String> imgUrls = new ArrayList<>();
+        ArrayList<String> imgUrls = new ArrayList<>();
         for (CollectListBean.ImagesBean item : info.getImages()) {
             imgUrls.add(item.getImgUrl());
         }

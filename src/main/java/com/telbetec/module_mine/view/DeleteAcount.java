@@ -56,7 +56,7 @@ public class DeleteAcount extends BaseActivity<MineViewModel, DeleteAcountBindin
         // The header shows the nickname and avatar of each LoginUser emitted while this activity
         // observes.
         viewModel.getLoginUser().observe(this, this::showUserInfo);
-        viewModel.requestIdentityStatus();
+        viewModel.loadUserInfo();
     }
 
     /**

@@ -17,9 +17,9 @@ import com.telbetec.module_mine.vm.MineViewModel;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Doc list with pull-to-refresh and paged load-more, registered under "MINE/DOC_FRAGMENT".
@@ -33,11 +33,13 @@ public class DocListFragment extends BaseLazyFragment<MineViewModel, DocListFrag
 
 
     /**
-     * Goes back to the first page and re-enables load-more after an earlier no-more-data state.
+     * Goes back to the first page, requests it, and re-enables load-more after an earlier
+     * no-more-data state.
      */
     private void refresh() {
         page = 1;
         count = 0;
+        mViewModel.loadFindDocs(page);
         binding.smartRefresh.setNoMoreData(false);
     }
 
@@ -69,7 +71,7 @@ public class DocListFragment extends BaseLazyFragment<MineViewModel, DocListFrag
     @Override
     public void initLazyDataObserver() {
        mViewModel.getFindDocList().observe(getViewLifecycleOwner(),this :: bindDocList);
-       mViewModel.requestMineInfo();
+       mViewModel.loadFindDocs(page);
     }
 
     @Override
@@ -109,6 +111,7 @@ public class DocListFragment extends BaseLazyFragment<MineViewModel, DocListFrag
         // While count is 0, nothing has loaded yet, so load-more ends at once with no more data.
         if (page < count) {
             page++;
+            mViewModel.loadFindDocs(page);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
         }

@@ -73,8 +73,8 @@ public class EditTextAct extends BaseActivity<MineViewModel, EditTextLayoutBindi
                 setToolbarTitle("修改昵称");
                 binding.name.setHint("点击填写昵称");
                 binding.name.setText(key);
-                // The result of a save arrives through getMedalMessage.
-                viewModel.getMedalMessage().observe(this, this::onSaveResultNoEdit);
+                // The result of a save arrives through getNickname.
+                viewModel.getNickname().observe(this, this::onSaveResultNoEdit);
                 listener = this :: onNicknameSaveClick;
                 break;
             case 1:
@@ -83,7 +83,7 @@ public class EditTextAct extends BaseActivity<MineViewModel, EditTextLayoutBindi
                 setToolbarTitle("修改昵称");
                 binding.name.setHint("点击填写昵称");
                 binding.name.setText(key);
-                viewModel.getMedalMessage().observe(this, this::onSaveResultEdit);
+                viewModel.getNickname().observe(this, this::onSaveResultEdit);
                 listener = this :: onNicknameEditSaveClick;
                 break;
         }

@@ -63,6 +63,6 @@ public class IdCardCertification extends BaseActivity<MineViewModel, IdCardCerti
         // turned away.
         viewModel.getIdCardInfo().observe(this, this ::handleCertifyResult);
         viewModel.getLoginUser().observe(this,this :: handleUserInfo);
-        viewModel.requestIdentityStatus();
+        viewModel.loadUserInfo();
     }
 }

@@ -15,9 +15,9 @@ import com.telbetec.module_question.adapter.MyAttentionQuestionAdapter;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One tab of the answers screen. The "type" argument chooses which replies it lists.
@@ -59,7 +59,7 @@ public class MineAnswerFragment extends BaseLazyFragment<MineViewModel, MineAnsw
 
     @Override
     public void initLazyDataObserver() {
-        mViewModel.getQuestionReplies().observe(getViewLifecycleOwner(),this::bindQuestionList);
+        mViewModel.getQuestionList().observe(getViewLifecycleOwner(),this::bindQuestionList);
         mViewModel.loadReplies(page,type);
     }
 

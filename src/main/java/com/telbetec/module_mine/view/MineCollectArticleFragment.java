@@ -16,9 +16,9 @@ import com.telbetec.module_mine.databinding.MineCollectArticleFragmentBinding;
 import com.telbetec.module_mine.vm.MineViewModel;
 import com.xiaojinzi.component.anno.FragmentAnno;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -26,7 +26,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * 我的文章收藏
  */
 @FragmentAnno("MINE/MY_COLLECT_ARTICLE")
-public class MineCollectArticleFragment extends BaseLazyFragment<MineViewModel, MineCollectArticleFragmentBinding> implements b, d_2 {
+public class MineCollectArticleFragment extends BaseLazyFragment<MineViewModel, MineCollectArticleFragmentBinding> implements OnLoadMoreListener, OnRefreshListener {
 
     /**
      * Paging state: page is the last requested page (1-based). count is the total page count from
@@ -38,10 +38,10 @@ public class MineCollectArticleFragment extends BaseLazyFragment<MineViewModel, 
 
     @Override
     public void initLazyDataObserver() {
-        mViewModel.getArticleList().observe(this, articlePage -> {
+        mViewModel.getArticlePage().observe(this, articlePage -> {
             renderPage(articlePage);
         });
-        mViewModel.loadRecords(page);
+        mViewModel.loadArticles(page);
     }
 
     /**
@@ -90,23 +90,23 @@ public class MineCollectArticleFragment extends BaseLazyFragment<MineViewModel, 
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // For example, with count = 3 and page = 2, page 3 is requested. At page 3 the layout
         // shows no more data. Before the first response, count is 0, so this branch is skipped.
         if (page < count) {
-            mViewModel.loadRecords(++page);
+            mViewModel.loadArticles(++page);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Clearing count blocks load-more until the first page's response sets it again.
         // setNoMoreData(false) re-enables load-more after an earlier end-of-data state.
         page = 1;
         count = 0;
-        mViewModel.loadRecords(page);
+        mViewModel.loadArticles(page);
         refreshLayout.setNoMoreData(false);
     }
 

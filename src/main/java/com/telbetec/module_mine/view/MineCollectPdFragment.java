@@ -19,9 +19,9 @@ import com.telbetec.module_near.adapter.WikiListAdapter;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -29,7 +29,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
  * 我的百科收藏
  */
 @FragmentAnno("MINE/MY_COLLECT_WIKI")
-public class MineCollectPdFragment extends BaseLazyFragment<MineViewModel, MineCollectPdFragmentBinding> implements b, d_2, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
+public class MineCollectPdFragment extends BaseLazyFragment<MineViewModel, MineCollectPdFragmentBinding> implements OnLoadMoreListener, OnRefreshListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     /**
      * Paging state: page is the last requested page (1-based). count is the total page count from
@@ -43,11 +43,11 @@ public class MineCollectPdFragment extends BaseLazyFragment<MineViewModel, MineC
     public void initLazyDataObserver() {
         // The observer is tied to the view's lifecycle, so it stops when the view is destroyed and
         // a recreated view registers its own.
-        mViewModel.getWiki().observe(getViewLifecycleOwner(), wikiBean -> {
+        mViewModel.getWikiBean().observe(getViewLifecycleOwner(), wikiBean -> {
             renderPage(wikiBean);
         });
         //加载数据第一页
-        mViewModel.loadArticles(page);
+        mViewModel.loadWiki(page);
     }
 
     /**
@@ -112,24 +112,24 @@ public class MineCollectPdFragment extends BaseLazyFragment<MineViewModel, MineC
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // For example, with count = 4 and page = 4, no request is made and the layout is marked as
         // having no more data. page is advanced before the call so the request uses the new
         // number.
         if (page < count) {
-            mViewModel.loadArticles(++page);
+            mViewModel.loadWiki(++page);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resetting count keeps load-more blocked until page 1 answers. setNoMoreData(false)
         // clears an earlier end-of-data state.
         page = 1;
         count = 0;
-        mViewModel.loadArticles(page);
+        mViewModel.loadWiki(page);
         refreshLayout.setNoMoreData(false);
     }
 

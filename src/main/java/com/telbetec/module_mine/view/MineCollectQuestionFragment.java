@@ -15,12 +15,12 @@ import com.telbetec.module_question.adapter.MyAttentionQuestionAdapter;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 @FragmentAnno("MINE/MY_COLLECT_QUES")
-public class MineCollectQuestionFragment extends BaseLazyFragment<MineViewModel, MineCollectQuesFragmentBinding> implements b, d_2, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
+public class MineCollectQuestionFragment extends BaseLazyFragment<MineViewModel, MineCollectQuesFragmentBinding> implements OnLoadMoreListener, OnRefreshListener, BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     /**
      * Paging state: page is the last requested page (1-based). count is the total number of pages
@@ -34,11 +34,11 @@ public class MineCollectQuestionFragment extends BaseLazyFragment<MineViewModel,
     public void initLazyDataObserver() {
         // Bound to the view lifecycle, so the observer is removed when the fragment's view is
         // destroyed.
-        mViewModel.getQuestions().observe(getViewLifecycleOwner(), questionListBean -> {
+        mViewModel.getHotQuestions().observe(getViewLifecycleOwner(), questionListBean -> {
             renderPage(questionListBean);
         });
         //加载数据第一页
-        mViewModel.loadQuizPage(page);
+        mViewModel.loadHotQuestions(page);
     }
 
     /**
@@ -93,23 +93,23 @@ public class MineCollectQuestionFragment extends BaseLazyFragment<MineViewModel,
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // For example, with count = 2 and page = 1, page 2 is requested. Once page equals count,
         // the layout is marked as having no more data.
         if (page < count) {
-            mViewModel.loadQuizPage(++page);
+            mViewModel.loadHotQuestions(++page);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // count returns to 0 so load-more waits for page 1's response. setNoMoreData(false)
         // re-arms load-more after the end was reached.
         page = 1;
         count = 0;
-        mViewModel.loadQuizPage(page);
+        mViewModel.loadHotQuestions(page);
         refreshLayout.setNoMoreData(false);
     }
 

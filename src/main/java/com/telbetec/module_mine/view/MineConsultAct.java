@@ -18,14 +18,14 @@ import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
 import app.util.KvStore;
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
 @RouterAnno(hostAndPath = "MINE/MINE_CONSULT_ME")
-public class MineConsultAct extends BaseActivity<MineViewModel, MineConsultMeActBinding> implements b, BaseQuickAdapter.OnItemClickListener, d_2 {
+public class MineConsultAct extends BaseActivity<MineViewModel, MineConsultMeActBinding> implements OnLoadMoreListener, BaseQuickAdapter.OnItemClickListener, OnRefreshListener {
     public MineConsultAdapter adapter;
     public int page = 1;
     public int count = 0;
@@ -51,10 +51,10 @@ public class MineConsultAct extends BaseActivity<MineViewModel, MineConsultMeAct
 
     @Override
     public void initData() {
-        // The list comes from getUserConsults, and each emission replaces the whole list. The
+        // The list comes from getConsultList, and each emission replaces the whole list. The
         // request is keyed by the logged-in user's id, narrowed to int by intValue().
-        viewModel.getUserConsults().observe(this, userConsultBeans -> setConsults(userConsultBeans));
-        viewModel.requestMedalClaim(KvStore.getLogin().getUserId().intValue());
+        viewModel.getConsultList().observe(this, userConsultBeans -> setConsults(userConsultBeans));
+        viewModel.loadUserConsults(KvStore.getLogin().getUserId().intValue());
     }
 
     private void setConsults(List<UserConsultBean> userConsultBeans) {
@@ -68,7 +68,7 @@ public class MineConsultAct extends BaseActivity<MineViewModel, MineConsultMeAct
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (page < count) {
             page++;
         } else {
@@ -77,11 +77,11 @@ public class MineConsultAct extends BaseActivity<MineViewModel, MineConsultMeAct
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         count = 0;
-        // Resets paging state and reloads page 1, then clears any earlier no-more-data state.
-        viewModel.loadRecords(page);
+        // Resets paging state and reloads the list, then clears any earlier no-more-data state.
+        viewModel.loadUserConsults(KvStore.getLogin().getUserId().intValue());
         refreshLayout.setNoMoreData(false);
     }
 }

@@ -170,7 +170,7 @@ public class MineDocFragment extends BaseLazyFragment<MineViewModel, MineFragmen
                 v.getId() == binding.avatar.getId()) {
             Router.withApi(App.class)
                     .tonPersonalAct(activity, KvStore.getLogin()
-                            .getUserId());
+                            .getUserId().intValue());
         }
     }
 
@@ -187,8 +187,8 @@ public class MineDocFragment extends BaseLazyFragment<MineViewModel, MineFragmen
     public void onResume() {
         super.onResume();
         mViewModel.requestWalletRefresh();
-        mViewModel.requestCardStatus();
-        mViewModel.requestIdentityStatus();
+        mViewModel.loadMineCount();
+        mViewModel.loadUserInfo();
     }
 
 }

@@ -23,9 +23,9 @@ import com.xiaojinzi.component.impl.Router;
 
 import app.util.DateUtils;
 import app.util.ToastUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,7 +139,7 @@ public class MineIntelligentAct extends BaseActivity<MineViewModel, MineIntellig
         // request is made.
         if (currentPage < totalPages) {
             currentPage += 1;
-            viewModel.loadUserConsults(currentPage);
+            viewModel.loadIdentification(currentPage);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
@@ -151,13 +151,13 @@ public class MineIntelligentAct extends BaseActivity<MineViewModel, MineIntellig
         totalPages = 0;
         // Clearing the no-more-data flag lets load more work again after a refresh.
         binding.smartRefresh.setNoMoreData(false);
-        viewModel.loadUserConsults(currentPage);
+        viewModel.loadIdentification(currentPage);
     }
 
     @Override
     public void initData() {
         viewModel.getIdentificationRecord().observe(this, this::showRecords);
-        viewModel.loadUserConsults(currentPage);
+        viewModel.loadIdentification(currentPage);
     }
 
 }

@@ -17,9 +17,9 @@ import com.telbetec.module_question.adapter.MyAttentionQuestionAdapter;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Uses the same page counting as the records screen: currentPage is advanced before the request,
@@ -104,7 +104,7 @@ public class MineQuestionAct extends BaseActivity<MineViewModel, MineQuestionAct
 
     @Override
     public void initData() {
-        viewModel.getQuestionReplies().observe(this, this::showQuestions);
+        viewModel.getQuestionList().observe(this, this::showQuestions);
         viewModel.loadQuestions(currentPage);
     }
 

@@ -20,9 +20,9 @@ import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
 import app.util.MapUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.Objects;
 
@@ -46,7 +46,7 @@ public class MineStoreFragment extends BaseLazyFragment<MineViewModel, DocListFr
     private void refresh() {
         page = 1;
         count = 0;
-        mViewModel.loadMineStores(page);
+        mViewModel.loadStorePage(page);
         binding.smartRefresh.setNoMoreData(false);
 
     }
@@ -87,7 +87,7 @@ public class MineStoreFragment extends BaseLazyFragment<MineViewModel, DocListFr
     public void initLazyDataObserver() {
         // The first page is requested only once this lazy fragment sets up its observer.
         mViewModel.getMineStoreList().observe(this, this::showStores);
-        mViewModel.loadMineStores(page);
+        mViewModel.loadStorePage(page);
     }
 
     @Override
@@ -130,7 +130,7 @@ public class MineStoreFragment extends BaseLazyFragment<MineViewModel, DocListFr
         // instead of asking for page 3.
         if (page < count) {
             page++;
-            mViewModel.loadMineStores(page);
+            mViewModel.loadStorePage(page);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
         }

@@ -181,7 +181,7 @@ public class MineUserFragment extends BaseLazyFragment<MineViewModel, MineFragme
                     .tonMineIntelligent(activity);
         } else if (v.getId() == binding.nameLayout.getId() || v.getId() == binding.phone.getId() || v.getId() == binding.avatar.getId()) {
             Router.withApi(App.class)
-                    .tonPersonalAct(activity, KvStore.getLogin().getUserId());
+                    .tonPersonalAct(activity, KvStore.getLogin().getUserId().intValue());
         }
     }
 
@@ -195,7 +195,7 @@ public class MineUserFragment extends BaseLazyFragment<MineViewModel, MineFragme
         super.onResume();
         // Both statuses are requested again every time the fragment resumes, not only on first
         // load.
-        mViewModel.requestCardStatus();
-        mViewModel.requestIdentityStatus();
+        mViewModel.loadMineCount();
+        mViewModel.loadUserInfo();
     }
 }

@@ -16,9 +16,9 @@ import com.xiaojinzi.component.anno.RouterAnno;
 
 import app.main.BaseApplication;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -94,7 +94,7 @@ public class MyInviteAct extends BaseActivity<MineViewModel, InviteActBinding> i
     @Override
     public void initData() {
         // Observe before the first request so page 1 is not missed.
-        viewModel.getPromotionsUsers().observe(this, page -> onPageLoaded(page));
+        viewModel.getPromotionPage().observe(this, page -> onPageLoaded(page));
 
         viewModel.loadPromotions(pageNo);
     }

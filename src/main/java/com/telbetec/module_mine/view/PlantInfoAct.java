@@ -80,7 +80,7 @@ public class PlantInfoAct extends BaseActivity<MineViewModel, MinePlantInfoActBi
     public void initData() {
         viewModel.getFarmerInfo().observe(this, farmerInfo -> showFarmerInfo(farmerInfo));
 
-        viewModel.getNickname().observe(this, s -> onInfoSaved(s));
+        viewModel.getPlantingResult().observe(this, s -> onInfoSaved(s));
 
         binding.sure.setOnClickListener(view -> onSureClick(view));
 

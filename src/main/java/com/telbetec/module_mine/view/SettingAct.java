@@ -25,7 +25,7 @@ import app.util.WeChatHelper;
 
 import java.util.List;
 
-import media.size.ImageSize;
+import com.otaliastudios.cameraview.size.Size;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -89,7 +89,7 @@ public class SettingAct extends BaseActivity<MineViewModel, MineSettingBinding> 
     }
 
     private void logout() {
-        viewModel.requestIdCardRefresh();
+        viewModel.submitUpdate();
     }
     private void uploadAvatar(String url) {
         viewModel.uploadAvatar(url);
@@ -136,7 +136,7 @@ public class SettingAct extends BaseActivity<MineViewModel, MineSettingBinding> 
                         .toEditText(this, 0, viewModel.getLoginUser().getValue().getNikeName());
         } else if (v.getId() == binding.avatar.getId()) {
             // The picked image is cropped to 960x960 before upload.
-            PhotoPicker.pickImageAndCrop(this, new ImageSize(960, 960),
+            PhotoPicker.pickImageAndCrop(this, new Size(960, 960),
                     url -> uploadAvatar(url));
         } else if (v.getId() == binding.crops.getId()){
             Router.withApi(App.class)
@@ -165,13 +165,13 @@ public class SettingAct extends BaseActivity<MineViewModel, MineSettingBinding> 
 
     @Override
     public void initData() {
-        viewModel.getMedalTip().observe(this, result -> onLogoutResult(result));
+        viewModel.getUpdateResult().observe(this, result -> onLogoutResult(result));
         viewModel.getLoginUser().observe(this, loginUser -> showUserInfo(loginUser));
-        viewModel.getCropsList().observe(this, beans -> showCropsCount(beans));
-        viewModel.getAvatar().observe(this, url -> onBindResult(url));
+        viewModel.getCropBeans().observe(this, beans -> showCropsCount(beans));
+        viewModel.getWxBindResult().observe(this, url -> onBindResult(url));
 
         viewModel.refreshCropsRepository();
-        viewModel.requestIdentityStatus();
+        viewModel.loadUserInfo();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -179,7 +179,7 @@ public class SettingAct extends BaseActivity<MineViewModel, MineSettingBinding> 
         // Code 8 reloads identity status and code 4 reloads crops. Other codes and null events are
         // ignored.
         if (event != null && event.getCode() == 8) {
-            viewModel.requestIdentityStatus();
+            viewModel.loadUserInfo();
         } else if (event != null && event.getCode() == 4) {
             viewModel.refreshCropsRepository();
         }

@@ -14,7 +14,7 @@ import com.telbetec.module_mine.vm.MineViewModel;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import com.app.network.rx.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import app.util.ImageUtils;
 import app.util.KvStore;
 import app.util.StringUtils;
@@ -22,7 +22,7 @@ import app.util.ToastUtils;
 import app.util.TrackManager;
 import app.util.ViewBitmapUtils;
 
-import com.app.tools.qrcode.QrEncoder;
+import app.qrcode.encode.QrCodeUtils;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -65,7 +65,7 @@ public class ShareAppAct extends BaseActivity<MineViewModel, MineShareAppBinding
      */
     private void generateQrCode(ObservableEmitter<Bitmap> emitter) throws Throwable {
         int size = AutoSizeUtils.mm2px(this, 420);
-        emitter.onNext(QrEncoder.encode(ViewBitmapUtils.qrPrefix + KvStore.getLogin().getUserId(), size, size,ViewBitmapUtils.getLogo()));
+        emitter.onNext(QrCodeUtils.createQrCode(ViewBitmapUtils.qrPrefix + KvStore.getLogin().getUserId(), size, size,ViewBitmapUtils.getLogo()));
     }
 
     @Override
@@ -133,8 +133,8 @@ public class ShareAppAct extends BaseActivity<MineViewModel, MineShareAppBinding
 
     @Override
     public void initData() {
-        viewModel.getQuizMessage().observe(this, this::showInviteCount);
-        viewModel.requestMedalList();
+        viewModel.getInviteCount().observe(this, this::showInviteCount);
+        viewModel.loadInviteCount();
     }
 
 }

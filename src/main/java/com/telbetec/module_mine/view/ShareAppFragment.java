@@ -12,7 +12,7 @@ import app.util.KvStore;
 import app.util.ViewBitmapUtils;
 
 import com.app.tools.time.TimeProvider;
-import com.app.tools.qrcode.QrEncoder;
+import app.qrcode.encode.QrCodeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public class ShareAppFragment extends BaseLazyFragment<MineViewModel, MineShareA
         int size = AutoSizeUtils.mm2px(activity,157);
         // Same content as the QR code on the share activity, drawn at 157 mm and encoded directly
         // in this method.
-        binding.qrCode.setImageBitmap(QrEncoder.encode(ViewBitmapUtils.qrPrefix + KvStore.getLogin().getUserId(), size, size,ViewBitmapUtils.getLogo()));
+        binding.qrCode.setImageBitmap(QrCodeUtils.createQrCode(ViewBitmapUtils.qrPrefix + KvStore.getLogin().getUserId(), size, size,ViewBitmapUtils.getLogo()));
     }
 
     @Override

@@ -93,7 +93,7 @@ public class ShortageActivity extends BaseActivity<CollectViewModel, ShortageAct
     @Override
     public void initData() {
         viewModel.getCollectPdList().observe(this, this::showSections);
-        viewModel.deleteCollect(cropId);
+        viewModel.loadCollectPdList(cropId);
     }
 
 }

@@ -59,11 +59,11 @@ public class TaskAct
     }
 
     /**
-     * The index starts at 0. If no entry is current, "tomorrow" shows entry 1.
+     * The index starts at -1, so "tomorrow" is set only from the entry right after the current one.
      */
     private void showSignConfig(SignConfig config) {
         headerBinding.allTimes.setText(String.format("/%s", config.getConfigs().size()));
-        int index = 0;
+        int index = -1;
         if (config.isIsTodaySignIn()) {
             headerBinding.sign.setText("已签到");
             headerBinding.sign.setTextColor(ResUtils.getColor2(R.color.color_BFBFBF));
@@ -76,8 +76,9 @@ public class TaskAct
             headerBinding.sign.setBackgroundResource(R.drawable.button_primary_48);
         }
         // The index is set before the i == index + 1 test, so the entry right after the current
-        // one sets tomorrow's reward. With the current entry at 2 of 7, entry 3 is used. If the
-        // current entry is last, the tomorrow text is left unchanged.
+        // one sets tomorrow's reward; index >= 0 keeps entries before the current one out. With
+        // the current entry at 2 of 7, entry 3 is used. If the current entry is last, the
+        // tomorrow text is left unchanged.
         for (int i = 0; i < config.getConfigs().size(); i++) {
             SignConfig.ConfigsBean configsBean = config.getConfigs().get(i);
             if (configsBean.isIsCurrent()) {
@@ -86,7 +87,7 @@ public class TaskAct
                 headerBinding.times.setText(String.valueOf(config.isIsTodaySignIn() ? configsBean.getIndex() : configsBean.getIndex() - 1));
                 index = i;
             }
-            if (i == (index + 1)) {
+            if (index >= 0 && i == (index + 1)) {
                 headerBinding.tomorrow.setText(String.format("明日签到可得%s金币", configsBean.getActionScore()));
             }
         }
@@ -98,6 +99,7 @@ public class TaskAct
     }
 
     private void showSignDialog(View view) {
+        if (viewModel.getSignConfig().getValue() == null) return;
         SignPopup popup = new SignPopup(this);
         popup.bindSignConfig(viewModel.getSignConfig().getValue());
         popup.setPopupGravity(Gravity.CENTER);
@@ -116,8 +118,8 @@ public class TaskAct
     }
 
     private void signIn(View view) {
-        // Signing in twice on the same day is ignored.
-        if (viewModel.getSignConfig().getValue().isIsTodaySignIn()) {
+        // Signing in twice on the same day is ignored, and so is a tap before the config loads.
+        if (viewModel.getSignConfig().getValue() == null || viewModel.getSignConfig().getValue().isIsTodaySignIn()) {
             return;
         }
         TaskManager.getInstance().completeTaskWithListener("SIGN_IN_V3", this::onSignInSuccess);
@@ -212,8 +214,8 @@ public class TaskAct
         // Refreshes everything on every resume, so task and sign states update after returning
         // from a task screen.
         super.onResume();
-        viewModel.requestAuthRefresh();
-        viewModel.requestMedalStatus();
+        viewModel.loadMedalList();
+        viewModel.loadMedals();
         viewModel.requestSignRefresh();
         viewModel.requestWalletRefresh();
     }
@@ -272,8 +274,8 @@ public class TaskAct
 
     @Override
     public void initData() {
-        // Daily tasks come from getMedalDetails, and the "more" list comes from getMedals.
-        viewModel.getMedalDetails().observe(this, this::bindEveryDayTasks);
+        // Daily tasks come from getMedalList, and the "more" list comes from getMedals.
+        viewModel.getMedalList().observe(this, this::bindEveryDayTasks);
         viewModel.getMedals().observe(this, this::bindMoreTasks);
         viewModel.getWallet().observe(this, this::showWallet);
         viewModel.getSignConfig().observe(this, this::showSignConfig);

@@ -19,9 +19,9 @@ import com.telbetec.module_mine.vm.MineViewModel;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -101,11 +101,11 @@ public class WalletAct extends BaseAlphaActivity<MineViewModel, AlphaBaseLayoutB
         viewModel.getWallet().observe(this,(wallet)->{
             showWalletInfo(wallet);
         });
-        viewModel.getWalletList().observe(this,(wallet)->{
+        viewModel.getWalletPage().observe(this,(wallet)->{
             showRecords(wallet);
         });
         viewModel.requestWalletRefresh();
-        viewModel.loadWalletRecords(pageIndex,false);
+        viewModel.loadRecords(pageIndex);
     }
 
     private void showWalletInfo(WalletBean wallet) {
@@ -139,7 +139,7 @@ public class WalletAct extends BaseAlphaActivity<MineViewModel, AlphaBaseLayoutB
         // data. With 3 pages, load-more requests pages 2 and 3, then stops.
         if (pageIndex < totalPages) {
             //加载更多
-            viewModel.loadWalletRecords(++pageIndex,false);
+            viewModel.loadRecords(++pageIndex);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData(); //完成加载并标记没有更多数据
         }
@@ -152,7 +152,7 @@ public class WalletAct extends BaseAlphaActivity<MineViewModel, AlphaBaseLayoutB
         // Zeroed so load-more during a pending refresh cannot request a page beyond the new
         // result.
         totalPages = 0;
-        viewModel.loadWalletRecords(pageIndex,false);
+        viewModel.loadRecords(pageIndex);
         refreshLayout.setNoMoreData(false); //重置没有更多数据的状态
     }
 }

@@ -16,9 +16,9 @@ import com.telbetec.module_mine.vm.MineViewModel;
 import com.xiaojinzi.component.anno.RouterAnno;
 
 import app.util.DateUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,10 +55,10 @@ public class WalletWithDrawAct extends BaseActivity<MineViewModel, WalletWithDra
 
     @Override
     public void initData() {
-        viewModel.getWalletListPage().observe(this,(wallet)->{
+        viewModel.getWalletRecordPage().observe(this,(wallet)->{
             showRecords(wallet);
         });
-        viewModel.loadDrawRecords(pageIndex);
+        viewModel.loadDrawRecords(pageIndex, false);
     }
 
     private void showRecords(Page wallet) {
@@ -105,7 +105,7 @@ public class WalletWithDrawAct extends BaseActivity<MineViewModel, WalletWithDra
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (pageIndex < totalPages) {
             //加载更多
-            viewModel.loadDrawRecords(++pageIndex);
+            viewModel.loadDrawRecords(++pageIndex, false);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData(); //完成加载并标记没有更多数据
         }
@@ -118,6 +118,6 @@ public class WalletWithDrawAct extends BaseActivity<MineViewModel, WalletWithDra
         totalPages = 0;
         // Clears the no-more-data mark before page 1 is requested again.
         refreshLayout.setNoMoreData(false); //重置没有更多数据的状态
-        viewModel.loadDrawRecords(pageIndex);
+        viewModel.loadDrawRecords(pageIndex, false);
     }
 }

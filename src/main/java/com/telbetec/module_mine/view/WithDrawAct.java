@@ -62,7 +62,7 @@ public class WithDrawAct extends BaseActivity<MineViewModel, WithDrawActBinding>
 
     @Override
     public void initData() {
-        viewModel.getMedalIds().observe(this,ids->{
+        viewModel.getUserIds().observe(this,ids->{
             showPriceOptions(ids);
         });
         viewModel.getWallet().observe(this,wallet->{
@@ -72,7 +72,7 @@ public class WithDrawAct extends BaseActivity<MineViewModel, WithDrawActBinding>
             showBindStatus(bean);
         });
         viewModel.requestAlipayStatus();
-        viewModel.getWikiMessage().observe(this,(s)-> {
+        viewModel.getWithdrawMessage().observe(this,(s)-> {
             handleWithdrawResult(s);
         });
         viewModel.requestWalletRefresh();
@@ -93,8 +93,8 @@ public class WithDrawAct extends BaseActivity<MineViewModel, WithDrawActBinding>
 
     private void showBalance(WalletBean wallet) {
         binding.amount.setText(String.valueOf(wallet.getMoneyYuanAmount()));
-        // A store refresh is requested after every balance update.
-        viewModel.requestStoreRefresh();
+        // The withdraw levels are requested after every balance update.
+        viewModel.loadUserIds();
     }
 
     private void showBindStatus(BindStatusBean bean) {
@@ -117,7 +117,7 @@ public class WithDrawAct extends BaseActivity<MineViewModel, WithDrawActBinding>
         // opens identity verification. Any other text is shown as a toast.
         if (s.equals("true")) {
             // After the success page is opened, this page is closed.
-            Router.withApi(App.class).toSuccess(this,"提现申请成功","提现金额预计48小时内到账，\n具体时间以微信到账通知时间为准").afterAction(this::closePage).forward();
+            Router.withApi(App.class).toSuccess(this,"提现申请成功","提现金额预计48小时内到账，\n具体时间以支付宝到账通知时间为准").afterAction(this::closePage).forward();
         } else if(s.equals("该账户未实名认证")){
             ConfirmPopup confirmPopup = new ConfirmPopup(this);
             confirmPopup.setTitleAndContent("", "请先实名认证，才可以继续提现");

@@ -82,10 +82,12 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
 
     public MutableLiveData<FindDocListBean> getFindDocList() { return repository.getFindDocList();}
 
-    public void loadFindDocs() {
+    public void loadFindDocs(int page) {
         Map<String,Object> map = new HashMap<>();
 
         map.put("accessToken",KvStore.getLogin().getAccessToken());
+        map.put("current",page);
+        map.put("size",20);
 
         repository.loadFindDocs(map);
     }
@@ -101,7 +103,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
         map.put("size",20);
         map.put("userId",KvStore.getLogin().getUserId());
 
-        repository.loadStorePage(map);
+        repository.loadStores(map);
     }
 
     public void loadUserIds() { repository.loadUserIds();}
@@ -163,8 +165,8 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
 
     public MutableLiveData<List<UserConsultBean>> getConsultList() { return repository.getConsultList();}
 
-    public void loadUserConsults(int page) {
-        repository.loadUserConsults(page);
+    public void loadUserConsults(int userId) {
+        repository.loadUserConsults(userId);
     }
 
     // ── Bind / Withdraw ───────────────────────────────────────────────────
@@ -185,10 +187,12 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
         Map<String,Object> map = new HashMap<>();
         map.put("accessToken",KvStore.getLogin().getAccessToken());
 
-        repository.loadIdCardInfo(map);
+        repository.loadIdCard(map);
     }
 
-    public MutableLiveData<String> getWithdrawMessage() { return repository.getWithdrawResult();}
+    public MutableLiveData<String> getWithdrawMessage() { return repository.getLoginToken();}
+
+    public MutableLiveData<String> getAlipayBindResult() { return repository.getMobileBindResult();}
 
     public void bindAlipay(String realName, String alipayLoginId) {
         Map<String,Object> map = new HashMap<>();
@@ -198,7 +202,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
         map.put("connType","ZFB");
         map.put("appid", "YOUR_ALIPAY_APP_ID");
 
-        repository.bindAlipay(map);
+        repository.bindMobile(map);
     }
 
     public MutableLiveData<WalletBean> getWallet() { return repository.getWalletBean();}
@@ -214,7 +218,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
         map.put("remark",remark);
         map.put("deviceId",KvStore.getDeviceId());
 
-        repository.submitWithdraw(map);
+        repository.loginWithCode(map);
     }
 
     public void submitIdCard(String realName, String idCard) {
@@ -223,7 +227,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
         map.put("idCard",idCard);
         map.put("realName",realName);
 
-        repository.submitIdCard(map);
+        repository.loadIdCard(map);
     }
 
     // ── Wallet ────────────────────────────────────────────────────────────
@@ -262,7 +266,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
         map.put("current",page);
         map.put("size",20);
 
-        repository.loadArticles(map);
+        repository.loadArticlePage(map);
     }
 
     public MutableLiveData<WikiBean> getWikiBean() { return repository.getWikiBean();}
@@ -282,9 +286,9 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
 
     public MutableLiveData<List<CropList.CropListBean>> getCropBeans() { return cropsRepository.getCropBeans();}
 
-    public void loadMedals() { repository.loadMedals(KvStore.getLogin().getAccessToken());}
+    public void loadMedals() { repository.loadMedalWall(KvStore.getLogin().getAccessToken());}
 
-    public MutableLiveData<List<MedalDetailBean>> getMedals() { return repository.getMedals();}
+    public MutableLiveData<List<MedalDetailBean>> getMedals() { return repository.getMedalWallList();}
 
     public void submitUpdate() {
         Map<String,Object> map = new HashMap<>();
@@ -297,14 +301,15 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
 
     public void requestSignRefresh() { repository.loadSignConfig();}
 
-    public MutableLiveData<String> getNickname() { return repository.getNickname();}
+    public MutableLiveData<String> getNickname() { return repository.getProfileUpdateResult();}
 
     public void updateNickname(String name) {
         Map<String,Object> map = new HashMap<>();
-        // Shares updateUserInfo with uploadAvatar, which sends "avatarImg" instead of this key.
+        // Shares updateProfile with uploadAvatar, which sends "avatarImg" instead of this key.
         map.put("nikeName",name);
+        map.put("accessToken",KvStore.getLogin().getAccessToken());
 
-        repository.updateUserInfo(map);
+        repository.updateProfile(map);
     }
 
     public MutableLiveData<String> getWxBindResult() { return repository.getWxBindResult();}
@@ -327,6 +332,16 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
 
     public MutableLiveData<Page<PromotionsUser>> getPromotionPage() { return repository.getPromotionPage();}
 
+    public MutableLiveData<String> getInviteCount() { return repository.getThirdResult();}
+
+    public void loadInviteCount() {
+        Map<String,Object> map = new HashMap<>();
+        map.put("accessToken",KvStore.getLogin().getAccessToken());
+        map.put("userId",KvStore.getLogin().getUserId());
+
+        repository.loadThirdResult(map);
+    }
+
     public void loadCertifications(int page) {
         Map<String,Object> map = new HashMap<>();
         map.put("accessToken",KvStore.getLogin().getAccessToken());
@@ -345,13 +360,13 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
         repository.loadPromotions(map);
     }
 
-    public MutableLiveData<String> getAvatarUrl() { return repository.getAvatarUrl();}
+    public MutableLiveData<String> getAvatarUrl() { return repository.getProfileUpdateResult();}
 
     public MutableLiveData<String> getUpdateResult() { return repository.getUpdateResult();}
 
     /**
      * Uploads the file at path without compression and keeps the local original. It then sends the
-     * first returned URL as "avatarImg" through updateUserInfo. The progress and error callbacks
+     * first returned URL as "avatarImg" through updateProfile. The progress and error callbacks
      * do nothing, so a failed upload leaves the profile as it was.
      */
     public void uploadAvatar(String path) {
@@ -373,7 +388,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
                 map.put("avatarImg", fileUrls.get(0));
                 map.put("accessToken", KvStore.getLogin().getAccessToken());
 
-                repository.updateUserInfo(map);
+                repository.updateProfile(map);
             }
 
             @Override
@@ -381,7 +396,7 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
         }));
     }
 
-    public MutableLiveData<String> getPlantingResult() { return repository.getPlantingResult();}
+    public MutableLiveData<String> getPlantingResult() { return repository.getActionResult();}
 
     public MutableLiveData<String> getActionResult() { return repository.getActionResult();}
 
@@ -431,6 +446,6 @@ public class MineViewModel extends BaseViewModel<MineRepository> {
         map.put("adcode",adcode);
         map.put("accessToken",KvStore.getLogin().getAccessToken());
 
-        repository.submitPlantingInfo(map);
+        repository.submitAction(map);
     }
 }

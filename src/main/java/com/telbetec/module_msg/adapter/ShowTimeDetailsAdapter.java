@@ -56,8 +56,10 @@ public class ShowTimeDetailsAdapter extends BaseQuickAdapter<ShowTimeComment, Ba
         linearLayout.removeAllViews();
 
 
-        // getChildren() must be non-null, since size() is called on it directly; an empty list
-        // adds no reply views.
+        // A comment with no replies (children null or empty) adds no reply views.
+        if (item.getChildren() == null || item.getChildren().isEmpty()) {
+            return;
+        }
         for (int i = 0; i < item.getChildren().size(); i++) {
             ShowTimeItemItemBinding binding = ShowTimeItemItemBinding
                     .inflate(LayoutInflater.from(mContext));

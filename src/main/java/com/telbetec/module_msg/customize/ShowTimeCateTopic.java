@@ -60,10 +60,10 @@ public class ShowTimeCateTopic extends FlexboxLayout {
         // withWiki picks white text on black_80000000_4; otherwise the grey style on f5f5f5_4 is
         // used.
         if (withWiki) {
-            tv.setTextColor(ResUtils.getColor(R.color.white));
+            tv.setTextColor(ResUtils.getColor2(R.color.white));
             tv.setBackgroundResource(R.drawable.black_80000000_4);
         } else {
-            tv.setTextColor(ResUtils.getColor(R.color.color_595959));
+            tv.setTextColor(ResUtils.getColor2(R.color.color_595959));
             tv.setBackgroundResource(R.drawable.f5f5f5_4);
         }
         tv.setPadding(padding, padding, padding, padding);
@@ -88,13 +88,13 @@ public class ShowTimeCateTopic extends FlexboxLayout {
             Drawable arrow;
             if (withWiki) {
                 atv.setBackgroundResource(R.drawable.black_80000000_4);
-                atv.setTextColor(ResUtils.getColor(R.color.white));
+                atv.setTextColor(ResUtils.getColor2(R.color.white));
                 tag = ResUtils.getDrawable(R.drawable.ic_icon_system_topic_white);
                 arrow = ResUtils.getDrawable(R.drawable.wiki_right_white);
 
             } else {
                 atv.setBackgroundResource(R.drawable.f2fffc_4);
-                atv.setTextColor(ResUtils.getColor(R.color.color_00A680));
+                atv.setTextColor(ResUtils.getColor2(R.color.color_00A680));
                 tag = ResUtils.getDrawable(R.drawable.ic_icon_system_topic);
                 arrow = ResUtils.getDrawable(R.drawable.wiki_right_green);
 

@@ -25,9 +25,9 @@ import com.telbetec.module_msg.R;
 import com.telbetec.module_msg.adapter.ShowTimeDetailsAdapter;
 import com.telbetec.module_msg.databinding.CommentMediaBinding;
 import com.telbetec.module_msg.vm.ShowTimeViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.xiaojinzi.component.impl.Router;
 
 import app.popup.like.LikePopup;
@@ -133,7 +133,7 @@ public class ShowTimeMediaComment extends BaseBottomSheetFrag implements BaseQui
                     }
                 });
         dialog.setPopupGravity(Gravity.BOTTOM);
-        dialog.setFocusable(true);
+        dialog.setBackPressEnable(true);
         dialog.showPopupWindow();
     }
     @Override
@@ -153,14 +153,14 @@ public class ShowTimeMediaComment extends BaseBottomSheetFrag implements BaseQui
             } else {
                 LikePopup likePopup = LikePopup.getInstance();
                 likePopup.showLikeIcon();
-                likePopup.setYOffset(AutoSizeUtils.mm2px(getHostContext(), 20));
+                likePopup.setYOffset(AutoSizeUtils.mm2px(getHostActivity(), 20));
                 likePopup.showAt(view);
                 comment.setIsMyFavor(true);
                 comment.setFavorCount(comment.getFavorCount() + 1);
             }
             adapter.notifyItemChanged(position);
         } else if (id == R.id.photo) {
-            Router.withApi(App.class).tonPersonalAct(getHostContext(),((ShowTimeComment) adapter.getData().get(position)).getReplyUserId());
+            Router.withApi(App.class).tonPersonalAct(getHostActivity(),((ShowTimeComment) adapter.getData().get(position)).getReplyUserId());
         }
     }
 
@@ -178,7 +178,7 @@ public class ShowTimeMediaComment extends BaseBottomSheetFrag implements BaseQui
 
     @Override
     public View createContentView() {
-        binding = CommentMediaBinding.inflate(LayoutInflater.from(getHostContext()));
+        binding = CommentMediaBinding.inflate(LayoutInflater.from(getHostActivity()));
         return binding.getRoot();
     }
 

@@ -10,7 +10,7 @@ import com.telbetec.library_network.bean.UserCommentBean;
 
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
-import app.core.network.body.RequestBodyUtils;
+import app.core.network.request.RequestBodyUtils;
 import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.Map;
@@ -40,7 +40,7 @@ public class MsgRepository extends BaseRepository {
      * observer knows which item the reply belongs to.
      */
     public void loadReply(Map<String, Object> params, int position){
-        addDisposable(apiService.replyUserComment(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.sendComment(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<UserCommentBean.RecordsBean>() {
                     @Override
@@ -67,7 +67,7 @@ public class MsgRepository extends BaseRepository {
     }
 
     public void loadMyTrends(Map<String, Object> params) {
-        addDisposable(apiService.getTrends(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.myTrendsBeanList(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<MyTrendsBean>() {
                     @Override
@@ -92,7 +92,7 @@ public class MsgRepository extends BaseRepository {
      * never overwrite each other.
      */
     public void loadOtherTrends(Map<String, Object> map) {
-        addDisposable(apiService.getTrends((RequestBodyUtils.createBody(map)))
+        addDisposable(apiService.myTrendsBeanList((RequestBodyUtils.createBody(map)))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<MyTrendsBean>() {
                     @Override
@@ -115,7 +115,7 @@ public class MsgRepository extends BaseRepository {
     }
 
     public void loadUnreadCount(String type) {
-        addDisposable(apiService.getUnreadCount(type)
+        addDisposable(apiService.unreadedCount(type)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<UnReadCount>() {
                     @Override
@@ -137,7 +137,7 @@ public class MsgRepository extends BaseRepository {
     public void sendMessage(String receiverToUserId, String message) {
         // The API takes the message before the receiver id, which is the reverse of this method's
         // parameter order.
-        addDisposable(apiService.sendMessage(message, receiverToUserId)
+        addDisposable(apiService.read_by_type(message, receiverToUserId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override

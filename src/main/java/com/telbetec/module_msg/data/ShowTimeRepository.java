@@ -16,7 +16,7 @@ import com.telbetec.library_network.bean.TopicDetailsBean;
 
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
-import app.core.network.body.RequestBodyUtils;
+import app.core.network.request.RequestBodyUtils;
 import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.List;
@@ -89,7 +89,7 @@ public class ShowTimeRepository extends BaseRepository {
      * the main thread.
      */
     public void publishShowTime(Map<String, Object> params) {
-        addDisposable(apiService.publishShowTime(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.favorShowReply(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -107,7 +107,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void deleteShowTime(Map<String, Object> params) {
-        addDisposable(apiService.deleteShowTime(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.favorShow(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -129,7 +129,7 @@ public class ShowTimeRepository extends BaseRepository {
      * replace, append and stop.
      */
     public void loadComments(Map<String, Object> params) {
-        addDisposable(apiService.getShowTimeComments(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.showTimeComments(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<ShowTimeComments>() {
                     @Override
@@ -147,7 +147,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void loadShowTimeDetail(Map<String, Object> params) {
-        addDisposable(apiService.getShowTimeDetail(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.findFieldsShow(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<ShowTimeDetail>() {
                     @Override
@@ -164,7 +164,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void loadShowTimeList(Map<String, Object> params) {
-        addDisposable(apiService.getShowTimeList(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.pageFieldsShows(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<ShowTimeList>() {
                     @Override
@@ -185,7 +185,7 @@ public class ShowTimeRepository extends BaseRepository {
      * it as the adapter index of the parent comment.
      */
     public void loadComment(Map<String, Object> params, int position) {
-        addDisposable(apiService.replyShowTimeComment(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.replayShow(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<ShowTimeComment>() {
                     @Override
@@ -204,7 +204,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void loadTopic(Map<String, Object> params) {
-        addDisposable(apiService.getTopic(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.pageFieldsShowTopics(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<TopicBean>() {
                     @Override
@@ -221,7 +221,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void createTopic(Map<String, Object> params) {
-        addDisposable(apiService.createTopic(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.addTopic(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CreateTopicBean>() {
                     @Override
@@ -238,7 +238,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void loadNearFarmers(Map<String, Object> params) {
-        addDisposable(apiService.getNearFarmers(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.pageFarmersNoLogin(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Page<NearFarmer>>() {
                     @Override
@@ -255,7 +255,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void loadCategories(String param) {
-        addDisposable(apiService.getCategories()
+        addDisposable(apiService.appCategory()
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CategroyBean>>() {
                     @Override
@@ -272,7 +272,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void loadCheckResult(Map<String, Object> params) {
-        addDisposable(apiService.getCheckResult(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.attentionTopic(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
@@ -289,7 +289,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void loadMyShowTimes(Map<String, Object> params) {
-        addDisposable(apiService.getMyShowTimes(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.listVideo(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<ShowTimeDetail>>() {
                     @Override
@@ -307,7 +307,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void loadTopicDetail(Map<String, Object> params) {
-        addDisposable(apiService.getTopicDetail(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.detailTopic(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<TopicDetailsBean>() {
                     @Override
@@ -324,7 +324,7 @@ public class ShowTimeRepository extends BaseRepository {
     }
 
     public void loadTopicList(Map<String, Object> params) {
-        addDisposable(apiService.getTopicList(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.listFieldsShowTopics(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<TopicDetailsBean>>() {
                     @Override
@@ -345,7 +345,7 @@ public class ShowTimeRepository extends BaseRepository {
      * cannot tell a failure message from a success value by type.
      */
     public void submitOperation(Map<String, Object> params) {
-        addDisposable(apiService.submitOperation(RequestBodyUtils.createBody(params))
+        addDisposable(apiService.createFieldShow(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override

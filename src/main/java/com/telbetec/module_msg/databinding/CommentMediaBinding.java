@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.telbetec.library_base.customize.MaxHeightRecyclerView;
 import com.telbetec.library_widget.view.EmptyView;
 import com.telbetec.module_msg.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * The public field rootView and the private rootView_ hold the same LinearLayout, the layout root.

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.MagicIndicatorNoScrollHor;
 import com.telbetec.module_msg.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds layout_show_time. All nine child fields are required. A miss makes bind throw with the

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.telbetec.module_msg.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds recycler_view_layout: a CoordinatorLayout root with an app bar, a collapsing toolbar, a

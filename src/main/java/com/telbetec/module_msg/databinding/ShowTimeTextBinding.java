@@ -19,7 +19,7 @@ import com.telbetec.library_base.view.AlphaToolBarWhite;
 import com.telbetec.module_msg.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Holds typed references to the views of the show_time_text layout. bind resolves every field

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.telbetec.module_msg.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for system_push with a CoordinatorLayout root. Once bind returns, all four child fields

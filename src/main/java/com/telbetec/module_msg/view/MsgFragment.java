@@ -25,9 +25,9 @@ import com.xiaojinzi.component.impl.Router;
 import app.msg.comment.CommentPopup;
 import app.util.ResUtils;
 import app.util.ToastUtils;
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ import java.util.Objects;
  */
 @FragmentAnno("HOME/MSG_FRAGMENT")
 public class MsgFragment extends BaseLazyFragment<MsgViewModel, MsgFragmentBinding>
-        implements View.OnClickListener, d_2, BaseQuickAdapter.OnItemClickListener, b, BaseQuickAdapter.OnItemChildClickListener {
+        implements View.OnClickListener, OnRefreshListener, BaseQuickAdapter.OnItemClickListener, OnLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener {
 
     private Header2SystemPushBinding header2SystemPushBinding;
     private MyReplayAdapter myReplayAdapter;
@@ -184,10 +184,10 @@ public class MsgFragment extends BaseLazyFragment<MsgViewModel, MsgFragmentBindi
 
                 }
             });
-            pop.C0(Gravity.BOTTOM);
-            pop.y0(true);
+            pop.setPopupGravity(Gravity.BOTTOM);
+            pop.setOutSideDismiss(true);
 
-            pop.G0();
+            pop.showPopupWindow();
         }
     }
 
@@ -198,7 +198,7 @@ public class MsgFragment extends BaseLazyFragment<MsgViewModel, MsgFragmentBindi
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // With count 3, two load-more calls fetch pages 2 and 3, and the next one reports no more
         // data.
         if (page < count) {
@@ -210,7 +210,7 @@ public class MsgFragment extends BaseLazyFragment<MsgViewModel, MsgFragmentBindi
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         refresh();
     }
 
@@ -246,7 +246,7 @@ public class MsgFragment extends BaseLazyFragment<MsgViewModel, MsgFragmentBindi
     /**
      * 回复成功
      */
-    private void onPublishResult(UserCommentBean bean) {
+    private void onPublishResult(UserCommentBean.RecordsBean bean) {
         ToastUtils.showLongToast("回复成功");
     }
 }

@@ -22,9 +22,9 @@ import com.xiaojinzi.component.impl.Router;
 import app.msg.comment.CommentPopup;
 import app.util.ResUtils;
 import app.util.ToastUtils;
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.Objects;
 
@@ -34,7 +34,7 @@ import java.util.Objects;
  */
 @RouterAnno(hostAndPath = "MSG/MSG_MY_REPLY_ACT")
 @Deprecated
-public class MyReplayActivity extends BaseActivity<MsgViewModel, RecyclerViewLayoutBinding> implements d_2, b,
+public class MyReplayActivity extends BaseActivity<MsgViewModel, RecyclerViewLayoutBinding> implements OnRefreshListener, OnLoadMoreListener,
         BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemChildClickListener {
 
     public MyReplayAdapter adapter;
@@ -133,10 +133,10 @@ public class MyReplayActivity extends BaseActivity<MsgViewModel, RecyclerViewLay
 
                 }
             });
-            pop.C0(Gravity.BOTTOM);
-            pop.y0(true);
+            pop.setPopupGravity(Gravity.BOTTOM);
+            pop.setOutSideDismiss(true);
 
-            pop.G0();
+            pop.showPopupWindow();
         }
     }
 
@@ -147,7 +147,7 @@ public class MyReplayActivity extends BaseActivity<MsgViewModel, RecyclerViewLay
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // With pages 3, two calls load pages 2 and 3; the third call reports no more data.
         if (page < pages) {
             page++;
@@ -158,7 +158,7 @@ public class MyReplayActivity extends BaseActivity<MsgViewModel, RecyclerViewLay
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Both counters go back to their start values so the page-1 response replaces the list.
         page = 1;
         pages = 0;
@@ -185,7 +185,7 @@ public class MyReplayActivity extends BaseActivity<MsgViewModel, RecyclerViewLay
     /**
      * 回复成功
      */
-    private void onPublishResult(UserCommentBean bean) {
+    private void onPublishResult(UserCommentBean.RecordsBean bean) {
         ToastUtils.showLongToast("回复成功");
     }
 }

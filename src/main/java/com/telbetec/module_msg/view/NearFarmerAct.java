@@ -18,14 +18,14 @@ import com.telbetec.module_msg.vm.ShowTimeViewModel;
 import com.xiaojinzi.component.impl.Router;
 
 import app.util.TrackManager;
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Paged list of nearby farmers; tapping a row opens that user's personal page.
  */
-public class NearFarmerAct extends BaseActivity<ShowTimeViewModel, LayoutNearFarmerBinding> implements b, d_2 {
+public class NearFarmerAct extends BaseActivity<ShowTimeViewModel, LayoutNearFarmerBinding> implements OnLoadMoreListener, OnRefreshListener {
     public int page = 1;
     public int pages = 0;
     public NearFarmerAdapter adapter;
@@ -80,7 +80,7 @@ public class NearFarmerAct extends BaseActivity<ShowTimeViewModel, LayoutNearFar
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // With pages 2, one call loads page 2 and the next reports no more data.
         if (page < pages) {
             page++;
@@ -91,7 +91,7 @@ public class NearFarmerAct extends BaseActivity<ShowTimeViewModel, LayoutNearFar
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         page = 1;
         pages = 0;
         viewModel.loadNearFarmers(page);

@@ -27,7 +27,7 @@ import com.telbetec.module_msg.customize.HorizontalItemDecoration;
 import com.telbetec.module_msg.databinding.LayoutShowTimeReleaseBinding;
 import com.telbetec.module_msg.vm.ShowTimeViewModel;
 
-import app.listener.OnCountChangeListener;
+import app.core.common.listener.CountListener;
 import app.util.EventBusUtils;
 import app.util.ImageUtils;
 import app.util.ToastUtils;
@@ -121,9 +121,9 @@ public class ReleaseShowTimeActivity extends BaseActivity<ShowTimeViewModel, Lay
         //图片
         binding.photoView.setVideoEnable(true);
         binding.photoView.setMaxCount(9);
-        binding.photoView.setCountListener(new OnCountChangeListener() {
+        binding.photoView.setCountListener(new CountListener() {
             @Override
-            public void onCountChange(int size) {
+            public void onCountChanged(int size) {
 
             }
         });

@@ -26,9 +26,9 @@ import com.telbetec.module_msg.R;
 import com.telbetec.module_msg.adapter.ReleaseShowsTopicSquareAdapter;
 import com.telbetec.module_msg.databinding.ActivityReleaseShowsTopicSquareBinding;
 import com.telbetec.module_msg.vm.ShowTimeViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.util.EventBusUtils;
 
@@ -140,9 +140,9 @@ public class ReleaseShowsTopicSquareActivity extends BaseActivity<ShowTimeViewMo
         } else {
             //点击列表话题
             EventBusUtils.postEvent(new Event<TopicDetailsBean>(38, data));
+            // A new topic closes the screen in the createTopicResult observer, once the server answers.
+            finish();
         }
-        // Both branches close the screen here, right after the create request or the event post.
-        finish();
     }
 
     /**

@@ -24,17 +24,17 @@ import app.popup.like.LikePopup;
 import app.util.EventBusUtils;
 import app.util.ToastUtils;
 import app.ui.tab.LineIndicatorTabAdapter;
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
-import j.b.a.a.a;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
@@ -47,7 +47,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * isLike argument is true the header with the topic button stays hidden.
  */
 @FragmentAnno("MSG/MSG_SHOW_TIME")
-public class ShowTimeFragment extends BaseLazyFragment<ShowTimeViewModel, LayoutShowTimeBinding> implements BaseQuickAdapter.OnItemClickListener, b, d_2, BaseQuickAdapter.OnItemChildClickListener {
+public class ShowTimeFragment extends BaseLazyFragment<ShowTimeViewModel, LayoutShowTimeBinding> implements BaseQuickAdapter.OnItemClickListener, OnLoadMoreListener, OnRefreshListener, BaseQuickAdapter.OnItemChildClickListener {
 
     private ShowTimeAdapter adapter;
     private int page = 1;
@@ -64,8 +64,8 @@ public class ShowTimeFragment extends BaseLazyFragment<ShowTimeViewModel, Layout
      * Picking a tab restarts at page 1 with that category's code. The leading "all" tab carries an
      * empty code.
      */
-    private void onCategorySelected(a indicatorHelper, int index) {
-        indicatorHelper.i(index, false);
+    private void onCategorySelected(FragmentContainerHelper indicatorHelper, int index) {
+        indicatorHelper.handlePageSelected(index, false);
         CategroyBean bean = categroyBeanList.get(index);
         categoryId = bean.getCode();
         setReFresh();
@@ -193,12 +193,12 @@ public class ShowTimeFragment extends BaseLazyFragment<ShowTimeViewModel, Layout
         adapter.setOnItemChildClickListener(this);
         binding.recyclerView.setAdapter(adapter);
         //指示器
-        a indicatorHelper = new a();
+        FragmentContainerHelper indicatorHelper = new FragmentContainerHelper();
         CommonNavigator commonNavigator = new CommonNavigator(activity);
         showTimeIndicatorAdapter = new LineIndicatorTabAdapter(index -> onCategorySelected(indicatorHelper, index));
         commonNavigator.setAdapter(showTimeIndicatorAdapter);
         binding.magicIndicator.setNavigator(commonNavigator);
-        indicatorHelper.d(binding.magicIndicator);
+        indicatorHelper.attachMagicIndicator(binding.magicIndicator);
 
         cateList = new ArrayList<>();
     }
@@ -281,7 +281,7 @@ public class ShowTimeFragment extends BaseLazyFragment<ShowTimeViewModel, Layout
 
     //加载
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The next page is fetched while page is below count. For example, with count 3, pages 2
         // and 3 load and the third pull reports no more data.
         if (page < count) {
@@ -294,7 +294,7 @@ public class ShowTimeFragment extends BaseLazyFragment<ShowTimeViewModel, Layout
 
     //刷新
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // count is reset to 0 until the first reply stores the new total.
         page = 1;
         count = 0;

@@ -36,9 +36,11 @@ import app.util.ToastUtils;
 import app.msg.comment.CommentPopup;
 import app.ui.callback.StateListener;
 import app.core.video.receiver.ReceiverGroupManager;
-import d.k.a.a.a.c_2;
-import d.k.a.a.a.f_2;
-import d.k.a.a.i.m_2;
+import com.kk.taurus.playerbase.assist.AssistPlay;
+import com.kk.taurus.playerbase.assist.OnAssistPlayEventHandler;
+import com.kk.taurus.playerbase.assist.RelationAssist;
+import com.kk.taurus.playerbase.entity.DataSource;
+import com.kk.taurus.playerbase.receiver.ReceiverGroup;
 
 import java.util.List;
 
@@ -51,15 +53,15 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
      */
     public ListPlayerAdapter adapter;
     // 视频播放
-    public c_2 playerListener = new c_2() {
+    public OnAssistPlayEventHandler playerListener = new OnAssistPlayEventHandler() {
         @Override
-        public void c(d.k.a.a.a.a assist, Bundle bundle) {
-            super.c(assist, bundle);
+        public void requestRetry(AssistPlay assist, Bundle bundle) {
+            super.requestRetry(assist, bundle);
         }
 
         @Override
-        public void i(d.k.a.a.a.a assist, int i, Bundle bundle) {
-            super.i(assist, i, bundle);
+        public void onAssistHandle(AssistPlay assist, int i, Bundle bundle) {
+            super.onAssistHandle(assist, i, bundle);
             // This listener sets and clears the buffering flag that onResume reads before
             // resuming.
             switch (i) {
@@ -75,7 +77,7 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
             }
         }
     };
-    public f_2 player;
+    public RelationAssist player;
     public boolean buffering;
     /**
      * 数据变量
@@ -105,11 +107,11 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
         super.initView(savedInstanceState);
         initToolbar();
         //播放器初始化
-        player = new f_2(activity);
-        player.I(playerListener);
-        m_2 controlBoard = ReceiverGroupManager.getInstance().getReceiverGroup(activity);
-        player.J(controlBoard);
-        player.z().setBackgroundColor(ResUtils.getColor2(R.color.transparent));
+        player = new RelationAssist(activity);
+        player.setEventAssistHandler(playerListener);
+        ReceiverGroup controlBoard = ReceiverGroupManager.getInstance().getReceiverGroup(activity);
+        player.setReceiverGroup(controlBoard);
+        player.getSuperContainer().setBackgroundColor(ResUtils.getColor2(R.color.transparent));
         //列表初始化
         ViewPagerLayoutManager layoutmanager = new ViewPagerLayoutManager(activity, OrientationHelper.VERTICAL);
         layoutmanager.setStateListener(this);
@@ -142,8 +144,9 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
 
     @Override
     public void onViewAttached(View view) {
-        // The data list must hold at least one item when this runs, or get(0) throws; the first
-        // show always starts playing when the first page attaches.
+        // The footer alone can attach before any show has loaded; then there is nothing to play.
+        // The first show starts playing when its page attaches.
+        if (adapter.getData().isEmpty()) return;
         ShowTimeDetail timeDetail = adapter.getData().get(0);
         // The player container is looked up by the video URL used as its tag; findViewWithTag
         // returns null when no view carries that tag.
@@ -164,9 +167,9 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
     }
 
     public final void playDetail(FrameLayout frameLayout, ShowTimeDetail timeDetail) {
-        player.s(frameLayout, true);
-        player.e(new d.k.a.a.c.a(timeDetail.getVideo()));
-        player.d(0);
+        player.attachContainer(frameLayout, true);
+        player.setDataSource(new DataSource(timeDetail.getVideo()));
+        player.rePlay(0);
     }
 
     @Override
@@ -180,7 +183,7 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
             if (replyDialog == null) {
                 replyDialog = new CommentPopup(activity);
             }
-            replyDialog.setOnCommentListener(new CommentPopup.OnCommentListener() {
+            replyDialog.setCallback(new CommentPopup.OnCommentListener() {
                 @Override
                 public void onCommit(String message) {
                     // The -1 passed here is the same marker onCommentPosted checks, so only
@@ -195,7 +198,7 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
                 }
             });
             replyDialog.setPopupGravity(Gravity.BOTTOM);
-            replyDialog.setOutsideDismiss(true);
+            replyDialog.setOutSideDismiss(true);
             replyDialog.showPopupWindow();
         } else if (id == R.id.likeLayout) {
             ShowTimeDetail timeDetail = this.adapter.getData().get(position);
@@ -209,9 +212,9 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
                 timeDetail.setFavorCount(timeDetail.getFavorCount() - 1);
             } else {
                 LikePopup likePopup = LikePopup.getInstance();
-                likePopup.reset();
-                likePopup.setSize(AutoSizeUtils.mm2px(activity, 20));
-                likePopup.show(view);
+                likePopup.showLikeIcon();
+                likePopup.setYOffset(AutoSizeUtils.mm2px(activity, 20));
+                likePopup.showAt(view);
 
                 timeDetail.setIsMyFavor(true);
                 timeDetail.setFavorCount(timeDetail.getFavorCount() + 1);
@@ -241,10 +244,10 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
             SharePopup sharePopup = new SharePopup(activity);
             // The show number goes into the share link query; the title and content are passed
             // through ellipsize with limits 10 and 25.
-            sharePopup.setShareData(String.format("http://h5.share-site.example/#/tjshow?showNo=%s", timeDetail.getShowNo()),
-                    StringUtils.ellipsize(title, 10), StringUtils.ellipsize(content, 25), img, "", "");
+            sharePopup.setShareData(StringUtils.ellipsize(title, 10), StringUtils.ellipsize(content, 25),
+                    String.format("http://h5.share-site.example/#/tjshow?showNo=%s", timeDetail.getShowNo()), img, "", "");
             sharePopup.setPopupGravity(Gravity.BOTTOM);
-            sharePopup.setOutsideDismiss(true);
+            sharePopup.setOutSideDismiss(true);
             sharePopup.showPopupWindow();
         }
 
@@ -276,25 +279,25 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
     @Override
     public void onResume() {
         super.onResume();
-        if (player.y() == 6)
+        if (player.getState() == 6)
             return;
-        if (player.c()) {
-            // While buffering is set, resume does not call b().
+        if (player.isInPlaybackState()) {
+            // While buffering is set, resume does not call resume().
             if (!buffering) {
-                player.b();
+                player.resume();
             }
         } else {
-            player.d(0);
+            player.rePlay(0);
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (player.y() == 6)
+        if (player.getState() == 6)
             return;
 
-        if (player.c()) {
+        if (player.isInPlaybackState()) {
             player.pause();
         } else {
             player.stop();
@@ -309,7 +312,7 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        player.v();
+        player.destroy();
     }
 
     private void openTopic(String topic) {

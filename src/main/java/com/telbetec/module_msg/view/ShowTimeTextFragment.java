@@ -25,9 +25,9 @@ import com.telbetec.module_msg.customize.ShowTimeHeaderView;
 import com.telbetec.module_msg.databinding.ShowTimeTextBinding;
 import com.telbetec.module_msg.vm.ShowTimeViewModel;
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.xiaojinzi.component.impl.Router;
 
 import app.popup.like.LikePopup;
@@ -277,10 +277,10 @@ public class ShowTimeTextFragment
         String text = StringUtils.isNullOrEmpty(data.getContentTxt()) ? "这个分享不错，农友们快点来看看吧！" : data.getContentTxt();
         SharePopup dialog = new SharePopup(activity);
         String url = String.format("http://h5.app.example/#/tjshow?showNo=%s", data.getShowNo());
-        dialog.setShareData(url, StringUtils.ellipsize(title, 10), StringUtils.ellipsize(text, 25), img, "", "");
+        dialog.setShareData(StringUtils.ellipsize(title, 10), StringUtils.ellipsize(text, 25), url, img, "", "");
         dialog.setPopupGravity(Gravity.BOTTOM);
-        dialog.setFocusable(true);
-        dialog.show();
+        dialog.setBackPressEnable(true);
+        dialog.showPopupWindow();
     }
 
     /**
@@ -306,8 +306,8 @@ public class ShowTimeTextFragment
             }
         });
         dialog.setPopupGravity(Gravity.BOTTOM);
-        dialog.setFocusable(true);
-        dialog.show();
+        dialog.setBackPressEnable(true);
+        dialog.showPopupWindow();
     }
 
     @Override

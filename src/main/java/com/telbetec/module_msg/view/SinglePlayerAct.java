@@ -12,9 +12,9 @@ import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
 
 import app.util.ActivityHolder;
-import app.core.player.manager.PlayerManager;
-import d.k.a.a.a.e_2;
-import d.k.a.a.i.m_2;
+import app.player.manager.PlayerManager;
+import com.kk.taurus.playerbase.assist.OnVideoViewEventHandler;
+import com.kk.taurus.playerbase.receiver.ReceiverGroup;
 
 import java.util.Objects;
 
@@ -34,19 +34,19 @@ public class SinglePlayerAct
      */
     public boolean userPaused = false;
 
-    public e_2 playerListener = new e_2() {
+    public OnVideoViewEventHandler playerListener = new OnVideoViewEventHandler() {
         @Override
-        public void c(BaseVideoView player, Bundle bundle) {
+        public void requestRetry(BaseVideoView player, Bundle bundle) {
             // Only handled while this screen is the one in front
             if (Objects.equals(ActivityHolder.getInstance().getActivity().getClass().getSimpleName(), SinglePlayerAct.class.getSimpleName())) {
-                super.c(player, bundle);
+                super.requestRetry(player, bundle);
             }
         }
 
         @Override
-        public void i(BaseVideoView player, int event, Bundle bundle) {
+        public void onAssistHandle(BaseVideoView player, int event, Bundle bundle) {
             // The base handler runs before the event-specific handling below.
-            super.i(player, event, bundle);
+            super.onAssistHandle(player, event, bundle);
             switch (event) {
                 case -66001: {
                     // Remembered so that onResume does not resume playback
@@ -71,7 +71,7 @@ public class SinglePlayerAct
         // Must run before the url is read, because injection fills url from the intent extras.
         // Without it, the data source would get null.
         Component.inject(this);
-        m_2 receiverGroup = PlayerManager.getInstance().createReceiverGroup(this, null);
+        ReceiverGroup receiverGroup = PlayerManager.getInstance().createReceiverGroup(this, null);
         binding.baseVideo.setReceiverGroup(receiverGroup);
         binding.baseVideo.setEventHandler(playerListener);
         DataSource dataSource = new DataSource(url);

@@ -15,9 +15,9 @@ import com.telbetec.module_msg.adapter.SystemPushAdapter;
 import com.telbetec.module_msg.databinding.SystemPushBinding;
 import com.telbetec.module_msg.vm.MsgViewModel;
 import com.telbetec.module_msg.vm.SystemPushModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.xiaojinzi.component.anno.RouterAnno;
 
 @RouterAnno(

@@ -31,9 +31,9 @@ import com.telbetec.module_msg.R;
 import com.telbetec.module_msg.databinding.LayoutTopicHomeHeaderBinding;
 import com.telbetec.module_msg.databinding.TopicTopViewBinding;
 import com.telbetec.module_msg.vm.ShowTimeViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.xiaojinzi.component.impl.Router;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;

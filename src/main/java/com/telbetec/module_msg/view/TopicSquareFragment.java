@@ -16,9 +16,9 @@ import com.telbetec.library_network.bean.TopicDetailsBean;
 import com.telbetec.module_msg.adapter.TopicSquareAdapter;
 import com.telbetec.module_msg.databinding.RecyclerLayoutBinding;
 import com.telbetec.module_msg.vm.ShowTimeViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.Objects;
 
@@ -98,7 +98,7 @@ public class TopicSquareFragment extends BaseLazyFragment<ShowTimeViewModel, Rec
         TopicDetailsBean topicDetailsBean = (TopicDetailsBean) adapter.getData().get(position);
         // The int id becomes a String here and is parsed back with Integer.parseInt in
         // TopicHomeActivity.
-        TopicHomeActivity.start(getHostContext(), topicDetailsBean.getId() + "");
+        TopicHomeActivity.start(activity, topicDetailsBean.getId() + "");
     }
 
     @Override

@@ -32,7 +32,7 @@ public class AgriculturalMaterialsRepository extends BaseRepository {
      * arrives last is what observers see.
      */
     public void loadRecommendDrugs(Map<String, Object> params) {
-        Disposable disposable = apiService.getRecommendDrugList(RequestBodyUtils.createBody(params))
+        Disposable disposable = apiService.recommendDrugBeanList(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<RecommendDrugBean>>() {
                     @Override

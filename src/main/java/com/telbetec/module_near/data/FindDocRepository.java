@@ -31,7 +31,7 @@ public class FindDocRepository extends BaseRepository {
     }
 
     public void loadDocList(Map<String, Object> param) {
-        Disposable disposable = apiService.getDocList(RequestBodyUtils.createBody(param))
+        Disposable disposable = apiService.docListBean(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<DocListBean>() {
                     @Override
@@ -57,7 +57,7 @@ public class FindDocRepository extends BaseRepository {
      * Records are kept in their own LiveData, so loading them never replaces docList.
      */
     public void loadRecords(Map<String, Object> param) {
-        Disposable disposable = apiService.getDocRecords(RequestBodyUtils.createBody(param))
+        Disposable disposable = apiService.docListAllAbout(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<DocListBean.RecordsBean>>() {
                     @Override

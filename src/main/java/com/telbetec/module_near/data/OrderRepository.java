@@ -31,7 +31,7 @@ public class OrderRepository extends BaseRepository {
     }
 
     public void loadOrderResult(Map<String, Object> param) {
-        Disposable disposable = apiService.getOrderResult(RequestBodyUtils.createBody(param))
+        Disposable disposable = apiService.createOrder(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -56,7 +56,7 @@ public class OrderRepository extends BaseRepository {
      * failure.
      */
     public void loadSubmitResult(Map<String, Object> param) {
-        Disposable disposable = apiService.getSubmitResult(RequestBodyUtils.createBody(param))
+        Disposable disposable = apiService.orderCancel(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
@@ -81,7 +81,7 @@ public class OrderRepository extends BaseRepository {
      * belong to the last id requested.
      */
     public void loadOrderDetail(String id) {
-        Disposable disposable = apiService.getOrderDetail(id)
+        Disposable disposable = apiService.orderDetail(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<OrderDetailBean>() {
                     @Override
@@ -106,7 +106,7 @@ public class OrderRepository extends BaseRepository {
      * observer.
      */
     public void loadOrderList(Map<String, Object> param) {
-        Disposable disposable = apiService.getOrderList(RequestBodyUtils.createBody(param))
+        Disposable disposable = apiService.orderPage(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<OrderListBean>() {
                     @Override

@@ -34,7 +34,7 @@ public class ResultAdviseRepository extends BaseRepository {
     }
 
     public void loadCourseDetail(String id) {
-        Disposable disposable = apiService.getCourseDetail(id)
+        Disposable disposable = apiService.pdRecommend(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseBean>() {
                     @Override
@@ -58,7 +58,7 @@ public class ResultAdviseRepository extends BaseRepository {
      * The flag is posted as received. A null payload reaches observers as null, not as false.
      */
     public void loadAdviseFlag(Map<String, Object> param) {
-        Disposable disposable = apiService.getAdviseFlag(RequestBodyUtils.createBody(param))
+        Disposable disposable = apiService.collectWikiPest(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
@@ -79,7 +79,7 @@ public class ResultAdviseRepository extends BaseRepository {
     }
 
     public void loadQuestionList(Map<String, Object> param) {
-        Disposable disposable = apiService.getQuestionList(RequestBodyUtils.createBody(param))
+        Disposable disposable = apiService.pageQuizPests(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionList>() {
                     @Override
@@ -103,7 +103,7 @@ public class ResultAdviseRepository extends BaseRepository {
         // The token is read once per call, before the request is built. A token that changes while
         // the request is in flight does not affect it.
         String token = KvStore.getLogin().getAccessToken();
-        Disposable disposable = apiService.getAdviseDetail(id, token)
+        Disposable disposable = apiService.getPestDetailLogin(id, token)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Pdetail>() {
                     @Override
@@ -128,7 +128,7 @@ public class ResultAdviseRepository extends BaseRepository {
      * value, and observers cannot tell which lookup produced it.
      */
     public void loadCropDetailById(String id) {
-        Disposable disposable = apiService.getCropDetailById(id)
+        Disposable disposable = apiService.getPestDetail(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Pdetail>() {
                     @Override
@@ -149,7 +149,7 @@ public class ResultAdviseRepository extends BaseRepository {
      * response overwrites the earlier one.
      */
     public void loadCropDetailByName(String name) {
-        Disposable disposable = apiService.getCropDetailByName(name)
+        Disposable disposable = apiService.getWikiPestDetail(name)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Pdetail>() {
                     @Override

@@ -45,7 +45,7 @@ public class StoreRepository extends BaseRepository {
     }
 
     public void loadCommodityRecord(String id) {
-        Disposable disposable = apiService.getCommodityRecord(id)
+        Disposable disposable = apiService.getProductInfo(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CommodityList.RecordsBean>() {
                     @Override
@@ -88,7 +88,7 @@ public class StoreRepository extends BaseRepository {
      * whatever order the calls were made in.
      */
     public void loadStore(String storeId) {
-        Disposable disposable = apiService.getStore(storeId)
+        Disposable disposable = apiService.getStoreDetail(storeId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<StoreBean>() {
                     @Override
@@ -117,7 +117,7 @@ public class StoreRepository extends BaseRepository {
      * must merge them itself.
      */
     public void loadCommodityList(Map<String, Object> param) {
-        Disposable disposable = apiService.getCommodityList(RequestBodyUtils.createBody(param))
+        Disposable disposable = apiService.pageProducts(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CommodityList>() {
                     @Override
@@ -138,7 +138,7 @@ public class StoreRepository extends BaseRepository {
     }
 
     public void loadProductAndStore(String id) {
-        Disposable disposable = apiService.getProductAndStore(id)
+        Disposable disposable = apiService.getProductWithStore(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<ProductAndStoreBean>() {
                     @Override
@@ -159,7 +159,7 @@ public class StoreRepository extends BaseRepository {
     }
 
     public void loadComboAndStore(String id) {
-        Disposable disposable = apiService.getComboAndStore(id)
+        Disposable disposable = apiService.getComboWithStore(id)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<ComboAndStoreBean>() {
                     @Override
@@ -184,7 +184,7 @@ public class StoreRepository extends BaseRepository {
      * 2 after page 1 leaves only page 2 in the LiveData.
      */
     public void loadPackageList(Map<String, Object> param) {
-        Disposable disposable = apiService.getPackageList(RequestBodyUtils.createBody(param))
+        Disposable disposable = apiService.pageCombos(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<PackageList>() {
                     @Override

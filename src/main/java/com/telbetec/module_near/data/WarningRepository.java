@@ -43,7 +43,7 @@ public class WarningRepository extends BaseRepository {
         // The token is read at call time and sent in the body under "accessToken". A later token
         // change does not alter a request already built.
         param.put("accessToken", KvStore.getLogin().getAccessToken());
-        Disposable disposable = apiService.getCropList(RequestBodyUtils.createBody(param))
+        Disposable disposable = apiService.attentionCrop(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CropList.CropListBean>>() {
                     @Override
@@ -71,7 +71,7 @@ public class WarningRepository extends BaseRepository {
             // failure toast appears for the dropped request.
             nearStoreDisposable.dispose();
         }
-        warningDisposable = apiService.getNearWarnings(RequestBodyUtils.createBody(param))
+        warningDisposable = apiService.warningNear(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Map<String, List<WarningBeanNear>>>() {
                     @Override
@@ -93,7 +93,7 @@ public class WarningRepository extends BaseRepository {
         if (warningDisposable != null && !warningDisposable.isDisposed()) {
             warningDisposable.dispose();
         }
-        nearStoreDisposable = apiService.getNearStores(RequestBodyUtils.createBody(param))
+        nearStoreDisposable = apiService.findNearbyStores(RequestBodyUtils.createBody(param))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<NearStore>>() {
                     @Override

@@ -37,7 +37,7 @@ public class Weather2Repository extends BaseRepository {
      * given.
      */
     public void loadFiveDay(String version, String key, String location, String lang, String unit) {
-        Disposable disposable = apiService.getFiveDayWeather(version, key, location, lang, unit)
+        Disposable disposable = apiService.get5daysXinWeather(version, key, location, lang, unit)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new XinWeatherObserver<List<WeatherFiveDayBean>>() {
                     @Override
@@ -68,7 +68,7 @@ public class Weather2Repository extends BaseRepository {
      * if they were for an earlier location.
      */
     public void loadWarningList(String version, String key, String location, String lang, String unit) {
-        Disposable disposable = apiService.getWeatherWarnings(version, key, location, lang, unit)
+        Disposable disposable = apiService.getAlarmXinWeather(version, key, location, lang, unit)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new XinWeatherObserver<List<WeatherWarningBean>>() {
                     @Override
@@ -89,7 +89,7 @@ public class Weather2Repository extends BaseRepository {
     }
 
     public void loadConditions(String version, String key, String location, String lang, String unit) {
-        Disposable disposable = apiService.getWeatherConditions(version, key, location, lang, unit)
+        Disposable disposable = apiService.getGridXinWeather(version, key, location, lang, unit)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new XinWeatherObserver<List<WeatherConditionBean>>() {
                     @Override
@@ -114,7 +114,7 @@ public class Weather2Repository extends BaseRepository {
      * same way.
      */
     public void loadHourList(String version, String key, String locId, String lang, String unit) {
-        Disposable disposable = apiService.getHourlyWeather(version, key, locId, lang, unit)
+        Disposable disposable = apiService.getHourlyXinWeather(version, key, locId, lang, unit)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new XinWeatherObserver<List<WeatherHourBean>>() {
                     @Override

@@ -34,7 +34,7 @@ public class WikiRepository extends BaseRepository {
      * response arrives last.
      */
     public void loadCropTypes(String tagId) {
-        Disposable disposable = apiService.getCropTypes(tagId)
+        Disposable disposable = apiService.listCropPestTypes(tagId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CropTypePd>>() {
                     @Override
@@ -59,7 +59,7 @@ public class WikiRepository extends BaseRepository {
      * expects.
      */
     public void loadWikiBean(Map<String, Object> params) {
-        Disposable disposable = apiService.getWiki(RequestBodyUtils.createBody(params))
+        Disposable disposable = apiService.pageWikiPests(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<WikiBean>() {
                     @Override

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.textview.CenterDrawableTextView;
 import com.telbetec.module_near.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * root and rootView refer to the same LinearLayout. getRoot returns root, and rootView is also

@@ -32,16 +32,16 @@ import com.telbetec.module_near.adapter.StoreAdapter;
 import com.telbetec.module_near.customize.BuyBottomFrag;
 import com.telbetec.module_near.databinding.ActivityCommodityBinding;
 import com.telbetec.module_near.vm.OrderViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.xiaojinzi.component.Component;
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import app.util.p;
-import app.util.v;
+import app.util.ResUtils;
+import app.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -186,9 +186,9 @@ public class CommodityActivity extends BaseActivity<StoreViewModel, ActivityComm
                 sort.setText(recordsBean.getSortName());
                 // A zero colour for this sort id falls back to the colour stored under sort 108.
                 if (StoreAdapter.sortColors.get(recordsBean.getSortId()) != 0) {
-                    sort.getBackground().setColorFilter(p.c(StoreAdapter.sortColors.get(recordsBean.getSortId())), PorterDuff.Mode.SRC);
+                    sort.getBackground().setColorFilter(ResUtils.getColor2(StoreAdapter.sortColors.get(recordsBean.getSortId())), PorterDuff.Mode.SRC);
                 } else {
-                    sort.getBackground().setColorFilter(p.c(StoreAdapter.sortColors.get(108)), PorterDuff.Mode.SRC_ATOP);
+                    sort.getBackground().setColorFilter(ResUtils.getColor2(StoreAdapter.sortColors.get(108)), PorterDuff.Mode.SRC_ATOP);
                 }
                 if (recordsBean.getProductSpecs() != null && !recordsBean.getProductSpecs().isEmpty()) {
                     // The price uses the first and last specs in list order, so prices 12, 20, 30
@@ -232,7 +232,7 @@ public class CommodityActivity extends BaseActivity<StoreViewModel, ActivityComm
             @Override
             public void onChanged(String orderNo) {
                 if (!TextUtils.isEmpty(orderNo)) {
-                    v.a("下单成功");
+                    ToastUtils.showLongToast("下单成功");
                 }
             }
         });

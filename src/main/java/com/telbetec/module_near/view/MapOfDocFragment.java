@@ -28,12 +28,12 @@ import com.xiaojinzi.component.impl.Router;
 import app.main.BaseApplication;
 import app.util2.UiUtils;
 
-import d.d.a.m.h_2;
-import d.d.a.m.r.d.i_2;
-import d.d.a.m.r.d.k_2;
-import d.d.a.q.f_2;
-import d.d.a.q.j.c_2;
-import d.d.a.q.k.b;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -42,6 +42,7 @@ import java.util.List;
 import java.util.Map;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
+import com.bumptech.glide.Glide;
 
 /**
  * 附近专家
@@ -134,15 +135,15 @@ public class MapOfDocFragment extends TextureSupportMapFragment<FindDocViewModel
             // group gets a count marker at once.
             if (entry.getValue().size() == 1) {
                 final PetsMarkBinding markBinding = PetsMarkBinding.inflate(LayoutInflater.from(activity));
-                h_2 transformation = new h_2<>(new i_2(), new k_2());
-                ((d.d.a.b) null).w(this).v(entry.getValue().get(0).getAvatarImg())
-                        .a(f_2.i0(transformation))
-                        .q0(new c_2<Drawable>() {
+                MultiTransformation transformation = new MultiTransformation<>(new CenterCrop(), new CircleCrop());
+                Glide.with(this).load(entry.getValue().get(0).getAvatarImg())
+                        .apply(RequestOptions.bitmapTransform(transformation))
+                        .into(new CustomTarget<Drawable>() {
                     @Override
-                    public void g(@Nullable Drawable placeholder) {}
+                    public void onLoadCleared(@Nullable Drawable placeholder) {}
 
                     @Override
-                    public void b(@NonNull Drawable resource, @Nullable b<? super Drawable> transition) {
+                    public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         markBinding.icon.setImageDrawable(resource);
                         markBinding.text.setVisibility(View.GONE);
                         // The marker is added only here, so a doctor whose avatar never loads gets

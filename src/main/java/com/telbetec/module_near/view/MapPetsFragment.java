@@ -40,7 +40,7 @@ import java.util.Map;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
 /**
  * 病虫害预警地图
@@ -220,26 +220,26 @@ public class MapPetsFragment extends TextureSupportMapFragment<WarningViewModel,
         if (id == R.id.toolbarTitle) {
             ListPopup listPopup = new ListPopup(activity, this::selectCrop, 3, 110);
             listPopup.setItems(popItems);
-            listPopup.C0(Gravity.BOTTOM);
-            listPopup.F0(UiUtils.getScreenWidth());
-            listPopup.q0(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400));
-            listPopup.f0(true);
-            listPopup.w0(new e_2.i_2() {
+            listPopup.setPopupGravity(Gravity.BOTTOM);
+            listPopup.setWidth(UiUtils.getScreenWidth());
+            listPopup.setMaxHeight(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400));
+            listPopup.setAlignBackground(true);
+            listPopup.setOnBeforeShowCallback(new BasePopupWindow.OnBeforeShowCallback() {
                 @Override
-                public boolean a(View contentView, View anchorView, boolean isShowUp) {
+                public boolean onBeforeShow(View contentView, View anchorView, boolean isShowUp) {
                     // The toolbar turns solid white while the popup shows and returns to the
                     // gradient on dismiss.
                     binding.toolbar.setBackground(getResources().getDrawable(R.drawable.white));
                     return true;
                 }
             });
-            listPopup.x0(new e_2.k_2() {
+            listPopup.setOnDismissListener(new BasePopupWindow.OnDismissListener() {
                 @Override
                 public void onDismiss() {
                     binding.toolbar.setBackground(getResources().getDrawable(R.drawable.white_gradient_top));
                 }
             });
-            listPopup.H0(binding.toolbar);
+            listPopup.showPopupWindow(binding.toolbar);
         } else if (id == R.id.search) {
             refresh();
         }

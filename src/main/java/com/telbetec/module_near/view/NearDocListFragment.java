@@ -18,9 +18,9 @@ import com.telbetec.module_near.R;
 import com.telbetec.module_near.adapter.DocListAdapter;
 import com.telbetec.module_near.databinding.NearDocListFragmentBinding;
 import com.telbetec.module_near.vm.FindDocViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.xiaojinzi.component.impl.Router;
 
 import app.database.DatabaseHolder;

@@ -40,9 +40,9 @@ import app.util.KvStore;
 import app.util.MapUtils;
 import app.util.StringUtils;
 import app.util2.UiUtils;
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ import java.util.List;
  */
 @RouterAnno(hostAndPath = "NEAR/NEAR_STORE_ACT")
 public class StoreActivity extends BaseActivity<StoreViewModel, ActivityStoreBinding>
-    implements b, d_2, BaseQuickAdapter.OnItemClickListener {
+    implements OnLoadMoreListener, OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
 
   @AttrValueAutowiredAnno("id") public String storeId;
   public StoreAdapter storeAdapter;
@@ -193,12 +193,12 @@ public class StoreActivity extends BaseActivity<StoreViewModel, ActivityStoreBin
   }
 
   @Override
-  public void onRefresh(@NonNull j_2 refreshLayout) {
+  public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
   }
 
   @Override
-  public void onLoadMore(@NonNull j_2 refreshLayout) {
+  public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
     // Every package page is loaded before any commodity page. When both are exhausted, load-more
     // reports no more data.
     if(packagePage < packagePages){

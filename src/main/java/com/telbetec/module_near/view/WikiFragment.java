@@ -21,9 +21,9 @@ import com.telbetec.module_near.adapter.WikiListAdapter;
 import com.telbetec.module_near.databinding.LayoutWikiFragment2Binding;
 import com.telbetec.module_near.vm.SelectCropViewModel;
 import com.telbetec.module_near.vm.WikiViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.xiaojinzi.component.impl.Router;
 
 import app.main.BaseApplication;
@@ -41,7 +41,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -290,16 +290,16 @@ public class WikiFragment extends BaseLazyFragment<WikiViewModel, LayoutWikiFrag
      */
     public final void showCropDialog() {
         if (cropViewModel.cropsLiveData().getValue() == null) return;
-        e_2 cityPopup = new CityPopup(activity, cropViewModel.cropsLiveData().getValue(), (name, cropId) -> {
+        BasePopupWindow cityPopup = new CityPopup(activity, cropViewModel.cropsLiveData().getValue(), (name, cropId) -> {
                     binding.cropName.setText(name);
                     WikiFragment.this.cropId = cropId;
                     setReFresh();
                 }
         );
-        cityPopup.C0(Gravity.BOTTOM);
-        cityPopup.F0(UiUtils.getScreenWidth());
-        cityPopup.q0(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400));
-        cityPopup.f0(true);
-        cityPopup.H0(binding.collapsingLayout);
+        cityPopup.setPopupGravity(Gravity.BOTTOM);
+        cityPopup.setWidth(UiUtils.getScreenWidth());
+        cityPopup.setMaxHeight(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400));
+        cityPopup.setAlignBackground(true);
+        cityPopup.showPopupWindow(binding.collapsingLayout);
     }
 }

@@ -73,11 +73,14 @@ public class QuestionDetailAdapter extends BaseMultiItemQuickAdapter<QuestionCom
                 TextView textView = helper.getView(R.id.name);
                 ContextUtils.setRightDrawable(mContext, textView, 0, 10);
                 // All these targets arrive through the child-click callback, told apart by view
-                // id.
+                // id. like and comment are the like toggle and the reply-to-this-answer button.
                 helper.addOnClickListener(R.id.photo)
                         .addOnClickListener(R.id.layout)
                         .addOnClickListener(R.id.question)
                         .addOnClickListener(R.id.tvReplyNum)
+                        .addOnClickListener(R.id.like)
+                        .addOnClickListener(R.id.comment)
+                        .setText(R.id.like, String.valueOf(item.getCommentBean().getLikeTotalNum()))
                         .setText(R.id.name, item.getCommentBean().getReplyNikeName())
                         .setText(R.id.title, item.getCommentBean().getPositionName())
                         .setText(R.id.time, DateUtils.formatRelativeDateTime(item.getCommentBean().getCreateTime()))

@@ -7,8 +7,8 @@ import com.telbetec.library_network.bean.PrescriptionAllBean;
 import com.telbetec.library_network.bean.PrescriptionCreateBean;
 
 import app.network.observer.BaseResponseObserver;
-import app.common.network.body.RequestBodyUtils;
-import app.common.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.List;
 import java.util.Map;
@@ -30,7 +30,7 @@ public class PrescriptionRepository extends BaseRepository {
      * shows a toast, so observers get no value then.
      */
     public void createPrescription(Map<String, Object> body) {
-        addDisposable(apiService.createPrescription(RequestBodyUtils.toRequestBody(body))
+        addDisposable(apiService.prescriptionCreate(RequestBodyUtils.toRequestBody(body))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<PrescriptionCreateBean>() {
                     @Override
@@ -56,7 +56,7 @@ public class PrescriptionRepository extends BaseRepository {
      * a toast and keeps the previous list.
      */
     public void loadPrescriptions(String questionId) {
-        addDisposable(apiService.getPrescriptionList(questionId)
+        addDisposable(apiService.prescriptionAll(questionId)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<PrescriptionAllBean>>() {
                     @Override

@@ -7,8 +7,8 @@ import com.telbetec.library_network.bean.CropDetailBean;
 import com.telbetec.library_network.bean.QuestionListBean;
 
 import app.network.observer.BaseResponseObserver;
-import app.common.network.body.RequestBodyUtils;
-import app.common.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public class QuestionCircleActRepository extends BaseRepository {
      * The status answer is stored in submitResult, not in a field named after status.
      */
     public void fetchStatus(Map<String, Object> body) {
-        addDisposable(apiService.fetchStatus(RequestBodyUtils.toRequestBody(body))
+        addDisposable(apiService.setAttention(RequestBodyUtils.toRequestBody(body))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
@@ -83,7 +83,7 @@ public class QuestionCircleActRepository extends BaseRepository {
      * Every success replaces questionList with one response. Pages are not merged here.
      */
     public void fetchQuestionList(Map<String, Object> body) {
-        addDisposable(apiService.getQuestionList(RequestBodyUtils.toRequestBody(body))
+        addDisposable(apiService.pageQuizAll(RequestBodyUtils.toRequestBody(body))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionListBean>() {
                     @Override

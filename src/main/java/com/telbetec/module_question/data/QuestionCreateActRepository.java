@@ -6,8 +6,8 @@ import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_network.bean.WeatherBean;
 
 import app.network.observer.BaseResponseObserver;
-import app.common.network.body.RequestBodyUtils;
-import app.common.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.List;
 import java.util.Map;
@@ -39,7 +39,7 @@ public class QuestionCreateActRepository extends BaseRepository {
      * Each success replaces weatherList with the server's list.
      */
     public void loadWeather() {
-        addDisposable(apiService.getWeatherList()
+        addDisposable(apiService.listWeatherTags()
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<WeatherBean>>() {
                     @Override
@@ -59,7 +59,7 @@ public class QuestionCreateActRepository extends BaseRepository {
      * can react.
      */
     public void createQuestion(Map<String, Object> body) {
-        addDisposable(apiService.createQuestion(RequestBodyUtils.toRequestBody(body))
+        addDisposable(apiService.initiateSoloQuiz(RequestBodyUtils.toRequestBody(body))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override

@@ -8,9 +8,9 @@ import com.telbetec.library_network.bean.EditContent;
 import com.telbetec.library_network.bean.QuestionDetail;
 import com.telbetec.library_network.bean.UserCommentBean;
 
-import app.network.util.JsonUtils;
-import app.network.util.RequestBodyUtils;
-import app.network.transformer.SchedulerTransformer;
+import app.core.network.convert.JsonUtils;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 import app.util.KvStore;
 import app.util.ToastUtils;
@@ -77,8 +77,8 @@ public class QuestionDetailActRepository extends BaseRepository {
      * userComment, so observers need the type to tell which request a result answers.
      */
     public void fetchUserComment(Map<String, Object> map, int type) {
-        addDisposable(apiService.getUserComments(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<UserCommentBean>())
+        addDisposable(apiService.commentList(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<UserCommentBean>() {
                     @Override
                     public void onFailure(String s) {
@@ -100,8 +100,8 @@ public class QuestionDetailActRepository extends BaseRepository {
      * the observer place the record under the right comment row.
      */
     public void fetchReplyRecord(Map<String, Object> map, int position) {
-        addDisposable(apiService.addReplyRecord(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<UserCommentBean.RecordsBean>())
+        addDisposable(apiService.sendComment(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<UserCommentBean.RecordsBean>() {
                     @Override
                     public void onFailure(String s) {
@@ -121,8 +121,8 @@ public class QuestionDetailActRepository extends BaseRepository {
     }
 
     public void fetchFlag(Map<String, Object> map) {
-        addDisposable(apiService.checkFlag(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<Boolean>())
+        addDisposable(apiService.acceptReply(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
                     public void onFailure(String s) {
@@ -138,8 +138,8 @@ public class QuestionDetailActRepository extends BaseRepository {
 
 
     public void fetchCourse(String id) {
-        addDisposable(apiService.getCourse(id)
-                .compose(new SchedulerTransformer<CourseBean>())
+        addDisposable(apiService.cropRecommend(id)
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<CourseBean>() {
                     @Override
                     public void onFailure(String s) {
@@ -159,8 +159,8 @@ public class QuestionDetailActRepository extends BaseRepository {
      * requests.
      */
     public void fetchCourseMap(List<String> list) {
-        addDisposable(apiService.getCourseMap(RequestBodyUtils.fromJson(JsonUtils.toJson(list)))
-                .compose(new SchedulerTransformer<Map<String, CourseBean>>())
+        addDisposable(apiService.pdBatch(RequestBodyUtils.fromJson(JsonUtils.toJson(list)))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Map<String, CourseBean>>() {
                     @Override
                     public void onFailure(String s) {
@@ -175,8 +175,8 @@ public class QuestionDetailActRepository extends BaseRepository {
     }
 
     public void fetchQuestionDetail(Map<String, Object> map) {
-        addDisposable(apiService.getQuestionDetail(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<QuestionDetail>())
+        addDisposable(apiService.getQuizDetail(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionDetail>() {
                     @Override
                     public void onFailure(String s) {
@@ -195,8 +195,8 @@ public class QuestionDetailActRepository extends BaseRepository {
      * call produced a value.
      */
     public void requestMessage(Map<String, Object> map) {
-        addDisposable(apiService.requestMessage(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<String>())
+        addDisposable(apiService.collectQuiz(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
                     public void onFailure(String s) {
@@ -220,8 +220,8 @@ public class QuestionDetailActRepository extends BaseRepository {
         map.put("replyContent", replyContent);
         map.put("replyNo", replyNo);
         map.put("accessToken", KvStore.getLogin().getAccessToken());
-        addDisposable(apiService.replyComment(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<String>())
+        addDisposable(apiService.updateQuizReply(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
                     public void onFailure(String s) {
@@ -245,8 +245,8 @@ public class QuestionDetailActRepository extends BaseRepository {
     }
 
     public void submitMessage(Map<String, Object> map) {
-        addDisposable(apiService.submitMessage(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<String>())
+        addDisposable(apiService.replyLike(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
                     public void onFailure(String s) {

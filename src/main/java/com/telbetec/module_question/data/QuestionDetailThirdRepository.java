@@ -6,8 +6,8 @@ import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_network.bean.QuestionDetailThirdBean;
 import com.telbetec.library_network.bean.ThirdCommentBean;
 
-import app.network.transformer.SchedulerTransformer;
-import app.network.util.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
 
@@ -28,8 +28,8 @@ public class QuestionDetailThirdRepository extends BaseRepository {
     public MutableLiveData<ThirdCommentBean> comment =  new MutableLiveData<>();
 
     public void fetchDetail(String id) {
-        addDisposable(apiService.getQuestionDetailThird(id)
-                .compose(new SchedulerTransformer<QuestionDetailThirdBean>())
+        addDisposable(apiService.thirdDetail(id)
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionDetailThirdBean>() {
                     @Override
                     public void onSuccess(QuestionDetailThirdBean bean) {
@@ -53,8 +53,8 @@ public class QuestionDetailThirdRepository extends BaseRepository {
      * observer must handle it.
      */
     public void fetchCommentList(String id) {
-        addDisposable(apiService.getThirdCommentList(id)
-                .compose(new SchedulerTransformer<List<ThirdCommentBean>>())
+        addDisposable(apiService.thirdReplays(id)
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<ThirdCommentBean>>() {
                     @Override
                     public void onSuccess(List<ThirdCommentBean> data) {
@@ -82,8 +82,8 @@ public class QuestionDetailThirdRepository extends BaseRepository {
      * merge the comment itself or call fetchCommentList again.
      */
     public void postComment(Map<String, Object> map) {
-        addDisposable(apiService.postThirdComment(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<ThirdCommentBean>())
+        addDisposable(apiService.answerQuestion(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<ThirdCommentBean>(){
                     @Override
                     public void onSuccess(ThirdCommentBean bean) {

@@ -6,8 +6,8 @@ import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_network.bean.CityJson;
 import com.telbetec.library_network.bean.FindDocListBean;
 
-import app.network.util.RequestBodyUtils;
-import app.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 
 import java.util.List;
@@ -45,8 +45,8 @@ public class QuestionFindDocFragmentRepository extends BaseRepository {
      * appending for paging is left to the observer.
      */
     public void fetchDocList(Map<String, Object> map) {
-        addDisposable(apiService.getFindDocList(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<FindDocListBean>())
+        addDisposable(apiService.findDocList(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<FindDocListBean>() {
                     @Override
                     public void onFailure(String s) {
@@ -65,8 +65,8 @@ public class QuestionFindDocFragmentRepository extends BaseRepository {
      * time.
      */
     public void fetchDistricts() {
-        addDisposable(apiService.getDistricts()
-                .compose(new SchedulerTransformer<List<CityJson.DistrictsBean>>())
+        addDisposable(apiService.cityJson()
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<CityJson.DistrictsBean>>() {
                     @Override
                     public void onSuccess(List<CityJson.DistrictsBean> list) {

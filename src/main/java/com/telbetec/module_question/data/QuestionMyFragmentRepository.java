@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_network.bean.MyAttentionCropListBean;
 
-import app.network.transformer.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 
 import java.util.List;
@@ -30,8 +30,8 @@ public class QuestionMyFragmentRepository extends BaseRepository {
      * rather than clearing it.
      */
     public void fetchAttentionCrops(String accessToken) {
-        addDisposable(apiService.getMyAttentionCrops(accessToken)
-                .compose(new SchedulerTransformer<List<MyAttentionCropListBean>>())
+        addDisposable(apiService.attentionCropCycle(accessToken)
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<MyAttentionCropListBean>>() {
                     @Override
                     public void onSuccess(List<MyAttentionCropListBean> data) {

@@ -6,8 +6,8 @@ import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_network.bean.AllCropListBean;
 import com.telbetec.library_network.bean.DocInfo;
 
-import app.network.util.RequestBodyUtils;
-import app.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
 
@@ -45,8 +45,8 @@ public class QuestionSquareFragmentRepository extends BaseRepository {
     }
 
     public void fetchCropList(String sign) {
-        addDisposable(apiService.getAllCropList(sign)
-                .compose(new SchedulerTransformer<List<AllCropListBean>>())
+        addDisposable(apiService.crop(sign)
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<AllCropListBean>>() {
                     @Override
                     public void onSuccess(List<AllCropListBean> list) {
@@ -66,8 +66,8 @@ public class QuestionSquareFragmentRepository extends BaseRepository {
      * may then read as current.
      */
     public void fetchEnabled(Map<String, Object> map) {
-        addDisposable(apiService.checkEnabled(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<Boolean>())
+        addDisposable(apiService.onLineExperts(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
                     public void onFailure(String s) {
@@ -83,8 +83,8 @@ public class QuestionSquareFragmentRepository extends BaseRepository {
     }
 
     public void fetchVerified(Map<String, Object> map) {
-        addDisposable(apiService.checkVerified(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<Boolean>())
+        addDisposable(apiService.setAttention(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
                     public void onFailure(String s) {
@@ -103,8 +103,8 @@ public class QuestionSquareFragmentRepository extends BaseRepository {
      * Unlike the other requests here, a failure uses a long toast rather than the base showToast.
      */
     public void fetchDocInfo(String sign) {
-        addDisposable(apiService.getDocInfo(sign)
-                .compose(new SchedulerTransformer<DocInfo>())
+        addDisposable(apiService.getExpertInfo(sign)
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<DocInfo>() {
                     @Override
                     public void onFailure(String s) {

@@ -5,8 +5,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_network.bean.QuestionListBean;
 
-import app.network.util.RequestBodyUtils;
-import app.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
 
@@ -32,8 +32,8 @@ public class RelatedPDQuestionsFragmentRepository extends BaseRepository {
      * observer. Failures show a long toast only and keep the previous list.
      */
     public void fetchQuestions(Map<String, Object> map) {
-        addDisposable(apiService.getRelatedQuestions(RequestBodyUtils.fromMap(map))
-                .compose(new SchedulerTransformer<QuestionListBean>())
+        addDisposable(apiService.pageQuizPestsAi(RequestBodyUtils.fromMap(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<QuestionListBean>() {
                     @Override
                     public void onFailure(String s) {

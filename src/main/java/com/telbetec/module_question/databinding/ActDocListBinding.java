@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.textview.CenterDrawableTextView;
 import com.telbetec.module_question.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * View references for act_doc_list. Every field is non-null, because bind throws before the

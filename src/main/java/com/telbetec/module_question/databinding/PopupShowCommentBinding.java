@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.telbetec.library_base.customize.MaxHeightRecyclerView;
 import com.telbetec.library_widget.view.EmptyView;
 import com.telbetec.module_question.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for popup_show_comment. rootLayout and the public rootView field refer to the same

@@ -54,6 +54,7 @@ import java.util.List;
 import java.util.Locale;
 
 import me.jessyan.autosize.utils.AutoSizeUtils;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 
 /**
  * 拍照界面
@@ -301,16 +302,16 @@ public class CameraReleaseActivity extends BaseActivity<QuestionCircleActViewMod
 
                                 Matisse
                                         .from(CameraReleaseActivity.this)
-                                        .choose(MimeType.g(), true)
-                                        .c(true)
-                                        .j(true)
-                                        .h(maxCount - alreadyCount)
-                                        .f(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 178))
-                                        .i(-1)
-                                        .k(R.style.Matisse_Zhihu)
+                                        .choose(MimeType.ofImage(), true)
+                                        .countable(true)
+                                        .showSingleMediaType(true)
+                                        .maxSelectable(maxCount - alreadyCount)
+                                        .gridExpectedSize(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 178))
+                                        .restrictOrientation(-1)
+                                        .theme(R.style.Matisse_Zhihu)
                                         .thumbnailScale(0.85f)
-                                        .imageEngine(new d.r.a.d.b.a())
-                                        .d(RequestMatisse);
+                                        .imageEngine(new GlideEngine())
+                                        .forResult(RequestMatisse);
                             } else
                                 ToastUtils.showLongToast("您已拒绝相册权限，请重新进入或至设置打开");
                         }

@@ -20,7 +20,7 @@ import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
 import app.eventbus.BusAnnotation;
-import app.common.base.listener.ImageCountListener;
+import app.core.common.listener.CountListener;
 import app.common.base.popup.CropSelectPopup;
 import app.task.TaskManager;
 import app.util.ImageLoader;
@@ -32,7 +32,7 @@ import app.util2.UiUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.a.e_2;
+import razerdp.basepopup.BasePopupWindow;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 @RouterAnno(hostAndPath = "QUESTION/QUESTION_CREATE_ACT")
 @BusAnnotation
-public class CreateQuestionAct extends BaseActivity<QuestionCreateActViewModel, ActivityCreateQuestionBinding> implements View.OnClickListener, ImageCountListener {
+public class CreateQuestionAct extends BaseActivity<QuestionCreateActViewModel, ActivityCreateQuestionBinding> implements View.OnClickListener, CountListener {
     //是否使用农药化肥
     public boolean useChemical = false;
     //描述的内容
@@ -87,7 +87,7 @@ public class CreateQuestionAct extends BaseActivity<QuestionCreateActViewModel, 
                 }
             }
         }
-        e_2 popup = new CropSelectPopup(this, true,
+        BasePopupWindow popup = new CropSelectPopup(this, true,
                 allCrops, new CropSelectPopup.CropSelectListener() {
             @Override
             public void onCropSelected(CropList.CropListBean crop) {
@@ -114,16 +114,16 @@ public class CreateQuestionAct extends BaseActivity<QuestionCreateActViewModel, 
             public void close() {
             }
         }, "想要提问的作物", "确定");
-        popup.D0(e_2.g_2.ALIGN_TO_ANCHOR_SIDE, 80);
+        popup.setPopupGravity(BasePopupWindow.GravityMode.ALIGN_TO_ANCHOR_SIDE, 80);
         // 屏幕高度的2/3
         int windowHeight = UiUtils.getScreenHeight();
         // The multiply comes before the divide, so with int maths a 2400 px screen gives 1600 and
         // a 1000 px screen gives 666.
-        popup.q0(windowHeight * 2 / 3);
-        popup.y0(false);
-        popup.i0(false);
+        popup.setMaxHeight(windowHeight * 2 / 3);
+        popup.setOutSideDismiss(false);
+        popup.setBackPressEnable(false);
 
-        popup.H0(binding.rlAsk);
+        popup.showPopupWindow(binding.rlAsk);
     }
 
     private void finishAct() {
@@ -131,12 +131,14 @@ public class CreateQuestionAct extends BaseActivity<QuestionCreateActViewModel, 
     }
 
     /**
-     * "ERROR" is the failure marker, and the form stays open. Any other string counts as success
-     * and is passed on to the success screen. The loading dialog is dismissed in both cases.
+     * "ERROR" is the failure marker: the form stays open and the ask button, disabled while
+     * submitting, takes taps again. Any other string counts as success and is passed on to the
+     * success screen. The loading dialog is dismissed in both cases.
      */
     private void handlePublishResult(String result) {
         dismissLoadingDialog();
         if (result.equals("ERROR")) {
+            binding.rlAsk.setClickable(true);
             return;
         }
         // 发布成功
@@ -365,7 +367,7 @@ public class CreateQuestionAct extends BaseActivity<QuestionCreateActViewModel, 
         if (weatherPopup == null) {
             weatherPopup = new WeatherBottomPopup(this);
         }
-        weatherPopup.setListener(new WeatherBottomPopup.WeatherSelectListener() {
+        weatherPopup.setWeatherListener(new WeatherBottomPopup.WeatherSelectListener() {
             @Override
             public void onWeatherSelected(String weatherType, String weatherDetail) {
                 // A null part keeps its previous value. Submit needs both the code and the text to

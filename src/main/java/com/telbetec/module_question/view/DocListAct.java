@@ -21,9 +21,9 @@ import com.telbetec.module_question.adapter.FindDocListAdapter;
 import com.telbetec.module_question.databinding.ActDocListBinding;
 import com.telbetec.module_question.databinding.HeaderQuestionFindDocBinding;
 import com.telbetec.module_question.vm.QuestionFindDocFragmentViewModel;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.xiaojinzi.component.Component;
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
@@ -140,11 +140,11 @@ public class DocListAct extends BaseActivity<QuestionFindDocFragmentViewModel, A
             onCropSelected(p);
         }, 5, AutoSizeUtils.mm2px(this, 40));
         listPopup.setItems(cropList);
-        listPopup.C0(Gravity.BOTTOM);
-        listPopup.F0(UiUtils.getScreenWidth());
-        listPopup.q0(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400f));
-        listPopup.f0(true);
-        listPopup.H0(binding.line);
+        listPopup.setPopupGravity(Gravity.BOTTOM);
+        listPopup.setWidth(UiUtils.getScreenWidth());
+        listPopup.setMaxHeight(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400f));
+        listPopup.setAlignBackground(true);
+        listPopup.showPopupWindow(binding.line);
     }
 
     /*显示排序筛选*/
@@ -153,11 +153,11 @@ public class DocListAct extends BaseActivity<QuestionFindDocFragmentViewModel, A
             onSequenceSelected(p);
         }, 3, AutoSizeUtils.mm2px(this, 40));
         listPopup.setItems(sequenceList);
-        listPopup.C0(Gravity.BOTTOM);
-        listPopup.F0(UiUtils.getScreenWidth());
-        listPopup.q0(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400f));
-        listPopup.f0(true);
-        listPopup.H0(binding.line);
+        listPopup.setPopupGravity(Gravity.BOTTOM);
+        listPopup.setWidth(UiUtils.getScreenWidth());
+        listPopup.setMaxHeight(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400f));
+        listPopup.setAlignBackground(true);
+        listPopup.showPopupWindow(binding.line);
     }
 
     /*显示地区筛选*/
@@ -172,11 +172,11 @@ public class DocListAct extends BaseActivity<QuestionFindDocFragmentViewModel, A
             }
         });
 
-        cityPickerPopup.C0(Gravity.BOTTOM);
-        cityPickerPopup.F0(UiUtils.getScreenWidth());
-        cityPickerPopup.q0(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400f));
-        cityPickerPopup.f0(true);
-        cityPickerPopup.H0(binding.line);
+        cityPickerPopup.setPopupGravity(Gravity.BOTTOM);
+        cityPickerPopup.setWidth(UiUtils.getScreenWidth());
+        cityPickerPopup.setMaxHeight(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400f));
+        cityPickerPopup.setAlignBackground(true);
+        cityPickerPopup.showPopupWindow(binding.line);
     }
 
     @Override

@@ -15,8 +15,8 @@ import com.telbetec.library_base.router.App;
 import com.telbetec.library_network.bean.QuestionListBean;
 import com.telbetec.module_question.adapter.DocPersonalQuestionAdapter;
 import com.telbetec.module_question.databinding.PersonalDoc2Binding;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 

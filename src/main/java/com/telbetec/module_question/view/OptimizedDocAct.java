@@ -28,9 +28,9 @@ import app.popup.panel.ListPopup;
 import app.util.KvStore;
 import app.util2.UiUtils;
 import app.main.BaseApplication;
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ import me.jessyan.autosize.utils.AutoSizeUtils;
 public class OptimizedDocAct extends BaseAlphaActivity<QuestionFindDocFragmentViewModel, AlphaBaseLayoutBinding>
         implements BaseQuickAdapter.OnItemClickListener,
         BaseQuickAdapter.OnItemChildClickListener,
-        b, d_2 {
+        OnLoadMoreListener, OnRefreshListener {
 
     /**
      * Pages are 1-based. totalPages stays 0 until a response arrives.
@@ -151,10 +151,10 @@ public class OptimizedDocAct extends BaseAlphaActivity<QuestionFindDocFragmentVi
         ListPopup listPopup = new ListPopup(this, this::onCropSelected, Gravity.CENTER, 0);
         listPopup.setItems(cropOptions);
         listPopup.setPopupGravity(Gravity.BOTTOM);
-        listPopup.setPopupWidth(UiUtils.getScreenWidth());
-        listPopup.setPopupHeight(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400));
-        listPopup.setOutsideDismiss(true);
-        listPopup.showAt(headerBinding.getRoot());
+        listPopup.setWidth(UiUtils.getScreenWidth());
+        listPopup.setHeight(AutoSizeUtils.mm2px(BaseApplication.getInstance(), 400));
+        listPopup.setOutSideDismiss(true);
+        listPopup.showPopupWindow(headerBinding.getRoot());
     }
 
     @Override
@@ -194,7 +194,7 @@ public class OptimizedDocAct extends BaseAlphaActivity<QuestionFindDocFragmentVi
      * having no more data. pageIndex advances before the response arrives.
      */
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (pageIndex < totalPages) {
             viewModel.loadDocs(cropId, ++pageIndex);
         } else {
@@ -206,7 +206,7 @@ public class OptimizedDocAct extends BaseAlphaActivity<QuestionFindDocFragmentVi
      * A refresh goes back to page 1 with the current crop filter.
      */
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         reloadDocs();
     }
 }

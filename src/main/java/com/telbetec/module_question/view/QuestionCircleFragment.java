@@ -19,9 +19,9 @@ import com.telbetec.module_question.vm.QuestionCircleActViewModel;
 import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * One tab of the question circle: a paged question list for one crop, with type selecting which
@@ -101,6 +101,9 @@ public class QuestionCircleFragment extends BaseLazyFragment<QuestionCircleActVi
         if (getArguments() != null) {
             cropId = getArguments().getString("cropId");
             type = getArguments().getInt("type");
+            // Tab 2 (最新) lists the crop's questions without a filter, newest first as the server
+            // sends them. The view model's filter 2 is the followed-crops filter of the 我的 tab.
+            if (type == 2) type = 0;
         }
         binding.refreshLayout.setOnRefreshListener(this);
         binding.refreshLayout.setOnLoadMoreListener(this);

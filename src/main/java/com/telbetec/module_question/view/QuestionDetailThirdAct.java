@@ -38,8 +38,8 @@ import app.util.StringUtils;
 import app.util.ToastUtils;
 import ui.comment.CommentPopup;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java8.util.stream.Collectors;
 import java8.util.stream.StreamSupport;
@@ -156,13 +156,13 @@ public class QuestionDetailThirdAct
         });
 
         popup.setPopupGravity(Gravity.BOTTOM);
-        popup.setOutsideDismiss(true);
-        popup.showPopup();
+        popup.setOutSideDismiss(true);
+        popup.showPopupWindow();
     }
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // Reloads only the question detail, not the comment list.
+        // Reloads only the comment list (loadDetail fetches the comments), not the question detail.
         viewModel.loadDetail(questionNo);
     }
 
@@ -266,8 +266,8 @@ public class QuestionDetailThirdAct
     }
 
     /**
-     * The toast and detail reload happen only when the reply has a replyNo. The task checks below
-     * apply only to top-level replies, which have no parentNo.
+     * The toast and comment reload (loadDetail) happen only when the reply has a replyNo. The checks
+     * for the task below apply only to top-level replies, which have no parentNo.
      */
     private void handleReplyResult(ThirdCommentBean reply) {
         if (!StringUtils.isNullOrEmpty(reply.getReplyNo())) {

@@ -67,9 +67,9 @@ import ui.picker.DocCenterPopup;
 import app.core.ui.filter.FilterType;
 import app.popup.ConfirmPopup;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
@@ -394,7 +394,7 @@ public class QuestionDetailsAct extends BaseAlphaActivity<QuestionDetailActViewM
 
         //获取推荐药品数据
         materialsViewModel.getRecommendDrugs().observe(this, this::showRecommendMedicine);
-        viewModel.loadQuestionDetail(viewModel.currentNo);
+        viewModel.loadQuestion(viewModel.currentNo);
 
         viewModel.getSubmitState().observe(this, new Observer<Boolean>() {
             @Override
@@ -484,7 +484,7 @@ public class QuestionDetailsAct extends BaseAlphaActivity<QuestionDetailActViewM
         if (savePrescription) {
             prescriptionViewModel.submitPrescription(replyText, pdId, pdName);
             //保存处方
-            Observable.create(emitter -> insertPrescription(emitter)).subscribeOn(Schedulers.b()).subscribe();
+            Observable.create(emitter -> insertPrescription(emitter)).subscribeOn(Schedulers.io()).subscribe();
         }
 
         ToastUtils.showLongToast("评论成功");
@@ -575,8 +575,8 @@ public class QuestionDetailsAct extends BaseAlphaActivity<QuestionDetailActViewM
                             showPrescriptionPopup(replyNickname, parentNo, "");
                         }
                     });
-                    chooseDocCenterPopup.C0(Gravity.CENTER);//居中
-                    chooseDocCenterPopup.G0();
+                    chooseDocCenterPopup.setPopupGravity(Gravity.CENTER);//居中
+                    chooseDocCenterPopup.showPopupWindow();
                 } else {
                     showPrescriptionPopup(replyNickname, parentNo, "");
                 }
@@ -604,9 +604,9 @@ public class QuestionDetailsAct extends BaseAlphaActivity<QuestionDetailActViewM
 
                 }
             });
-            popup.C0(Gravity.BOTTOM);//Popup Bottom
-            popup.y0(true);
-            popup.G0();
+            popup.setPopupGravity(Gravity.BOTTOM);//Popup Bottom
+            popup.setOutSideDismiss(true);
+            popup.showPopupWindow();
         }
     }
 
@@ -639,9 +639,9 @@ public class QuestionDetailsAct extends BaseAlphaActivity<QuestionDetailActViewM
 
             }
         });
-        popup.C0(Gravity.BOTTOM);//Popup Bottom
-        popup.y0(true);
-        popup.G0();
+        popup.setPopupGravity(Gravity.BOTTOM);//Popup Bottom
+        popup.setOutSideDismiss(true);
+        popup.showPopupWindow();
     }
 
 
@@ -749,9 +749,9 @@ public class QuestionDetailsAct extends BaseAlphaActivity<QuestionDetailActViewM
                     , StringUtils.ellipsize(viewModel.quizInfo.getQuizDesc(), 25)
                     , String.format("千名农技专家在线问诊解答\n已有%s条回复", String.valueOf(commentCount))
                     , viewModel.quizInfo.getIdentifyImg(), "QUIZ", questionNo);
-            popup.C0(Gravity.BOTTOM);//Popup Bottom
-            popup.y0(true);
-            popup.G0();
+            popup.setPopupGravity(Gravity.BOTTOM);//Popup Bottom
+            popup.setOutSideDismiss(true);
+            popup.showPopupWindow();
         }
     }
 
@@ -787,8 +787,8 @@ public class QuestionDetailsAct extends BaseAlphaActivity<QuestionDetailActViewM
                         ConfirmPopup confirmPopup = new ConfirmPopup(this);
                         confirmPopup.setContentTexts("编辑", "", this.adapter.getData().get(position).getCommentBean().getReplyContent());
                         confirmPopup.setCallbacks(() -> openReplyEditor(position), null);
-                        confirmPopup.C0(Gravity.CENTER);
-                        confirmPopup.G0();
+                        confirmPopup.setPopupGravity(Gravity.CENTER);
+                        confirmPopup.showPopupWindow();
                     }
                 } else if (id == R.id.photo) {
                     Router.withApi(App.class).tonPersonalAct(this, this.adapter.getData().get(position).getCommentBean().getReplyUserId());
@@ -798,8 +798,8 @@ public class QuestionDetailsAct extends BaseAlphaActivity<QuestionDetailActViewM
                     ConfirmPopup confirmPopup = new ConfirmPopup(this);
                     confirmPopup.setConfirmTexts("确认采纳", "取消", "确认提示", "是否采纳*" + this.adapter.getData().get(position).getCommentBean().getRealName() + "*的回答，采纳是对专家的认可，同时您还有金币奖励！");
                     confirmPopup.setCallbacks(() -> acceptAnswer(position), null);
-                    confirmPopup.C0(Gravity.CENTER);
-                    confirmPopup.G0();
+                    confirmPopup.setPopupGravity(Gravity.CENTER);
+                    confirmPopup.showPopupWindow();
                 } else if (id == R.id.tvReplyNum) {
                     //显示底部弹出
                     showCommentPopup(viewModel.quizInfo.getQuestionNo(), this.adapter.getData().get(position).getCommentBean());
@@ -817,8 +817,8 @@ public class QuestionDetailsAct extends BaseAlphaActivity<QuestionDetailActViewM
                         ConfirmPopup exConfirmPopup = new ConfirmPopup(this);
                         exConfirmPopup.setContentTexts("编辑", "", this.adapter.getData().get(position).getCommentBean().getReplyContent());
                         exConfirmPopup.setCallbacks(() -> editOwnComment(position), null);
-                        exConfirmPopup.C0(Gravity.CENTER);
-                        exConfirmPopup.G0();
+                        exConfirmPopup.setPopupGravity(Gravity.CENTER);
+                        exConfirmPopup.showPopupWindow();
                     }
                 } else if (viewId == R.id.replay) {//回复
                     showCommentInput(this.adapter.getData().get(position).getCommentBean().getReplyNikeName(), this.adapter.getData().get(position).getCommentBean().getParentNo(), position);

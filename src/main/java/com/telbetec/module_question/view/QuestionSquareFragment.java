@@ -24,8 +24,8 @@ import com.xiaojinzi.component.impl.Router;
 import app.util.EventBusUtils;
 import app.util.KvStore;
 import app.util.ToastUtils;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 

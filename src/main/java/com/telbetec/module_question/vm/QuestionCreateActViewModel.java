@@ -158,6 +158,9 @@ public class QuestionCreateActViewModel extends BaseViewModel<QuestionCreateActR
                 addDisposable(uploader.uploadAllForIdentification(getReplenishImages(), new ObsUploader.UploadCallback() {
                     @Override
                     public void onError2() {
+                        // A failed upload ends the publish like a failed create: the form
+                        // hears "ERROR".
+                        getCreateResult().setValue("ERROR");
                     }
 
                     @Override
@@ -182,6 +185,7 @@ public class QuestionCreateActViewModel extends BaseViewModel<QuestionCreateActR
             addDisposable(uploader.uploadAllForIdentification(getAllImages(), new ObsUploader.UploadCallback() {
                 @Override
                 public void onError2() {
+                    getCreateResult().setValue("ERROR");
                 }
 
                 @Override

@@ -72,8 +72,8 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
     /**
      * Calls fetchCourse, so the result arrives through getCourse, not getQuestionDetail.
      */
-    public void loadQuestionDetail(String currentNo) {
-        repository.fetchCourse(currentNo);
+    public void loadCropCourse(String cropId) {
+        repository.fetchCourse(cropId);
     }
 
     public MutableLiveData<Map<String, CourseBean>> getCourseMap() {
@@ -117,7 +117,7 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
         final Map<String, Object> params = new HashMap<>();
         params.put("questionNo", currentNo);
         params.put("accessToken", KvStore.getLogin().getAccessToken());
-        repository.fetchMessage(params);
+        repository.requestMessage(params);
     }
 
     /**

@@ -13,7 +13,6 @@ import com.telbetec.module_question.data.QuestionDetailThirdRepository;
 import app.util.KvStore;
 import app.util.StringUtils;
 
-import app.common.image.loader.AvatarLoader;
 
 import java.util.HashMap;
 import java.util.List;
@@ -67,7 +66,7 @@ public class QuestionDetailThirdViewModel extends BaseViewModel<QuestionDetailTh
                     KvStore.getLoginDocInfo().getPositionName());
         }
         params.put("replyUserId", KvStore.getLogin().getUserId());
-        AvatarLoader.loadImage(KvStore.getLogin().getAvatarImg());
+        params.put("replyUserAvatar", KvStore.getLogin().getAvatarImg());
         repository.postComment(params);
     }
 

@@ -7,8 +7,8 @@ import com.telbetec.library_network.bean.Pesticide;
 
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
-import app.common.network.request.RequestBodyUtils;
-import app.common.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.List;
 import java.util.Map;
@@ -30,8 +30,8 @@ public class PesticideRepository extends BaseRepository {
     public void loadPesticideNames() {
         // The request is registered with addDisposable. A failure only shows a toast and leaves
         // pesticideNames unchanged, so observers get no callback.
-        addDisposable(apiService.getPesticideNameList()
-                .compose(new SchedulerTransformer<List<String>>())
+        addDisposable(apiService.pesticideList()
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<String>>() {
 
                     @Override
@@ -60,8 +60,8 @@ public class PesticideRepository extends BaseRepository {
     public void loadPesticideDetail(Map<String, Object> map) {
         // The map is turned into the request body by RequestBodyUtils. On failure pesticideDetail
         // keeps its previous value.
-        addDisposable(apiService.queryPesticides(RequestBodyUtils.toRequestBody(map))
-                .compose(new SchedulerTransformer<Pesticide>())
+        addDisposable(apiService.pesticidePage(RequestBodyUtils.toRequestBody(map))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Pesticide>() {
 
                     @Override
@@ -83,8 +83,8 @@ public class PesticideRepository extends BaseRepository {
     public void loadPesticideRecord(String id) {
         // On failure pesticideRecord is not updated, so an observer may still hold the record for
         // an earlier id.
-        addDisposable(apiService.getPesticideRecord(id)
-                .compose(new SchedulerTransformer<Pesticide.RecordsBean>())
+        addDisposable(apiService.pesticideRecords(id)
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Pesticide.RecordsBean>() {
 
                     @Override
@@ -101,8 +101,8 @@ public class PesticideRepository extends BaseRepository {
 
     public void loadPesticideTypes() {
         // Same flow as loadPesticideNames, writing into pesticideTypes.
-        addDisposable(apiService.getPesticideTypeList()
-                .compose(new SchedulerTransformer<List<String>>())
+        addDisposable(apiService.pesticideCategory()
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<String>>() {
 
                     @Override

@@ -7,8 +7,8 @@ import com.telbetec.library_network.bean.PrescriptionAllBean;
 
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
-import app.common.network.request.RequestBodyUtils;
-import app.common.network.transformer.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.List;
 import java.util.Map;
@@ -37,8 +37,8 @@ public class PrescriptionRepository extends BaseRepository {
      * On failure pescriptions is not updated and only a toast is shown.
      */
     public void loadPrescriptions(String warningId) {
-        addDisposable(apiService.getPrescriptionList(warningId)
-                .compose(new SchedulerTransformer<List<PrescriptionAllBean>>())
+        addDisposable(apiService.prescriptionAll(warningId)
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<List<PrescriptionAllBean>>() {
 
                     @Override
@@ -63,8 +63,8 @@ public class PrescriptionRepository extends BaseRepository {
      * observers must not wait for a false value.
      */
     public void savePrescription(Map<String, Object> params) {
-        addDisposable(apiService.savePrescription(RequestBodyUtils.toRequestBody(params))
-                .compose(new SchedulerTransformer<Boolean>())
+        addDisposable(apiService.prescriptionUpdate(RequestBodyUtils.toRequestBody(params))
+                .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
 
                     @Override

@@ -16,8 +16,8 @@ import com.telbetec.library_network.bean.ProductListPrice;
 import app.network.observer.BaseResponseObserver;
 import app.util.KvStore;
 import app.util.ToastUtils;
-import app.common.api.util.RequestBodyUtils;
-import app.common.api.rx.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.List;
 import java.util.Map;
@@ -41,7 +41,7 @@ public class PriceRepository extends BaseRepository {
    public void loadProducts (String ownerId){
       // setValue throws when called off the main thread, so SchedulerTransformer must keep
       // delivering results there. Every loader in this class depends on that.
-      addDisposable(apiService.getPriceProducts(ownerId)
+      addDisposable(apiService.priceCate(ownerId)
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<List<PriceProduct>>() {
                  @Override
@@ -64,7 +64,7 @@ public class PriceRepository extends BaseRepository {
     * here, so the caller must supply what the endpoint expects.
     */
    public void loadNode (Map<String,Object> params){
-      addDisposable(apiService.getPriceNode(RequestBodyUtils.createBody(params))
+      addDisposable(apiService.userCateCollection(RequestBodyUtils.createBody(params))
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver< PriceTreeBean.NodesBeanX.NodesBean>() {
                  @Override
@@ -85,7 +85,7 @@ public class PriceRepository extends BaseRepository {
     * observer knows which item the answer belongs to.
     */
    public void updateToggle (int index,Map<String,Object> params){
-      addDisposable(apiService.updatePriceToggle(RequestBodyUtils.createBody(params))
+      addDisposable(apiService.userPriceSetCollect(RequestBodyUtils.createBody(params))
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<String>() {
                  @Override
@@ -111,7 +111,7 @@ public class PriceRepository extends BaseRepository {
     */
    public MutableLiveData<PriceTreeBean> getTree() {return priceTree;}
    public void loadTree (String ownerId){
-      addDisposable(apiService.getPriceTree(ownerId)
+      addDisposable(apiService.userTreeCollect(ownerId)
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<PriceTreeBean>() {
                  @Override
@@ -128,7 +128,7 @@ public class PriceRepository extends BaseRepository {
    public MutableLiveData<List<PriceSearchBean>> searchResults=new MutableLiveData<>();
    public MutableLiveData<List<PriceSearchBean>> getSearchResults() {return searchResults;}
    public void loadSearchResults (Map<String,Object> params){
-      addDisposable(apiService.searchPrice(RequestBodyUtils.createBody(params))
+      addDisposable(apiService.search_cate_and_products(RequestBodyUtils.createBody(params))
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<List<PriceSearchBean>>() {
                  @Override
@@ -145,7 +145,7 @@ public class PriceRepository extends BaseRepository {
    public MutableLiveData<List<ProductListPrice>> productListPrices=new MutableLiveData<>();
    public MutableLiveData<List<ProductListPrice>> getProductListPrices() {return productListPrices;}
    public void loadProductListPrices (Map<String,Object> params){
-      addDisposable(apiService.getProductListPrice(RequestBodyUtils.createBody(params))
+      addDisposable(apiService.productListPrice(RequestBodyUtils.createBody(params))
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<List<ProductListPrice>>() {
                  @Override
@@ -166,7 +166,7 @@ public class PriceRepository extends BaseRepository {
     * is therefore picked up on the next call.
     */
    public void loadRootTree (){
-      addDisposable(apiService.getPriceRootTree(KvStore.getLogin().getAccessToken())
+      addDisposable(apiService.userProductCollect(KvStore.getLogin().getAccessToken())
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<PriceTreeBean>() {
                  @Override
@@ -187,7 +187,7 @@ public class PriceRepository extends BaseRepository {
     * can match the result to a row.
     */
    public void loadBooleanIndex(Map<String,Object> params,int index){
-      addDisposable(apiService.postPriceState(RequestBodyUtils.createBody(params))
+      addDisposable(apiService.userCollece(RequestBodyUtils.createBody(params))
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<Boolean>() {
                  @Override
@@ -209,7 +209,7 @@ public class PriceRepository extends BaseRepository {
    public MutableLiveData<PriceCropMarketBean> cropMarket=new MutableLiveData<>();
    public MutableLiveData<PriceCropMarketBean> getCropMarket() {return cropMarket;}
    public void loadCropMarket(Map<String,Object> params){
-      addDisposable(apiService.getPriceCropMarket(RequestBodyUtils.createBody(params))
+      addDisposable(apiService.priceMarket(RequestBodyUtils.createBody(params))
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<PriceCropMarketBean>() {
                  @Override
@@ -227,7 +227,7 @@ public class PriceRepository extends BaseRepository {
    public MutableLiveData<List<PriceCropCollectBean>> getCropCollection() {return cropCollection;}
    public void loadCropCollection(){
       // Like loadRootTree, this reads the access token at call time.
-      addDisposable(apiService.getPriceCropCollect(KvStore.getLogin().getAccessToken())
+      addDisposable(apiService.priceCropCollect(KvStore.getLogin().getAccessToken())
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<List<PriceCropCollectBean>>() {
                  @Override
@@ -248,7 +248,7 @@ public class PriceRepository extends BaseRepository {
     * crop's detail, whichever crop it was for.
     */
    public void loadCropDetail(int cropId){
-      addDisposable(apiService.getPriceCropDetail(cropId,KvStore.getLogin().getAccessToken())
+      addDisposable(apiService.priceCropDetail(cropId,KvStore.getLogin().getAccessToken())
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<PriceCropDetailBean>() {
                  @Override
@@ -267,7 +267,7 @@ public class PriceRepository extends BaseRepository {
    public void loadCollectAndHot() {
       // Collected and hot entries come back together in one bean, so they always update at the
       // same moment.
-      addDisposable(apiService.getPriceCollectAndHot(KvStore.getLogin().getAccessToken())
+      addDisposable(apiService.priceAvgHotCollect(KvStore.getLogin().getAccessToken())
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<PriceCollectAndHotBean>() {
                  @Override

@@ -6,11 +6,11 @@ import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_network.bean.AddSearchBean;
 
 import app.network.observer.BaseResponseObserver;
-import app.common.api.util.JsonUtils;
-import app.common.api.rx.SchedulerTransformer;
+import app.core.network.convert.JsonUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
-import k.a0;
-import k.f0;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 /**
  * Posts a search entry and reports the server's Boolean reply through addResult.
@@ -24,8 +24,8 @@ public class SearchRepository extends BaseRepository {
    public void addSearch (AddSearchBean addSearchBean){
       // The bean is serialised with JsonUtils.toJson and sent with the
       // "application/json;charset=utf-8" type string.
-      f0 body = f0.create(JsonUtils.toJson(addSearchBean),a0.g("application/json;charset=utf-8"));
-      addDisposable(apiService.addSearch(body)
+      RequestBody body = RequestBody.create(JsonUtils.toJson(addSearchBean),MediaType.get("application/json;charset=utf-8"));
+      addDisposable(apiService.actionSearch(body)
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<Boolean>() {
                  @Override

@@ -7,8 +7,8 @@ import com.telbetec.library_network.bean.ChemicalFertilizerListBean;
 
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
-import app.common.api.util.RequestBodyUtils;
-import app.common.api.rx.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.List;
 import java.util.Map;
@@ -22,7 +22,7 @@ public class ToolsRepository extends BaseRepository {
    public MutableLiveData<List<String>> nameList=new MutableLiveData<>();
    public MutableLiveData<List<String>> getNameList() {return nameList;}
    public void loadNames (String goodsName){
-      addDisposable(apiService.getNameList()
+      addDisposable(apiService.categoryList()
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<List<String>>() {
                  @Override
@@ -43,7 +43,7 @@ public class ToolsRepository extends BaseRepository {
     * fertilizerList as a whole, and nothing is appended to the old value.
     */
    public void loadFertilizers (Map<String,Object> params){
-      addDisposable(apiService.getChemicalFertilizerList(RequestBodyUtils.createBody(params))
+      addDisposable(apiService.fertilizerListBean(RequestBodyUtils.createBody(params))
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<ChemicalFertilizerListBean>() {
                  @Override

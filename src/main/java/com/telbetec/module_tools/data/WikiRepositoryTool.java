@@ -7,8 +7,8 @@ import com.telbetec.library_network.bean.WikiBean;
 
 import app.network.observer.BaseResponseObserver;
 import app.util.ToastUtils;
-import app.common.api.util.RequestBodyUtils;
-import app.common.api.rx.SchedulerTransformer;
+import app.core.network.request.RequestBodyUtils;
+import app.core.network.transformer.SchedulerTransformer;
 
 import java.util.Map;
 
@@ -31,7 +31,7 @@ public class WikiRepositoryTool extends BaseRepository {
     * response arrives last replaces wikiData.
     */
    public void loadWiki (Map<String,Object> params){
-      addDisposable(apiService.getWiki(RequestBodyUtils.createBody(params))
+      addDisposable(apiService.pageWikiPests(RequestBodyUtils.createBody(params))
               .compose(new SchedulerTransformer<>())
               .subscribeWith(new BaseResponseObserver<WikiBean>() {
                  @Override

@@ -14,7 +14,7 @@ import com.telbetec.library_widget.view.EmptyView;
 import com.telbetec.module_tools.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for layout_prescription_activity. It has a CoordinatorLayout root holding an app bar, a

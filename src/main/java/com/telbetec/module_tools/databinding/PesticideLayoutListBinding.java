@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.telbetec.library_widget.view.EmptyView;
 import com.telbetec.module_tools.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds pesticide_layout_list: a ConstraintLayout with a refresh layout, a list, an empty view and

@@ -19,8 +19,8 @@ import app.util.KvStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.a.b.a;
-import m.b.a.d.b;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
+import org.jaaksi.pickerview.picker.OptionPicker;
 
 /**
  * Entry screen for the fertilizer lookup. The category list comes from viewModel.getToolNames(),
@@ -48,11 +48,11 @@ public class ChemicalFertilizerActivity extends BaseActivity<ToolsViewModel, Act
                 for (int i = 0; i < this.categories.size(); i++) {
                     items.add(new ChemicalFertilizerStringBean(this.categories.get(i)));
                 }
-                b dialog = new b
-                        .b_2(this, 1, this::onCategorySelected)
-                        .a();
-                dialog.v(items);
-                dialog.l();
+                OptionPicker dialog = new OptionPicker
+                        .Builder(this, 1, this::onCategorySelected)
+                        .create();
+                dialog.setData(items);
+                dialog.show();
             }
         } else if (v.getId() == R.id.tvSearch) {
             // Passes an empty input text and the current category. The category stays null until
@@ -66,7 +66,7 @@ public class ChemicalFertilizerActivity extends BaseActivity<ToolsViewModel, Act
     /**
      * Only the first selected entry is used. It becomes both the filter value and the label text.
      */
-    private void onCategorySelected(b dialog, int[] position, a[] text) {
+    private void onCategorySelected(OptionPicker dialog, int[] position, OptionDataSet[] text) {
         category = text[0].getCharSequence().toString();
         binding.tvCateGory.setText(category);
     }

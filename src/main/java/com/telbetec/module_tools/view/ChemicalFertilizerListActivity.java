@@ -22,16 +22,16 @@ import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Paged fertilizer search filtered by inputText and commName, both taken from the intent. Pages
  * are fetched 20 records at a time.
  */
 @RouterAnno(hostAndPath = "TOOLS/TOOLS_CHEMICAL_FERTILIZER_LIST_ACT")
-public class ChemicalFertilizerListActivity extends BaseActivity<ToolsViewModel, ActivityChemicalFertilizerListBinding> implements d_2, b, BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener, View.OnClickListener{
+public class ChemicalFertilizerListActivity extends BaseActivity<ToolsViewModel, ActivityChemicalFertilizerListBinding> implements OnRefreshListener, OnLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener, BaseQuickAdapter.OnItemClickListener, View.OnClickListener{
 
     public int pageNum = 1;
     /**
@@ -100,7 +100,7 @@ public class ChemicalFertilizerListActivity extends BaseActivity<ToolsViewModel,
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Example: with totalPages 3, load-more requests pages 2 and 3, then reports no more data.
         if (pageNum < totalPages) {
             pageNum++;
@@ -111,7 +111,7 @@ public class ChemicalFertilizerListActivity extends BaseActivity<ToolsViewModel,
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         refresh();
     }
 

@@ -19,14 +19,14 @@ import com.telbetec.module_tools.vm.ToolsViewModel;
 import com.xiaojinzi.component.impl.Router;
 
 import app.util.ResUtils;
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Lazily loaded search result list for one keyword. It always queries with an empty commName.
  */
-public class ChemicalFertilizerListFragment extends BaseLazyFragment<ToolsViewModel, RecyclerLayoutBinding> implements BaseQuickAdapter.OnItemClickListener, d_2, b {
+public class ChemicalFertilizerListFragment extends BaseLazyFragment<ToolsViewModel, RecyclerLayoutBinding> implements BaseQuickAdapter.OnItemClickListener, OnRefreshListener, OnLoadMoreListener {
     public ChemicalFertilizerListAdapter adapter;
     public int pageNum = 1;
     public int totalPages = 0;
@@ -117,7 +117,7 @@ public class ChemicalFertilizerListFragment extends BaseLazyFragment<ToolsViewMo
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Example: with totalPages 2, one load-more fetches page 2 and the next reports no more
         // data. Before the first response, totalPages is 0.
         if (pageNum < totalPages) {
@@ -129,7 +129,7 @@ public class ChemicalFertilizerListFragment extends BaseLazyFragment<ToolsViewMo
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         refresh();
     }
 }

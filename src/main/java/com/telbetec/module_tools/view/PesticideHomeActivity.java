@@ -16,8 +16,8 @@ import com.xiaojinzi.component.impl.Router;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.b.a.b.a;
-import m.b.a.d.b;
+import org.jaaksi.pickerview.dataset.OptionDataSet;
+import org.jaaksi.pickerview.picker.OptionPicker;
 
 @RouterAnno(hostAndPath = "TOOLS/TOOLS_PESTICIDE_HOME_ACT")
 public class PesticideHomeActivity extends BaseActivity<PesticideViewModel, PesticideLayoutHomeBinding> {
@@ -60,7 +60,7 @@ public class PesticideHomeActivity extends BaseActivity<PesticideViewModel, Pest
     /**
      * Only result[0] is read.
      */
-    private void onTypeSelected(b picker, int[] positions, a[] result) {
+    private void onTypeSelected(OptionPicker picker, int[] positions, OptionDataSet[] result) {
         binding.typeName.setText(result[0].getCharSequence());
     }
 
@@ -69,9 +69,9 @@ public class PesticideHomeActivity extends BaseActivity<PesticideViewModel, Pest
         if(typeList.isEmpty()){
             return;
         }
-        b picker = new b.b_2(this, 1, this::onTypeSelected).a();
-        picker.v(typeList);
-        picker.l();
+        OptionPicker picker = new OptionPicker.Builder(this, 1, this::onTypeSelected).create();
+        picker.setData(typeList);
+        picker.show();
 
     }
 

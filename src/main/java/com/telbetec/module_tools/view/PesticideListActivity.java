@@ -18,12 +18,12 @@ import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 @RouterAnno(hostAndPath = "TOOLS/TOOLS_PESTICIDE_LIST_ACT")
-public class PesticideListActivity extends BaseActivity<PesticideViewModel, PesticideLayoutListBinding> implements b, d_2, BaseQuickAdapter.OnItemClickListener {
+public class PesticideListActivity extends BaseActivity<PesticideViewModel, PesticideLayoutListBinding> implements OnLoadMoreListener, OnRefreshListener, BaseQuickAdapter.OnItemClickListener {
     @AttrValueAutowiredAnno("type")
     public String pesticideType;
     @AttrValueAutowiredAnno("crop")
@@ -80,7 +80,7 @@ public class PesticideListActivity extends BaseActivity<PesticideViewModel, Pest
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page only advances while it is below the total. For example, at page 3 of 3 the
         // footer switches to no more data.
         if (pageNum < totalPages) {
@@ -93,7 +93,7 @@ public class PesticideListActivity extends BaseActivity<PesticideViewModel, Pest
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Refresh resets paging and clears the no-more-data state so that load-more works again.
         pageNum = 1;
         totalPages = 0;

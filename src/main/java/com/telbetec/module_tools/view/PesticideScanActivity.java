@@ -18,16 +18,16 @@ import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 农药扫描结果列表页面
  */
 
 @RouterAnno(hostAndPath = "TOOLS/TOOLS_PESTICIDE_SCAN_ACT")
-public class PesticideScanActivity extends BaseActivity<PesticideViewModel, PesticideScanBinding> implements BaseQuickAdapter.OnItemClickListener, d_2, b {
+public class PesticideScanActivity extends BaseActivity<PesticideViewModel, PesticideScanBinding> implements BaseQuickAdapter.OnItemClickListener, OnRefreshListener, OnLoadMoreListener {
 
     public PesticideAdapter adapter;
     public int pageNum = 1;
@@ -61,7 +61,7 @@ public class PesticideScanActivity extends BaseActivity<PesticideViewModel, Pest
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page advances only while it is below totalPages; otherwise the footer switches to no
         // more data.
         if (pageNum < totalPages) {
@@ -73,7 +73,7 @@ public class PesticideScanActivity extends BaseActivity<PesticideViewModel, Pest
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Unlike the list screen, totalPages is not reset here. It is overwritten when the page-1
         // response arrives.
         pageNum = 1;

@@ -17,14 +17,14 @@ import com.telbetec.module_tools.databinding.RecyclerLayoutBinding;
 import com.telbetec.module_tools.vm.PesticideViewModel;
 import com.xiaojinzi.component.impl.Router;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Lazily loaded, paginated search results for the keyword passed in the arguments.
  */
-public class PesticideSearchFragment extends BaseLazyFragment<PesticideViewModel, RecyclerLayoutBinding> implements BaseQuickAdapter.OnItemClickListener, d_2, b {
+public class PesticideSearchFragment extends BaseLazyFragment<PesticideViewModel, RecyclerLayoutBinding> implements BaseQuickAdapter.OnItemClickListener, OnRefreshListener, OnLoadMoreListener {
 
     public PesticideAdapter adapter;
     public int pageNum = 1;
@@ -107,7 +107,7 @@ public class PesticideSearchFragment extends BaseLazyFragment<PesticideViewModel
     }
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // The page advances only while it is below totalPages; otherwise the footer switches to no
         // more data.
         if (pageNum < totalPages) {
@@ -119,7 +119,7 @@ public class PesticideSearchFragment extends BaseLazyFragment<PesticideViewModel
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // totalPages is left as is here and is overwritten by the page-1 response.
         pageNum = 1;
         mViewModel.searchPesticides(keyWord,1);

@@ -29,18 +29,19 @@ import app.util.EventBusUtils;
 import app.util.ResUtils;
 import app.util.StringUtils;
 import app.util2.NumberUtils;
-import d.i.a.a.c.a;
-import d.i.a.a.c.h_2;
-import d.i.a.a.c.i_2;
-import d.i.a.a.d.n_2;
-import d.i.a.a.d.o_2;
-import d.i.a.a.d.p;
-import d.i.a.a.e.e_2;
-import d.i.a.a.g.b.f_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import com.github.mikephil.charting.components.Legend;
 
 /**
  * Opened through the router path below; productId arrives as an intent extra, and the header views
@@ -65,8 +66,8 @@ public class PriceCropActivity extends BaseActivity<PriceViewModel, ActivityPric
 
     public HeaderCropMarketBinding headerBinding;
 
-    public p lineDataSet;
-    public h_2 xAxis;
+    public LineDataSet lineDataSet;
+    public XAxis xAxis;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -120,61 +121,61 @@ public class PriceCropActivity extends BaseActivity<PriceViewModel, ActivityPric
      * configureChart, so configureChart must run first.
      */
     public final void drawPriceChart() {
-        ArrayList<n_2> entries = new ArrayList<>();
+        ArrayList<Entry> entries = new ArrayList<>();
 
         for (int i = 0; i < prices.size(); i++) {
             // The x value is the position in prices, not in aggrList, so it lines up with the same
             // position in dates.
-            entries.add(new n_2(i, prices.get(i).floatValue()));
+            entries.add(new Entry(i, prices.get(i).floatValue()));
         }
 
-        lineDataSet = new p(entries, null);
+        lineDataSet = new LineDataSet(entries, null);
         // 折线样式
-        lineDataSet.Q0(ResUtils.getColor2(R.color.color_1F995B));
-        lineDataSet.g1(ResUtils.getColor2(R.color.color_1F995B));
-        lineDataSet.e1(1f);
-        lineDataSet.h1(2f);
-        lineDataSet.b1(10f, 5f, 0f);
-        lineDataSet.c1(2);
-        lineDataSet.S0(false);
+        lineDataSet.setColor(ResUtils.getColor2(R.color.color_1F995B));
+        lineDataSet.setCircleColor(ResUtils.getColor2(R.color.color_1F995B));
+        lineDataSet.setLineWidth(1f);
+        lineDataSet.setCircleRadius(2f);
+        lineDataSet.enableDashedLine(10f, 5f, 0f);
+        lineDataSet.setCircleHoleRadius(2);
+        lineDataSet.setHighlightEnabled(false);
 
-        lineDataSet.a1(Color.RED);
-        lineDataSet.T0(9f);
-        lineDataSet.d1(false);
+        lineDataSet.setValueTextColor(Color.RED);
+        lineDataSet.setValueTextSize(9f);
+        lineDataSet.setDrawCircleHole(false);
 
-        lineDataSet.R0(false);
+        lineDataSet.setDrawIcons(false);
 
         //设置格式
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
         // At most two fraction digits with no trailing zeros, e.g. 3.456 shows as "3.46" and 3.0
         // as "3".
-        lineDataSet.c0(new e_2() {
+        lineDataSet.setValueFormatter(new ValueFormatter() {
             //重写格式化显示
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 return decimalFormat.format(value);
             }
         });
 
-        ArrayList<f_2> dataSets = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
         dataSets.add(lineDataSet);
 
-        o_2 lineData = new o_2(dataSets);
+        LineData lineData = new LineData(dataSets);
         headerBinding.chartView.setData(lineData);
         headerBinding.chartView.invalidate();
 
         //右侧不显示坐标
-        headerBinding.chartView.getAxisRight().g(false);
+        headerBinding.chartView.getAxisRight().setEnabled(false);
 
         //左侧文字
-        i_2 leftAxis = headerBinding.chartView.getAxisLeft();
-        leftAxis.j(10f, 10f, 0f);
-        leftAxis.a0(false);
+        YAxis leftAxis = headerBinding.chartView.getAxisLeft();
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setDrawZeroLine(false);
 
         //底部文字展示格式
-        xAxis.K(new e_2() {
+        xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, a axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 int index = (int) value;
                 // Axis values outside the list, such as those shown after dragging or zooming past
                 // the data, get no label instead of throwing.
@@ -224,26 +225,26 @@ public class PriceCropActivity extends BaseActivity<PriceViewModel, ActivityPric
 
         headerBinding.chartView.setAutoScaleMinMaxEnabled(true);
         //图例
-        d.i.a.a.c.e_2 l = headerBinding.chartView.getLegend();
-        l.h(10f);
+        Legend l = headerBinding.chartView.getLegend();
+        l.setTextSize(10f);
         //图例样式
-        l.G(d.i.a.a.c.e_2.c_2.CIRCLE);
-        l.I(10f);
-        l.J(true);
-        l.H(10f);
-        l.g(false);
+        l.setForm(Legend.LegendForm.CIRCLE);
+        l.setFormSize(10f);
+        l.setWordWrapEnabled(true);
+        l.setFormLineWidth(10f);
+        l.setEnabled(false);
 
         //对X轴配置
         xAxis = headerBinding.chartView.getXAxis();
-        xAxis.g(true);
-        xAxis.E(true);
-        xAxis.F(true);
-        xAxis.G(true);
+        xAxis.setEnabled(true);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setDrawGridLines(true);
+        xAxis.setDrawLabels(true);
         //设置位置
-        xAxis.P(h_2.a.BOTTOM);
-        xAxis.H(1f);
-        xAxis.j(10f, 10f, 0f);
-        xAxis.O(true);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setGranularity(1f);
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        xAxis.setAvoidFirstLastClipping(true);
     }
 
 

@@ -17,18 +17,19 @@ import app.util.DateUtils;
 import app.util.ResUtils;
 import app.util.StringUtils;
 import app.util2.NumberUtils;
-import d.i.a.a.c.a;
-import d.i.a.a.c.h_2;
-import d.i.a.a.c.i_2;
-import d.i.a.a.d.n_2;
-import d.i.a.a.d.o_2;
-import d.i.a.a.d.p;
-import d.i.a.a.e.e_2;
-import d.i.a.a.g.b.f_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
+import com.github.mikephil.charting.components.Legend;
 
 /**
  * Opened through the router path; productId, marketName and marketId come from the launching
@@ -64,8 +65,8 @@ public class PriceCropWithMarketActivity extends BaseActivity<PriceViewModel, Ac
     /**
      * Set in configureChart and read in setupLineChart, so configureChart must run first.
      */
-    public h_2 xAxis;
-    public p lineDataSet;
+    public XAxis xAxis;
+    public LineDataSet lineDataSet;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -98,50 +99,50 @@ public class PriceCropWithMarketActivity extends BaseActivity<PriceViewModel, Ac
      */
     public final void setupLineChart() {
         // Data sets for Chart
-        ArrayList<n_2> dataValues1 = new ArrayList<>();
+        ArrayList<Entry> dataValues1 = new ArrayList<>();
         // Fill Entry Arraylist data
         for (int i = 0; i < this.prices.size(); i++) {
             // The x value is the list index, not a date. The x-axis formatter below maps it back
             // to dates.get(i).
             dataValues1.add(
-                new n_2(i, this.prices.get(i).floatValue())
+                new Entry(i, this.prices.get(i).floatValue())
             );
         }
 
-        this.lineDataSet = new p(dataValues1, null);
-        this.lineDataSet.Q0(ResUtils.getColor2(R.color.color_1F995B));
-        this.lineDataSet.g1(ResUtils.getColor2(R.color.color_1F995B));
-        this.lineDataSet.e1(1f);
-        this.lineDataSet.h1(2f);
-        this.lineDataSet.b1(10f, 5f, 0f);
-        this.lineDataSet.c1(2f);
-        this.lineDataSet.S0(false);
-        this.lineDataSet.a1(Color.RED);
-        this.lineDataSet.T0(9f);
-        this.lineDataSet.d1(false);
-        this.lineDataSet.R0(false);
+        this.lineDataSet = new LineDataSet(dataValues1, null);
+        this.lineDataSet.setColor(ResUtils.getColor2(R.color.color_1F995B));
+        this.lineDataSet.setCircleColor(ResUtils.getColor2(R.color.color_1F995B));
+        this.lineDataSet.setLineWidth(1f);
+        this.lineDataSet.setCircleRadius(2f);
+        this.lineDataSet.enableDashedLine(10f, 5f, 0f);
+        this.lineDataSet.setCircleHoleRadius(2f);
+        this.lineDataSet.setHighlightEnabled(false);
+        this.lineDataSet.setValueTextColor(Color.RED);
+        this.lineDataSet.setValueTextSize(9f);
+        this.lineDataSet.setDrawCircleHole(false);
+        this.lineDataSet.setDrawIcons(false);
         // Drops trailing zeros, e.g. 3.5f prints "3.5" and 12f prints "12".
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
-        this.lineDataSet.c0(new e_2() {
+        this.lineDataSet.setValueFormatter(new ValueFormatter() {
             @Override
-            public String f(float value) {
+            public String getFormattedValue(float value) {
                 return decimalFormat.format(value);
             }
         });
-        ArrayList<f_2> dataSets = new ArrayList<>();
+        ArrayList<ILineDataSet> dataSets = new ArrayList<>();
         dataSets.add(this.lineDataSet);
-        o_2 chartLineData = new o_2(dataSets);
+        LineData chartLineData = new LineData(dataSets);
         binding.chartView.setData(chartLineData);
         binding.chartView.invalidate();
-        binding.chartView.getAxisRight().g(false);
-        i_2 yAxis = binding.chartView.getAxisLeft();
-        yAxis.j(10, 10, 0);
-        yAxis.a0(false);
+        binding.chartView.getAxisRight().setEnabled(false);
+        YAxis yAxis = binding.chartView.getAxisLeft();
+        yAxis.enableGridDashedLine(10, 10, 0);
+        yAxis.setDrawZeroLine(false);
         // Any label index outside 0..dates.size()-1 yields no label, so ticks beyond the data stay
         // blank.
-        this.xAxis.K(new e_2() {
+        this.xAxis.setValueFormatter(new ValueFormatter() {
             @Override
-            public String a(float value, a axis) {
+            public String getAxisLabel(float value, AxisBase axis) {
                 int idx = (int) value;
                 if (idx >= dates.size() || idx < 0) {
                     return null;
@@ -170,22 +171,22 @@ public class PriceCropWithMarketActivity extends BaseActivity<PriceViewModel, Ac
         binding.chartView.setDragDecelerationFrictionCoef(0.99f);
         binding.chartView.animateXY(1000, 1000);
         binding.chartView.setAutoScaleMinMaxEnabled(true);
-        d.i.a.a.c.e_2 l = binding.chartView.getLegend();
-        l.h(10f);
-        l.G(d.i.a.a.c.e_2.c_2.CIRCLE);
-        l.I(10f);
-        l.J(true);
-        l.H(10f);
-        l.g(false);
+        Legend l = binding.chartView.getLegend();
+        l.setTextSize(10f);
+        l.setForm(Legend.LegendForm.CIRCLE);
+        l.setFormSize(10f);
+        l.setWordWrapEnabled(true);
+        l.setFormLineWidth(10f);
+        l.setEnabled(false);
         this.xAxis = binding.chartView.getXAxis();
-        this.xAxis.g(true);
-        this.xAxis.E(true);
-        this.xAxis.F(true);
-        this.xAxis.G(true);
-        this.xAxis.P(h_2.a.BOTTOM);
-        this.xAxis.H(1f);
-        this.xAxis.j(10, 10, 0);
-        this.xAxis.O(true);
+        this.xAxis.setEnabled(true);
+        this.xAxis.setDrawAxisLine(true);
+        this.xAxis.setDrawGridLines(true);
+        this.xAxis.setDrawLabels(true);
+        this.xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        this.xAxis.setGranularity(1f);
+        this.xAxis.enableGridDashedLine(10, 10, 0);
+        this.xAxis.setAvoidFirstLastClipping(true);
     }
 
     /**

@@ -14,9 +14,9 @@ import com.telbetec.module_tools.adpter.PriceDetailAdapter;
 import com.telbetec.module_tools.databinding.PriceDetailFragmentBinding;
 import com.telbetec.module_tools.vm.PriceViewModel;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -25,9 +25,9 @@ import com.telbetec.module_tools.adpter.RelatedPetsTitleAdapter;
 import com.telbetec.module_tools.databinding.LayoutRelatedPetsBinding;
 import com.telbetec.module_tools.vm.PrescriptionViewModel;
 import com.telbetec.module_tools.vm.WikiViewModelTool;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.util.EventBusUtils;
 import app.util.ToastUtils;

@@ -93,28 +93,28 @@ public class SearchActivity extends BaseActivity<SearchViewModel, SearchActBindi
                 searchPrice.setTimestamp(System.currentTimeMillis());
                 // The insert runs when subscribed, on the scheduler given to subscribeOn. The
                 // emitter is never signalled, so nothing downstream fires.
-                Observable.create(emitter -> DatabaseHolder.getDatabase().searchPriceDao().insert(searchPrice)).subscribeOn(Schedulers.b()).subscribe();
+                Observable.create(emitter -> DatabaseHolder.getDatabase().searchPriceDao().insert(searchPrice)).subscribeOn(Schedulers.io()).subscribe();
                 break;
             case 2://百科
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, WikiSearchFragment.newInstance(content)).commit();
                 SearchWiki searchWiki = new SearchWiki();
                 searchWiki.setKeyWord(content);
                 searchWiki.setTimestamp(System.currentTimeMillis());
-                Observable.create(emitter -> DatabaseHolder.getDatabase().searchWikiDao().insert(searchWiki)).subscribeOn(Schedulers.b()).subscribe();
+                Observable.create(emitter -> DatabaseHolder.getDatabase().searchWikiDao().insert(searchWiki)).subscribeOn(Schedulers.io()).subscribe();
                 break;
             case 3://农药
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, PesticideSearchFragment.newInstance(content)).commit();
                 SearchPesticide searchPesticide = new SearchPesticide();
                 searchPesticide.setKeyWord(content);
                 searchPesticide.setTimestamp(System.currentTimeMillis());
-                Observable.create(emitter -> DatabaseHolder.getDatabase().searchPesticideDao().insert(searchPesticide)).subscribeOn(Schedulers.b()).subscribe();
+                Observable.create(emitter -> DatabaseHolder.getDatabase().searchPesticideDao().insert(searchPesticide)).subscribeOn(Schedulers.io()).subscribe();
                 break;
             case 4://化肥
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, ChemicalFertilizerListFragment.newInstance(content)).commit();
                 SearchChemical searchChemical = new SearchChemical();
                 searchChemical.setKeyWord(content);
                 searchChemical.setTimestamp(System.currentTimeMillis());
-                Observable.create(emitter -> DatabaseHolder.getDatabase().searchChemicalDao().insert(searchChemical)).subscribeOn(Schedulers.b()).subscribe();
+                Observable.create(emitter -> DatabaseHolder.getDatabase().searchChemicalDao().insert(searchChemical)).subscribeOn(Schedulers.io()).subscribe();
                 break;
         }
     }

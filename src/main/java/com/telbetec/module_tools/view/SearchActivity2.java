@@ -20,8 +20,8 @@ import com.xiaojinzi.component.anno.RouterAnno;
 
 import app.util.KeyboardUtils;
 
-import e.a.a.b.o_2;
-import e.a.a.j.a;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import app.database.DatabaseHolder;
 
 /**
@@ -105,7 +105,7 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
                 searchPrice.setTimestamp(System.currentTimeMillis());
 
                 // 将查询记录插入到数据库中
-                o_2.create(emitter -> DatabaseHolder.getDatabase().searchPriceDao().insert(searchPrice)).subscribeOn(a.b()).subscribe();
+                Observable.create(emitter -> DatabaseHolder.getDatabase().searchPriceDao().insert(searchPrice)).subscribeOn(Schedulers.io()).subscribe();
                 break;
             case 2:
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, WikiSearchFragment.newInstance(searchText)).commit();
@@ -116,7 +116,7 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
                 searchWiki.setTimestamp(System.currentTimeMillis());
 
                 // 将查询记录插入到数据库中
-                o_2.create(emitter -> DatabaseHolder.getDatabase().searchWikiDao().insert(searchWiki)).subscribeOn(a.b()).subscribe();
+                Observable.create(emitter -> DatabaseHolder.getDatabase().searchWikiDao().insert(searchWiki)).subscribeOn(Schedulers.io()).subscribe();
 
                 break;
             case 3:
@@ -127,7 +127,7 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
                 searchPesticide.setTimestamp(System.currentTimeMillis());
 
                 // 将查询记录插入到数据库中
-                o_2.create(emitter -> DatabaseHolder.getDatabase().searchPesticideDao().insert(searchPesticide)).subscribeOn(a.b()).subscribe();
+                Observable.create(emitter -> DatabaseHolder.getDatabase().searchPesticideDao().insert(searchPesticide)).subscribeOn(Schedulers.io()).subscribe();
                 break;
             case 4:
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, ChemicalFertilizerListFragment.newInstance(searchText)).commit();
@@ -138,7 +138,7 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
                 searchChemical.setTimestamp(System.currentTimeMillis());
 
                 // 将查询记录插入到数据库中
-                o_2.create(emitter -> DatabaseHolder.getDatabase().searchChemicalDao().insert(searchChemical)).subscribeOn(a.b()).subscribe();
+                Observable.create(emitter -> DatabaseHolder.getDatabase().searchChemicalDao().insert(searchChemical)).subscribeOn(Schedulers.io()).subscribe();
 
                 break;
 

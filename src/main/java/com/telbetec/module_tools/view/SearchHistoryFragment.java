@@ -18,8 +18,8 @@ import com.telbetec.module_tools.vm.SearchViewModel;
 
 import app.database.DatabaseHolder;
 
-import e.a.a.b.o_2;
-import e.a.a.j.a;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -172,19 +172,19 @@ public class SearchHistoryFragment extends BaseFragment<SearchViewModel, SearchH
             switch (mViewModel.getType()) {
                 case 1:
                     // 删除所有 SearchPrice 数据库的记录
-                    o_2.create(emitter -> DatabaseHolder.getDatabase().searchPriceDao().deleteAll()).subscribeOn(a.b()).subscribe();
+                    Observable.create(emitter -> DatabaseHolder.getDatabase().searchPriceDao().deleteAll()).subscribeOn(Schedulers.io()).subscribe();
 
                     break;
                 case 2:
-                    o_2.create(emitter -> DatabaseHolder.getDatabase().searchWikiDao().deleteAll()).subscribeOn(a.b()).subscribe();
+                    Observable.create(emitter -> DatabaseHolder.getDatabase().searchWikiDao().deleteAll()).subscribeOn(Schedulers.io()).subscribe();
                     break;
                 case 3:
-                    o_2.create(emitter -> DatabaseHolder.getDatabase().searchPesticideDao().deleteAll()).subscribeOn(a.b()).subscribe();
+                    Observable.create(emitter -> DatabaseHolder.getDatabase().searchPesticideDao().deleteAll()).subscribeOn(Schedulers.io()).subscribe();
 
                     break;
                 case 4:
 
-                    o_2.create(emitter -> DatabaseHolder.getDatabase().searchChemicalDao().deleteAll()).subscribeOn(a.b()).subscribe();
+                    Observable.create(emitter -> DatabaseHolder.getDatabase().searchChemicalDao().deleteAll()).subscribeOn(Schedulers.io()).subscribe();
 
                     break;
 

@@ -19,7 +19,7 @@ import com.xiaojinzi.component.anno.RouterAnno;
 
 import app.ui.tab.ScaleTabAdapter;
 
-import j.b.a.a.a;
+import net.lucode.hackware.magicindicator.FragmentContainerHelper;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -55,19 +55,19 @@ public class WaterBlendingActivity extends BaseActivity<ToolsViewModel, WaterBle
      */
     @AttrValueAutowiredAnno("index")
     public int index;
-    public a indicatorHelper;
+    public FragmentContainerHelper indicatorHelper;
 
     @Override
     public void initView(Bundle savedInstanceState) {
         // Must run first so index holds the routed value before initData reads it.
         Component.inject(this);
         modeLiveData.observe(this, integer -> updateLabels(integer));
-        indicatorHelper = new a();
+        indicatorHelper = new FragmentContainerHelper();
         CommonNavigator navigator = new CommonNavigator(this);
         ScaleTabAdapter scaleAdapter = new ScaleTabAdapter(titles, this::onTabSelected);
         navigator.setAdapter(scaleAdapter);
         binding.magicIndicator.setNavigator(navigator);
-        indicatorHelper.d(binding.magicIndicator);
+        indicatorHelper.attachMagicIndicator(binding.magicIndicator);
         // Keeps the current tab and switches the pair: mode = tab index for check_0, tab index + 2
         // otherwise.
         binding.selectTop.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -156,7 +156,7 @@ public class WaterBlendingActivity extends BaseActivity<ToolsViewModel, WaterBle
             binding.selectTop.check(R.id.check_1);
         }
         if (indicatorHelper != null) {
-            indicatorHelper.i(0, false);
+            indicatorHelper.handlePageSelected(0, false);
         }
         // Set last, so the final mode equals index whatever the radio listener set above.
         modeLiveData.setValue(index);
@@ -206,7 +206,7 @@ public class WaterBlendingActivity extends BaseActivity<ToolsViewModel, WaterBle
      * Keeps the radio choice and maps the tab into that pair of modes.
      */
     private void onTabSelected(int index) {
-        indicatorHelper.i(index, false);
+        indicatorHelper.handlePageSelected(index, false);
         if (binding.selectTop.getCheckedRadioButtonId() == R.id.check_0) {
             modeLiveData.setValue(index);
         } else {

@@ -16,11 +16,11 @@ import com.telbetec.module_tools.databinding.LayoutSearchWikiBinding;
 import com.telbetec.module_tools.vm.WikiViewModelTool;
 import com.xiaojinzi.component.impl.Router;
 
-import d.p.a.b.a.j_2;
-import d.p.a.b.e.b;
-import d.p.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public class WikiSearchFragment extends BaseLazyFragment<WikiViewModelTool, LayoutSearchWikiBinding> implements BaseQuickAdapter.OnItemClickListener, d_2, b {
+public class WikiSearchFragment extends BaseLazyFragment<WikiViewModelTool, LayoutSearchWikiBinding> implements BaseQuickAdapter.OnItemClickListener, OnRefreshListener, OnLoadMoreListener {
     public WikiListAdapter resultAdapter;
     /**
      * Pages are 1-based, and totalPages stays 0 until the first non-empty response arrives.
@@ -99,7 +99,7 @@ public class WikiSearchFragment extends BaseLazyFragment<WikiViewModelTool, Layo
 
 
     @Override
-    public void onLoadMore(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // Before any result arrives, totalPages is 0, so loading more ends at once with no more
         // data.
         if (currentPage < totalPages) {
@@ -112,7 +112,7 @@ public class WikiSearchFragment extends BaseLazyFragment<WikiViewModelTool, Layo
     }
 
     @Override
-    public void onRefresh(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         // Resets paging so the page-1 response replaces the list instead of being appended.
         currentPage = 1;
         mViewModel.searchWiki(null, keyWord, null, 1);

@@ -6,7 +6,7 @@ import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_network.bean.SplashBean;
 import com.telbetec.library_network.bean.VersionInfo;
 
-import app.core.network.rx.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
 
 /**
@@ -31,7 +31,7 @@ public class SplashRepository extends BaseRepository {
      * 获取闪屏
      */
     public void loadSplash(String adPosition) {
-        addDisposable(apiService.getSplash(adPosition).compose(new SchedulerTransformer<>())
+        addDisposable(apiService.getCoopenSplash(adPosition).compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<SplashBean>() {
                     @Override
                     public void onSuccess(SplashBean o) {
@@ -53,7 +53,7 @@ public class SplashRepository extends BaseRepository {
     public void loadVersion() {
         // A failed version check shows nothing and leaves versionLiveData holding its previous
         // value.
-        addDisposable(apiService.getVersionInfo().compose(new SchedulerTransformer<>())
+        addDisposable(apiService.getLatestVersion().compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<VersionInfo>() {
                     @Override
                     public void onSuccess(VersionInfo o) {

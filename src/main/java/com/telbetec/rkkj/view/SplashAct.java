@@ -42,7 +42,8 @@ public class SplashAct extends BaseActivity<BaseViewModel, SplashActBinding> {
             finish();
             return;
         }
-        repository = viewModel.addRepository(new SplashRepository());
+        repository = new SplashRepository();
+        viewModel.addRepository(repository);
         repository.getVersionLiveData().observe(this, this::onVersion);
         repository.getSplashLiveData().observe(this, this::onSplash);
         binding.tvCountDownTimer.setOnClickListener(v -> toHome());

@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.telbetec.module_question.R;
 
 import app.util.KeyboardUtils;
-import app.common.network.rx.SchedulerTransformer;
+import app.core.network.transformer.SchedulerTransformer;
 import app.util2.UiUtils;
 
 import io.reactivex.rxjava3.core.Observable;

@@ -23,9 +23,9 @@ import com.telbetec.library_widget.view.EmptyView;
 import com.telbetec.module_question.R;
 import com.telbetec.module_question.adapter.QuestionCommentBottomPopupAdapter;
 import com.telbetec.module_question.vm.QuestionDetailActViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import app.util.DateUtils;
 import app.util.ImageLoader;
@@ -85,9 +85,8 @@ public class QuestionCommentBottomPopup extends BaseBottomSheetFrag implements B
             }
         });
         commentDialog.setPopupGravity(Gravity.BOTTOM);         //外部需要设置popupwindow显示位置（即：在底部或顶部显示）
-        //启用键盘监听
-        commentDialog.setKeyboardListenEnabled(true);
-        commentDialog.showPopup();
+        //键盘由 CommentPopup.showPopupWindow 打开
+        commentDialog.showPopupWindow();
     }
 
     @Override

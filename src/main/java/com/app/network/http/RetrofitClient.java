@@ -1,0 +1,17 @@
+package com.app.network.http;
+
+import app.core.network.request.RequestBodyUtils;
+import retrofit2.Retrofit;
+
+/**
+ * 应用唯一的 Retrofit（由 RequestBodyUtils 构建）
+ */
+public class RetrofitClient {
+
+    private RetrofitClient() {
+    }
+
+    public static Retrofit getInstance() {
+        return RequestBodyUtils.getRetrofit();
+    }
+}

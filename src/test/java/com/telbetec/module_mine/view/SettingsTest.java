@@ -1,0 +1,167 @@
+package com.telbetec.module_mine.view;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.telbetec.library_widget.R;
+import com.telbetec.module_login.view.LoginAct;
+import com.telbetec.rkkj.AppRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.util.KvStore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** J11-J19: settings and the screens it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private static SettingAct settings(String phone) {
+        MineUserFragment tab = MineScreens.fragment(MineScreens.mineTab(phone), MineUserFragment.class);
+        return (SettingAct) MineScreens.tapAndFollow(tab.binding.setting);
+    }
+
+    /** J11: settings show the user, the WeChat state, the followed crops and the version. */
+    @Test
+    public void settingsShowUserWeChatCropsAndVersion() {
+        SettingAct act = settings(MineScreens.FARMER);
+        assertTrue(AppRunner.waitFor(() -> "张大伯".equals(act.binding.nickName.getText().toString()), 10000));
+        assertEquals(MineScreens.FARMER, act.binding.phone.getText().toString());
+        assertEquals("去绑定微信", act.binding.bindStatus.getText().toString());
+        assertTrue(AppRunner.waitFor(() -> act.binding.cropsCount.getText().length() > 0, 10000));
+        assertEquals("关注了2种作物", act.binding.cropsCount.getText().toString());
+        assertTrue(act.binding.version.getText().toString().startsWith("Version "));
+    }
+
+    /** J12: a new nickname is saved on the server and the edit screen closes; an empty one is refused. */
+    @Test
+    public void changeNickname() {
+        SettingAct settings = settings("13900010012");
+        AppRunner.waitFor(() -> settings.viewModel.getLoginUser().getValue() != null, 10000);
+        EditTextAct edit = (EditTextAct) MineScreens.tapAndFollow(settings.binding.name);
+        assertEquals("农友0012", edit.binding.name.getText().toString());
+
+        edit.binding.name.setText("");
+        MineScreens.tap(edit.binding.save);
+        assertEquals("昵称不可以为空哦~", MineScreens.lastToast());
+
+        edit.binding.name.setText("张老伯");
+        MineScreens.tap(edit.binding.save);
+        assertTrue(AppRunner.waitFor(edit::isFinishing, 10000));
+        assertEquals("张老伯", MineScreens.user("13900010012").get("nikeName").getAsString());
+    }
+
+    /** J14: WeChat's code from settings binds the account. */
+    @Test
+    public void bindWeChatFromSettings() {
+        SettingAct act = settings("13900010014");
+        assertTrue(AppRunner.waitFor(() -> "去绑定微信".equals(act.binding.bindStatus.getText().toString()), 10000));
+        MineScreens.tap(act.binding.wxBinding);
+        MineScreens.weChatAnswers("wx-code-3");
+        assertTrue(AppRunner.waitFor(() -> "已绑定微信".equals(act.binding.bindStatus.getText().toString()), 10000));
+        assertEquals("绑定成功", MineScreens.lastToast());
+        assertEquals(1, MineScreens.user("13900010014").get("isBindWx").getAsInt());
+    }
+
+    /** J14 rule: without WeChat's consent nothing is bound and the user is told why. */
+    @Test
+    public void refusedWeChatConsentBindsNothing() {
+        SettingAct act = settings("13900010015");
+        AppRunner.waitFor(() -> act.viewModel.getLoginUser().getValue() != null, 10000);
+        MineScreens.tap(act.binding.wxBinding);
+        MineScreens.weChatAnswers(null);
+        assertTrue(MineScreens.popupTexts().contains("请先同意微信登录鉴权，才可以进行微信绑定"));
+        assertEquals(0, MineScreens.user("13900010015").get("isBindWx").getAsInt());
+    }
+
+    /** J15: the notifications switch is kept across screens. */
+    @Test
+    public void notificationsOnOff() {
+        KvStore.setNoticeEnable(true);
+        SettingAct act = settings(MineScreens.FARMER);
+        assertTrue(act.binding.noticeStatus.isChecked());
+        MineScreens.tap(act.binding.noticeStatus);
+        assertEquals("已关闭", act.binding.noticeStatus.getText().toString());
+        assertFalse(KvStore.isNoticeEnable());
+        MineScreens.tap(act.binding.noticeStatus);
+        assertEquals("已开启", act.binding.noticeStatus.getText().toString());
+        assertTrue(KvStore.isNoticeEnable());
+    }
+
+    /** J16: log out after confirming: the server forgets the token and the login screen opens. */
+    @Test
+    public void logOut() {
+        SettingAct act = settings("13900010016");
+        String token = KvStore.getLogin().getAccessToken();
+        MineScreens.tap(act.binding.exit);
+        assertTrue(MineScreens.popupTexts().contains("确定要退出登录吗？"));
+        MineScreens.tapInPopup(R.id.tv_confirm);
+        assertTrue(AppRunner.waitFor(() -> !KvStore.isLogin(), 10000));
+        assertFalse("the server no longer knows the token", MineScreens.get("ndj-user-center/user-info/" + token).contains("13900010016"));
+        Activity next = AppRunner.next();
+        assertNotNull(next);
+        assertEquals(LoginAct.class, next.getClass());
+    }
+
+    /** J16 rule: cancelling the confirmation keeps the user logged in. */
+    @Test
+    public void cancelledLogOutKeepsLogin() {
+        SettingAct act = settings(MineScreens.FARMER);
+        MineScreens.tap(act.binding.exit);
+        MineScreens.tapInPopup(R.id.tv_cancel);
+        AppRunner.settle();
+        assertTrue(KvStore.isLogin());
+        assertNull(AppRunner.next());
+    }
+
+    /** J17: the about page opens the user agreement in the web view. */
+    @Test
+    public void aboutPageOpensAgreement() {
+        SettingAct act = settings(MineScreens.FARMER);
+        HzndjAct about = (HzndjAct) MineScreens.tapAndFollow(act.binding.feedBack);
+        Intent web = MineScreens.tapForIntent(about.binding.layout1);
+        assertEquals("用户协议", web.getStringExtra("title"));
+        assertEquals("http://h5.vendor.example/#/agreement", web.getStringExtra("url"));
+        web = MineScreens.tapForIntent(about.binding.layout2);
+        assertEquals("隐私协议", web.getStringExtra("title"));
+    }
+
+    /** J18: a deletion request is confirmed and acknowledged (the server has no deletion call). */
+    @Test
+    public void requestAccountDeletion() {
+        SettingAct act = settings(MineScreens.FARMER);
+        HzndjAct about = (HzndjAct) MineScreens.tapAndFollow(act.binding.feedBack);
+        DeleteAcount delete = (DeleteAcount) MineScreens.tapAndFollow(about.binding.layout4);
+        assertTrue(AppRunner.waitFor(() -> "张大伯".equals(delete.binding.nickName.getText().toString()), 10000));
+        MineScreens.tap(delete.binding.exit);
+        assertTrue(MineScreens.popupTexts().contains("确定要将账号注销吗？"));
+        MineScreens.tapInPopup(R.id.tv_confirm);
+        assertEquals("提交成功,敬请等待处理", MineScreens.lastToast());
+        assertTrue(delete.isFinishing());
+    }
+
+    /** J19: business contact offers the hotline and copies the account names. */
+    @Test
+    public void businessContact() {
+        MineUserFragment tab = MineScreens.fragment(MineScreens.mineTab(MineScreens.FARMER), MineUserFragment.class);
+        AboutAct about = (AboutAct) MineScreens.tapAndFollow(tab.binding.about);
+        MineScreens.tap(about.binding.call);
+        assertNotNull(MineScreens.popup());
+        MineScreens.tapInPopup(com.telbetec.module_mine.R.id.copy_kf);
+        ClipboardManager cm = (ClipboardManager) AppRunner.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("example_service", cm.getPrimaryClip().getItemAt(0).getText().toString());
+        MineScreens.tapInPopup(com.telbetec.module_mine.R.id.call);
+        Intent dial = org.robolectric.Shadows.shadowOf(AppRunner.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:4000000000", dial.getDataString());
+    }
+}

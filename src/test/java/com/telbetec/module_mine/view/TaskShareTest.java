@@ -1,0 +1,112 @@
+package com.telbetec.module_mine.view;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.telbetec.rkkj.AppRunner;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** J29-J32: the task centre and daily sign-in, sharing with the QR code, the invite list, the red-packet rules. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskShareTest {
+
+    private static boolean signedToday(String userId) {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date());
+        for (JsonObject s : AppRunner.backend().records("signIns")) {
+            if (userId.equals(s.get("userId").getAsString()) && today.equals(s.get("date").getAsString())) return true;
+        }
+        return false;
+    }
+
+    /** J29: the task centre lists the daily and further tasks; signing in is recorded and shown. */
+    @Test
+    public void taskCentreAndDailySignIn() {
+        MineDocFragment tab = MineScreens.fragment(MineScreens.mineTab("13800000003"), MineDocFragment.class);
+        TaskAct act = (TaskAct) MineScreens.tapAndFollow(tab.binding.gift);
+        assertTrue(AppRunner.waitFor(() -> act.scrollBinding.everyDay.getChildCount() > 0 && act.scrollBinding.more.getChildCount() > 0, 10000));
+        List<String> daily = MineScreens.texts(act.scrollBinding.everyDay);
+        for (JsonObject t : AppRunner.backend().records("tasks")) {
+            if ("daily".equals(t.get("taskType").getAsString())) {
+                assertTrue(daily.toString(), daily.contains(t.get("actionDesc").getAsString()));
+            }
+        }
+        assertTrue(AppRunner.waitFor(() -> "立即签到".equals(act.headerBinding.sign.getText().toString()), 10000));
+        assertTrue(!signedToday("3"));
+
+        MineScreens.tap(act.headerBinding.sign);
+        assertTrue(AppRunner.waitFor(() -> signedToday("3"), 10000));
+        assertTrue(AppRunner.waitFor(() -> MineScreens.popup() != null, 10000));
+        assertTrue(AppRunner.waitFor(() -> "已签到".equals(act.headerBinding.sign.getText().toString()), 10000));
+        assertTrue(MineScreens.lastToast().startsWith("任务完成，获得金币"));
+    }
+
+    /** J29 rule: when today is the last entry of the week, no "tomorrow" reward is taken from another entry. */
+    @Test
+    public void noTomorrowRewardOnTheLastEntry() {
+        // User 4 is seeded with sign-ins on each of the six days before today.
+        TaskAct act = (TaskAct) MineScreens.route("13800000004", "MINE/TASK_ACT");
+        assertTrue(AppRunner.waitFor(() -> act.headerBinding.times.getText().length() > 0, 10000));
+        assertEquals("6", act.headerBinding.times.getText().toString());
+        assertEquals("", act.headerBinding.tomorrow.getText().toString());
+    }
+
+    /** J29 rule: the entry after today's current one gives tomorrow's reward. */
+    @Test
+    public void tomorrowsRewardIsTheNextEntry() {
+        TaskAct act = (TaskAct) MineScreens.route(MineScreens.EXPERT, "MINE/TASK_ACT");
+        assertTrue(AppRunner.waitFor(() -> act.headerBinding.times.getText().length() > 0, 10000));
+        com.telbetec.library_network.bean.SignConfig config = act.viewModel.getSignConfig().getValue();
+        int current = -1;
+        for (int i = 0; i < config.getConfigs().size(); i++) if (config.getConfigs().get(i).isIsCurrent()) current = i;
+        assertTrue(current >= 0 && current < config.getConfigs().size() - 1);
+        assertEquals(String.format("明日签到可得%s金币", config.getConfigs().get(current + 1).getActionScore()),
+                act.headerBinding.tomorrow.getText().toString());
+    }
+
+    /** J30 + J31: sharing shows the invite count and the QR code, saves the code, and lists the invited users. */
+    @Test
+    public void shareInviteAndInviteList() {
+        MineDocFragment tab = MineScreens.fragment(MineScreens.mineTab(MineScreens.EXPERT), MineDocFragment.class);
+        ShareAppAct act = (ShareAppAct) MineScreens.tapAndFollow(tab.binding.share);
+        assertTrue(AppRunner.waitFor(() -> act.binding.count.getText().length() > 0, 10000));
+        assertTrue(act.binding.count.getText().toString().contains("您已经邀请了 1 位农户"));
+        assertTrue(AppRunner.waitFor(() -> act.qrBitmap != null, 10000));
+        MineScreens.tap(act.binding.save);
+        assertEquals("保存成功！", MineScreens.lastToast());
+
+        MyInviteAct invites = (MyInviteAct) MineScreens.tapAndFollow(act.binding.names);
+        assertTrue(MineScreens.waitForItems(invites.binding.recyclerView, 2)); // the spacer header and one user
+        List<String> rows = MineScreens.rows(invites.binding.recyclerView);
+        assertTrue(rows.toString(), rows.contains("张大伯"));
+        assertTrue(rows.toString(), rows.contains("绑定成功"));
+    }
+
+    /** J30 rule: saving before the QR code is ready asks to try again later. */
+    @Test
+    public void saveBeforeTheCodeIsReady() {
+        ShareAppAct act = (ShareAppAct) MineScreens.route(MineScreens.EXPERT, "MINE/SHARE_APP");
+        act.qrBitmap = null;
+        MineScreens.tap(act.binding.save);
+        assertEquals("稍后再试", MineScreens.lastToast());
+    }
+
+    /** J32: a partner sees the activity rules from the share screen and can share from there. */
+    @Test
+    public void redPacketRules() {
+        ShareAppAct share = (ShareAppAct) MineScreens.route(MineScreens.EXPERT, "MINE/SHARE_APP");
+        View rules = share.findViewById(com.telbetec.library_base.R.id.toolbarRight);
+        assertEquals(View.VISIBLE, rules.getVisibility());
+        RedPacketInfoActivity info = (RedPacketInfoActivity) MineScreens.tapAndFollow(rules);
+        assertNotNull(info);
+        assertEquals(ShareAppAct.class, MineScreens.tapAndFollow(info.binding.share).getClass());
+    }
+}

@@ -1,0 +1,162 @@
+package com.telbetec.module_question.view;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telbetec.library_base.router.App;
+import com.telbetec.module_question.R;
+import com.telbetec.rkkj.AppRunner;
+import com.xiaojinzi.component.impl.Router;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Q5-Q7, Q20, Q21: experts by crop, the filtered expert list, platform experts, an expert's and a farmer's page. */
+@RunWith(RobolectricTestRunner.class)
+public class ExpertsTest {
+
+    /** Q5: the hub's 平台专家 tab groups the crops under 擅长…; a crop opens the experts who are good at it. */
+    @Test
+    public void findExpertsByCrop() {
+        QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        QuestionSquareAct hub = (QuestionSquareAct) QuestionScreens.open(() -> Router.withApi(App.class).toQuestionAct(AppRunner.app()));
+        hub.binding.viewpager.setCurrentItem(3, false);
+        QuestionFindDocFragment tab = QuestionScreens.fragment(hub, QuestionFindDocFragment.class);
+        RecyclerView grid = tab.binding.recyclerView;
+        assertTrue(QuestionScreens.waitForRow(grid, "擅长粮食作物"));
+        assertTrue(QuestionScreens.rows(grid).contains("擅长经济作物"));
+
+        Activity list = QuestionScreens.tapAndFollow(QuestionScreens.row(grid, QuestionScreens.rowWith(grid, "小麦")));
+        assertEquals(DocListAct.class, list.getClass());
+        DocListAct docs = (DocListAct) list;
+        assertEquals("1002", docs.cropId);
+        assertEquals("小麦", docs.binding.tvGoodAtCrop.getText().toString());
+        assertTrue(QuestionScreens.waitForRow(docs.binding.recyclerView, "李专家"));
+        assertFalse(QuestionScreens.rows(docs.binding.recyclerView).contains("王老师"));
+    }
+
+    /** Q6: the expert list filters by crop (popup), by area (city picker) and sorts by distance. */
+    @Test
+    public void expertListFilters() {
+        QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        DocListAct docs = (DocListAct) QuestionScreens.open(() -> Router.withApi(App.class).toDocListAct(AppRunner.app(), "1001", "水稻"));
+        RecyclerView list = docs.binding.recyclerView;
+        assertTrue(QuestionScreens.waitForRow(list, "李专家"));
+        List<String> rows = QuestionScreens.rows(list);
+        assertTrue(rows.contains("擅长作物：水稻、小麦"));
+        assertFalse(rows.contains("王老师"));
+
+        // crop: 番茄 → 王老师 only
+        assertTrue(AppRunner.waitFor(() -> docs.binding.tvGoodAtCrop.isClickable(), 10000));
+        QuestionScreens.tap(docs.binding.tvGoodAtCrop);
+        pickInPopup(R.id.recyclerView, "番茄");
+        assertEquals("番茄", docs.binding.tvGoodAtCrop.getText().toString());
+        assertTrue(QuestionScreens.waitForRow(list, "王老师"));
+        assertFalse(QuestionScreens.rows(list).contains("李专家"));
+
+        // sort: 按距离
+        QuestionScreens.tap(docs.binding.tvSequence);
+        pickInPopup(R.id.recyclerView, "按距离");
+        assertEquals("按距离", docs.binding.tvSequence.getText().toString());
+        assertTrue(QuestionScreens.waitForRow(list, "王老师"));
+
+        // area: hot city 南京市 has no experts, 杭州市 has them all
+        QuestionScreens.tap(docs.binding.tvAddress);
+        pickInPopup(R.id.recyclerView1, "南京市");
+        assertEquals("南京市", docs.binding.tvAddress.getText().toString());
+        assertTrue(AppRunner.waitFor(() -> docs.adapter.getData().isEmpty(), 10000));
+        QuestionScreens.tap(docs.binding.tvAddress);
+        pickInPopup(R.id.recyclerView1, "杭州市");
+        assertTrue(QuestionScreens.waitForRow(list, "王老师"));
+    }
+
+    /** Q7: 平台优选专家 lists experts for the followed crops; the crop filter narrows it; a row opens the expert's page. */
+    @Test
+    public void platformExperts() {
+        QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        OptimizedDocAct act = (OptimizedDocAct) QuestionScreens.open(() -> Router.withApi(App.class).toOptimizedDocAct(AppRunner.app()));
+        RecyclerView list = act.binding.recyclerView;
+        assertTrue(QuestionScreens.waitForRow(list, "李专家"));
+        assertTrue(QuestionScreens.rows(list).contains("王老师"));
+        assertEquals("所有作物", act.headerBinding.tvGoodAtCrop.getText().toString());
+
+        QuestionScreens.tap(act.headerBinding.tvGoodAtCrop);
+        pickInPopup(R.id.recyclerView, "番茄");
+        assertTrue(AppRunner.waitFor(() -> !QuestionScreens.rows(list).contains("李专家"), 10000));
+        assertTrue(QuestionScreens.rows(list).contains("王老师"));
+
+        Activity page = QuestionScreens.tapAndFollow(QuestionScreens.row(list, QuestionScreens.rowWith(list, "王老师")));
+        assertEquals(PersonalAct.class, page.getClass());
+        assertEquals(3, ((PersonalAct) page).userId);
+    }
+
+    /** Q20: an expert's page shows the profile and the answered questions; 关注 follows and unfollows. */
+    @Test
+    public void expertPageFollows() {
+        QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        PersonalAct page = (PersonalAct) QuestionScreens.open(() -> Router.withApi(App.class).tonPersonalAct(AppRunner.app(), 3));
+        assertTrue(AppRunner.waitFor(() -> QuestionScreens.fragment(page, DocPersonalFragment.class) != null, 10000));
+        DocPersonalFragment doc = QuestionScreens.fragment(page, DocPersonalFragment.class);
+        assertTrue(AppRunner.waitFor(() -> "王老师".equals(doc.binding.tvDocName.getText().toString()), 10000));
+        assertEquals("擅长作物：番茄、柑橘", doc.binding.tvDocGoodAt.getText().toString());
+        assertEquals("浙江大学农业与生物技术学院 | 副教授", doc.binding.title.getText().toString());
+        assertEquals("+ 关注", doc.binding.fans.getText().toString());
+        String fans = doc.binding.fansCount.getText().toString();
+        int before = Integer.parseInt(fans.substring(0, fans.indexOf('人')));
+
+        QuestionScreens.tap(doc.binding.fans);
+        assertTrue(AppRunner.waitFor(() -> "已关注".equals(doc.binding.fans.getText().toString()), 10000));
+        assertEquals((before + 1) + "人关注", doc.binding.fansCount.getText().toString());
+        QuestionScreens.tap(doc.binding.fans);
+        assertTrue(AppRunner.waitFor(() -> "+ 关注".equals(doc.binding.fans.getText().toString()), 10000));
+        assertEquals(before + "人关注", doc.binding.fansCount.getText().toString());
+
+        // 回复的问答: the questions this expert answered
+        DocPersonal2 answered = QuestionScreens.fragment(page, DocPersonal2.class);
+        assertNotNull(answered);
+        assertTrue(QuestionScreens.waitForRow(answered.binding.recyclerView, "番茄叶子背面有白色的霉"));
+        DocPersonal1 intro = QuestionScreens.fragment(page, DocPersonal1.class);
+        assertEquals("果蔬栽培与植保，番茄、柑橘病害绿色防控。", intro.binding.desc.getText().toString());
+    }
+
+    /** Q21: a farmer's page shows the followed crops, the planting info and the farmer's questions. */
+    @Test
+    public void farmerPageShowsPlantingInfo() {
+        QuestionScreens.loggedIn(QuestionScreens.EXPERT);
+        PersonalAct page = (PersonalAct) QuestionScreens.open(() -> Router.withApi(App.class).tonPersonalAct(AppRunner.app(), 1));
+        assertTrue(AppRunner.waitFor(() -> QuestionScreens.fragment(page, UserPersonalFragment.class) != null, 10000));
+        UserPersonalFragment user = QuestionScreens.fragment(page, UserPersonalFragment.class);
+        assertTrue(AppRunner.waitFor(() -> "张大伯".equals(user.binding.tvDocName.getText().toString()), 10000));
+        assertEquals("浙江省杭州市余杭区", user.binding.address.getText().toString());
+        assertTrue(user.binding.tvDocGoodAt.getText().toString().startsWith("关注作物："));
+        assertTrue(user.binding.tvDocGoodAt.getText().toString().contains("水稻"));
+        assertTrue(QuestionScreens.waitForRow(user.binding.recyclerView, "水稻叶片上出现很多褐色梭形的斑点"));
+
+        assertTrue(AppRunner.waitFor(() -> QuestionScreens.fragment(page, PersonalPlanInfo.class) != null, 10000));
+        PersonalPlanInfo plant = QuestionScreens.fragment(page, PersonalPlanInfo.class);
+        assertEquals("种植信息1", plant.binding.title.getText().toString());
+        assertEquals("水稻", plant.binding.name.getText().toString());
+        assertEquals("20亩", plant.binding.area.getText().toString());
+        assertEquals("10年", plant.binding.year.getText().toString());
+    }
+
+    /** Taps the row showing the text in the list (by id) of the showing popup. */
+    static void pickInPopup(int listId, String text) {
+        assertTrue("popup shows", AppRunner.waitFor(() -> QuestionScreens.popup() != null, 5000));
+        RecyclerView list = QuestionScreens.inPopup(listId);
+        int pos = QuestionScreens.rowWith(list, text);
+        assertTrue("popup row " + text, pos >= 0);
+        View row = QuestionScreens.row(list, pos);
+        QuestionScreens.tap(row);
+    }
+}
