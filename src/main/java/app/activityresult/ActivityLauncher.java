@@ -27,6 +27,10 @@ public class ActivityLauncher {
         return (RouterFragment)fragmentActivity.getSupportFragmentManager().findFragmentByTag("ActivityLauncher");
     }
     
+    public FragmentActivity getActivity() {
+        return fragment.getActivity();
+    }
+
     public RouterFragment getFragment() {
         return fragment;
     }

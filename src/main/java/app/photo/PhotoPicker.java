@@ -175,7 +175,7 @@ public class PhotoPicker {
                                 activityLauncher.launch(builder.getIntent(), (resultCode, data) -> {
                                     //	如果成功获取返回结果
                                     if (resultCode == Activity.RESULT_OK && data != null) {
-                                        // The raw Intent is passed along with d.r.a.a.f(data), so
+                                        // The raw Intent is passed along with Matisse.obtainPathResult(data), so
                                         // callers can read either.
                                         resultCallback.onResult(data, Matisse.obtainPathResult(data));
                                     }
@@ -308,7 +308,7 @@ public class PhotoPicker {
      * @param resultCallback 回调
      */
     public static void selectMedia(FragmentActivity activity, int maxCount, ResultCallback resultCallback) {
-        // Same flow as selectImages, except that d.r.a.b.i() takes the place of d.r.a.b.g() and a
+        // Same flow as selectImages, except that MimeType.ofVideo() takes the place of MimeType.ofImage() and a
         // refusal shows no toast.
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED ||
                 ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||

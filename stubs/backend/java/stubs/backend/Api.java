@@ -51,18 +51,18 @@ final class Api {
         "GET ndj-user-center/farmer-info/{accessToken} | me users | auth",
         "GET ndj-user-center/app/social | const social",
         "POST ndj-user-center/app/social/auth-login | custom:wxLogin users",
-        "POST ndj-user-center/farmer-info/edit | meUpdate users | ret=ok",
+        "POST ndj-user-center/farmer-info/edit | meUpdate users | ret=true",
         "POST ndj-user-center/idcard-verify/verify | custom:idCard users | auth",
         "GET ndj-user-center/experts-approve/{token} | me users | auth",
         "GET ndj-user-center/code/sms | custom:sms users",
         "GET ndj-user-center/app/social/auth-state/{oauthType} | custom:wxState users",
-        "PUT ndj-user-center/app/v1/user-profile/mark/{userId} | update users | id=userId set=profileMarked:1 ret=ok",
+        "PUT ndj-user-center/app/v1/user-profile/mark/{userId} | update users | id=userId set=profileMarked:1 ret=ok anon",
         "PUT ndj-user-center/app/v1/site-msg/read-by-type/{typeEnum}/{accessToken} | custom:readByType messages | auth",
         "GET ndj-user-center/app/v1/site-msg/map-unreaded-count/{accessToken} | custom:unread messages | auth",
         "POST ndj-user-center/app/v1/site-msg/page-by-type | page messages | mine=toUserId auth",
         "GET ndj-user-center/app/farmer-analysis/detail/{UserId}/{accessToken} | one users | id=UserId view=userPersonal",
         "POST ndj-user-center/app/v1/user-promotion/count | count promotions | mine=invitingUserId auth",
-        "POST ndj-user-center/app/v2/user-promotion/page | page promotions | mine=invitingUserId auth",
+        "POST ndj-user-center/app/v2/user-promotion/page | page promotions | mine=invitingUserId",
         "POST ndj-user-center/attention-crop | list crops | rel=attentionCrop auth mark=isAttention:attentionCrop",
         "POST ndj-user-center/attention-crop/update-attention | custom:setCrops crops | auth",
         "POST ndj-user-center/app/v1/user-connect-bind/query-bind-info | custom:bindInfo users | auth",
@@ -78,8 +78,8 @@ final class Api {
         "POST ndj-user-center/experts-approve/add-single-field-crop | custom:addFieldCrop users | auth",
         "POST ndj-user-center/app/v1/user-info/experts-online-list | page users | where=userRoleType:2,3 f=cropId:fieldCrops view=expert",
         "POST ndj-user-center/app/v1/user-info/experts-online-map | list users | where=userRoleType:2,3 f=cropId:fieldCrops view=expert",
-        "POST ndj-user-center/app/v1/user-info/focus-user | toggle users | rel=focusUser id=targetUserId ret=ok",
-        "POST ndj-user-center/user-info/update-user-info | meUpdate users | ret=ok",
+        "POST ndj-user-center/app/v1/user-info/focus-user | toggle users | rel=focusUser id=targetUserId ret=true",
+        "POST ndj-user-center/user-info/update-user-info | meUpdate users | ret=true",
         "POST ndj-user-center/user-info/login-out | custom:logout users",
         "POST ndj-user-center/app/v1/user-action-center/search | create searches | ret=true anon",
         "POST ndj-user-center/app/v1/user-action-center/share | create shares | ret=ok anon",
@@ -89,7 +89,7 @@ final class Api {
         "GET ndj-pests-diseases/app/v1/gather/cropList/{userId} | custom:cropGroups cropGroups",
         "POST ndj-pests-diseases/app/garble-pd/find-garble-pd | list garbles",
         "GET ndj-pests-diseases/app/v1/gather/pdList/{cropId} | group pests | group=levelCode into=pdList keep=levelCode,levelName,reward",
-        "POST ndj-pests-diseases/app/v1/gather/page-record | page gathers | mine=userId auth",
+        "POST ndj-pests-diseases/app/v1/gather/page-record | page gathers | mine=userId",
         "POST ndj-pests-diseases/app/v1/gather/commit-record | create gathers | ret=rec",
         "POST ndj-pests-diseases/app/v1/wiki-pd-lib/find-page | page pests | f=pdType:type",
         "POST ndj-pests-diseases/app/v1/wiki-pd-lib/page-collect | page pests | rel=collectWiki auth f=pdType:type",
@@ -137,12 +137,12 @@ final class Api {
         "POST ndj-cms/app/v1/course/page-mine | page courseOrders | mine=userId where=orderStatus:2",
         "GET ndj-cms/app/v2/course/listOngoingFriend/{userId} | list courseOrders | mine=userId where=orderType:ACTIVITY view=orderCourse",
         // ---- ndj-ai-identification ----
-        "PUT ndj-ai-identification/app/quiz-reply/update-reply | update replies | id=replyNo ret=ok",
+        "PUT ndj-ai-identification/app/quiz-reply/update-reply | update replies | id=replyNo ret=true",
         "POST ndj-ai-identification/app/discern/ai-discern | custom:discern discerns | auth",
         "POST ndj-ai-identification/app/discern/experts-confirm | update discerns | id=discernNo ret=ok",
         "POST ndj-ai-identification/app/quiz-reply/findDetail | one questions | id=questionNo inc=viewCount view=quizDetail",
         "POST ndj-ai-identification/app/quiz-reply/initiate-quiz-alone | create questions | ret=id",
-        "POST ndj-ai-identification/app/v1/fields-show/find-fields-show-list-page | custom:showPage shows | f=topicId:topicIds mark=isMyFavor:favorShow",
+        "POST ndj-ai-identification/app/v1/fields-show/find-fields-show-list-page | custom:showPage shows | f=topicId:topicIds:0 mark=isMyFavor:favorShow",
         "GET ndj-ai-identification/app/v1/diagnosis-record/list-user-to-experts/{UserId} | list users | where=userRoleType:2 view=userPersonal",
         "POST ndj-ai-identification/app/v1/quiz-reply/page-quiz-pd | page questions | mark=userCollectState:collectQuiz",
         "POST ndj-ai-identification/app/v3/quiz-reply/page-quiz | page questions | relIf=attentionFlag:attentionCrop:cropId view=quizCard",
@@ -155,12 +155,12 @@ final class Api {
         "POST ndj-ai-identification/app/v3/quiz-reply/nearby-user | list users | f=cropId:plantInfos view=farmer",
         "POST ndj-ai-identification/app/v1/fields-show/list-topics | list topics | f=topicIdSet:id mark=isAttention:attentionTopic",
         "POST ndj-ai-identification/app/v1/fields-show/page-topics | page topics | relIf=attentionFlag:attentionTopic:id mark=isAttention:attentionTopic",
-        "POST ndj-ai-identification/app/v3/discern/list | group discerns | mine=userId group=date into=data page auth",
+        "POST ndj-ai-identification/app/v3/discern/list | group discerns | mine=userId group=date into=data page",
         "GET ndj-ai-identification/app/quiz-reply-third/list-reply/{questionNo} | list thirdReplies | tree=parentNo:childReplyList",
         "GET ndj-ai-identification/app/quiz-reply-third/find-detail/{questionNo} | one thirdQuestions | inc=viewCount",
         "POST ndj-ai-identification/app/quiz-reply-third/create-reply | create thirdReplies | ret=rec anon",
         "POST ndj-ai-identification/app/quiz-reply-third/page-quiz | page thirdQuestions",
-        "POST ndj-ai-identification/app/v1/fields-show/create-field-show | create shows | ret=id",
+        "POST ndj-ai-identification/app/v1/fields-show/create-field-show | create shows | ret=text:发布成功",
         "POST ndj-ai-identification/doc-prescription/create | create prescriptions | ret=rec",
         "GET ndj-ai-identification/doc-prescription/list/{accessToken} | list prescriptions | mine=userId auth",
         "POST ndj-ai-identification/doc-prescription/update | update prescriptions | id=pid ret=true",
@@ -172,13 +172,13 @@ final class Api {
         "POST ndj-ai-identification/app/fields-show/favor-show-reply | toggle showReplies | rel=favorShowReply id=replyNo flag=favor count=favorCount ret=ok",
         "POST ndj-ai-identification/app/quiz-reply/reply-like | toggle replies | rel=likeReply id=replyNo count=likeTotalNum ret=ok",
         "POST ndj-ai-identification/app/quiz-reply/send-reply | create replies | ret=rec",
-        "POST ndj-ai-identification/app/quiz-reply/reply-page | page replies | tree=parentNo:childReplayList mark=userLikeState:likeReply",
+        "POST ndj-ai-identification/app/quiz-reply/reply-page | page replies | tree=parentNo:childReplayList mark=userLikeState:likeReply f=replyType:replyUserType",
         "POST ndj-ai-identification/app/discern-warning/find-nearby-pd-list | group warnings | group=type map",
         "GET ndj-ai-identification/app/v1/user-profile/info/{accessToken}/{targetUserId} | one users | id=targetUserId view=personal",
         "POST ndj-ai-identification/app/v1/fields-show/detail-topic | one topics | id=topicId view=topic mark=isAttention:attentionTopic",
         "POST ndj-ai-identification/app/v1/fields-show/attention-topic | toggle topics | rel=attentionTopic id=topicId flag=attentionState ret=true",
         "POST ndj-ai-identification/app/v1/fields-show/add-topic | create topics | ret=rec",
-        "POST ndj-ai-identification/app/v1/fields-show/list-next-fields-show-video | list shows | where=kind:2 not=currShowNo mark=isMyFavor:favorShow",
+        "POST ndj-ai-identification/app/v1/fields-show/list-next-fields-show-video | list shows | where=kind:1 not=currShowNo mark=isMyFavor:favorShow",
         "GET ndj-ai-identification/app/v1/fields-show/find-categorys | list categories",
         "GET ndj-ai-identification/app/weather-tag/list-all | list weatherTags",
         // ---- ndj-agr-store ----
@@ -608,7 +608,7 @@ final class Api {
             case "id": return rec.get(Store.idField(c.r.kind));
             case "true": return new JsonPrimitive(true);
             case "ok": return new JsonPrimitive("success");
-            default: return view(c, rec);
+            default: return ret.startsWith("text:") ? new JsonPrimitive(ret.substring(5)) : view(c, rec);
         }
     }
 
@@ -665,8 +665,12 @@ final class Api {
                     JsonObject topic = store.get("topics", t.isJsonObject() ? str(t.getAsJsonObject(), "id") : t.getAsString());
                     if (topic != null) { topics.add(topic.deepCopy()); ids.add(topic.get("id")); Store.inc(topic, "showNumber", 1); }
                 }
-                merge(rec, obj("kind", notEmpty(str(rec, "video")) ? 2 : 1, "topicList", topics, "topicIds", ids,
-                        "category", store.get("categories", str(rec, "categoryCode")), "images", rec.has("images") ? rec.get("images") : new JsonArray()));
+                // The app sends the category code as "category"; kind 0 = text/images, 1 = video (its cover is the image).
+                String code = rec.has("categoryCode") ? str(rec, "categoryCode") : str(rec, "category");
+                JsonArray images = rec.has("images") ? arr(rec, "images") : new JsonArray();
+                if (images.size() == 0 && notEmpty(str(rec, "face"))) images.add(rec.get("face"));
+                merge(rec, obj("kind", notEmpty(str(rec, "video")) ? 1 : 0, "topicList", topics, "topicIds", ids,
+                        "categoryCode", code, "category", store.get("categories", code), "images", images));
                 zero(rec, "favorCount", "replyCount", "viewCount", "hotFlag", "topFlag");
                 break;
             }
@@ -700,7 +704,7 @@ final class Api {
             case "certifications": {
                 JsonArray crops = new JsonArray();
                 for (JsonElement id : arr(rec, "fieldCrop")) { JsonObject cr = store.get("crops", id.getAsString()); if (cr != null) crops.add(cr); }
-                merge(rec, obj("fieldCrop", crops, "approveState", 0));
+                merge(rec, obj("fieldCrop", crops, "approveState", 1, "approveRemark", "")); // 1: under review
                 break;
             }
             default:
@@ -892,7 +896,7 @@ final class Api {
                 return loginUser(me, false, c.s("token"));
             case "logout":
                 store.tokens.values().removeIf(v -> me != null && v.equals(str(me, "userId")));
-                return new JsonPrimitive("success");
+                return new JsonPrimitive("true"); // settings log out only on "true"
             case "wxState":
                 return new JsonPrimitive("state-" + Long.toHexString(random.nextLong()));
             case "wxLogin": { // WeChat stand-in: code X is the WeChat account "openid-X"
@@ -901,11 +905,12 @@ final class Api {
                 return obj("isBind", u != null, "openId", openId, "userLoginResp", u == null ? null : loginUser(u, false, null));
             }
             case "bind":
-                if ("ALIPAY".equalsIgnoreCase(c.s("connType"))) merge(me, obj("alipayLoginId", c.s("alipayLoginId"), "alipayRealName", c.s("realName")));
+                if ("ALIPAY".equalsIgnoreCase(c.s("connType")) || "ZFB".equalsIgnoreCase(c.s("connType"))) merge(me, obj("alipayLoginId", c.s("alipayLoginId"), "alipayRealName", c.s("realName")));
                 else bindWx(me, "openid-" + c.s("code"));
-                return new JsonPrimitive("success");
+                return new JsonPrimitive("true"); // the app's bind screens go on only on "true"
             case "bindInfo": {
-                boolean ali = "ALIPAY".equalsIgnoreCase(c.s("connType"));
+                boolean ali = "ALIPAY".equalsIgnoreCase(c.s("connType")) || "ZFB".equalsIgnoreCase(c.s("connType"));
+                if (me.get(ali ? "alipayLoginId" : "wxOpenId") == null) return null; // nothing bound: no bind info
                 return obj("openId", me.get(ali ? "alipayLoginId" : "wxOpenId"), "realName", me.get(ali ? "alipayRealName" : "realName"));
             }
             case "idCard": {
@@ -942,7 +947,7 @@ final class Api {
                 JsonElement ids = c.p.has("cropIds") ? c.p.get("cropIds") : c.p.get("fieldCrops");
                 if (ids != null && ids.isJsonArray()) for (JsonElement e : ids.getAsJsonArray()) set.add(e.isJsonObject() ? str(e.getAsJsonObject(), "cropId") : e.getAsString());
                 else if (ids != null) set.addAll(Arrays.asList(ids.getAsString().split(",")));
-                return new JsonPrimitive("success");
+                return new JsonPrimitive("true"); // CropsRepository.confirmCrop goes on only on "true"
             }
             case "cropGroups": { // crop groups with the user's follow marks
                 JsonArray groups = new JsonArray();
@@ -990,6 +995,7 @@ final class Api {
             }
             case "showPage": { // ShowTimeList: the page plus the topic asked for
                 JsonObject topic = store.get("topics", c.s("topicId"));
+                if (topic == null) topic = store.find("topics", "hotFlag", "1"); // the whole feed carries the hot topic card
                 return obj("page", page(c, list(c)), "topic", topic == null ? null : merge(topic.deepCopy(), obj("isAttention", in("attentionTopic", str(topic, "id"), c))));
             }
             case "pdBatch": { // body: JSON array of pest ids -> map pest id -> a course about it
@@ -1101,9 +1107,10 @@ final class Api {
             }
             case "draw": {
                 int fen = (int) Double.parseDouble(c.s("fenAmount") == null ? "0" : c.s("fenAmount"));
+                if (num(me, "isIdcardVerify") != 1) throw new ApiError(400, "该账户未实名认证");
                 if (fen <= 0 || fen > Double.parseDouble(str(custom(c, "wallet").getAsJsonObject(), "moneyYuanAmount")) * 100) throw new ApiError(400, "余额不足");
                 create(c, "drawApplies", obj("moneyAmount", fen, "applyState", 0, "applyTime", Store.now(), "remark", c.s("remark")));
-                return new JsonPrimitive("success");
+                return new JsonPrimitive("true"); // the withdraw screen goes on only on "true"
             }
             case "signToday":
             case "signConfig": { // a 7-day sign-in cycle: day n of the streak earns 10 * n coins
@@ -1123,6 +1130,13 @@ final class Api {
             }
             case "integral": { // coins for a finished task (its actionScore) or a red packet
                 String key = c.s("actionKey") == null ? "RED_PACKET" : c.s("actionKey");
+                if (key.equals("SIGN_IN_V3")) { // the task centre signs in through this action: day n of the streak earns 10 * n
+                    int day = streak(c.meId()) % 7;
+                    if (signedToday(c.meId())) return obj("score", 0);
+                    create(c, "signIns", obj("date", Store.today()));
+                    journal(c, "SIGN_IN", "签到", 10 * (day + 1));
+                    return obj("score", 10 * (day + 1));
+                }
                 JsonObject task = store.get("tasks", key);
                 int score = task == null ? 10 + random.nextInt(20) : num(task, "actionScore");
                 journal(c, key, task == null ? "红包" : str(task, "actionDesc"), score);

@@ -31,6 +31,7 @@ public class Component {
         }
         Component.isDebug = isDebug;
         Component.config = config;
+        com.xiaojinzi.component.impl.Navigator.resetRepeatCheck();
     }
 
     public static boolean isDebug() {

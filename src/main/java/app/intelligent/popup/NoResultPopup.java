@@ -37,7 +37,8 @@ public class NoResultPopup extends BasePopupWindow {
         ImageLoader.loadUrl(exUrl, (ImageView) findViewById(R.id.exImg));
 
         TextView cropDesc = (TextView) findViewById(R.id.cropDesc);
-        cropDesc.setText(StringUtils.getString(R.string.intelligent_tip));
+        // The tip names the crop the user chose for this identification.
+        cropDesc.setText(String.format(StringUtils.getResString(R.string.intelligent_tip), crop));
 
         return this;
     }

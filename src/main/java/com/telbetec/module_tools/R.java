@@ -2092,6 +2092,9 @@ public final class R {
     public static final int activity_chemical_fertilizer_detail = 2131427372;
     public static final int activity_chemical_fertilizer_list = 2131427373;
     public static final int activity_price_crop = 2131427383;
+    public static final int activity_price_crop_with_market = 2131427384;
+    public static final int activity_price_my_collect_crop = 2131427385;
+    public static final int activity_search_2 = 2131427389;
     public static final int header_crop_market = 2131427523;
     public static final int item_chemical_fertilizer = 2131427555;
     public static final int item_my_attention_adapter = 2131427563;

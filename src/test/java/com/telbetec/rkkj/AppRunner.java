@@ -23,6 +23,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.util.KvStore;
@@ -55,11 +56,14 @@ public final class AppRunner {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Runs the main looper, waiting for background work (network) up to timeoutMs, until done. */
+    /**
+     * Runs the main looper, waiting for background work (network) up to timeoutMs of real time, until
+     * done; each turn also moves the app's clock on by 100 ms, so its timers and countdowns run.
+     */
     public static boolean waitFor(BooleanSupplier done, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (done.getAsBoolean()) {
                 return true;
             }
@@ -126,10 +130,10 @@ public final class AppRunner {
         }
     }
 
-    /** Follows the activities that the app starts until it starts none (or up to max). */
+    /** Follows the activities that the app starts until it starts none for 3 s (or up to max). */
     public static Activity follow(Activity current, int max) {
         for (int i = 0; i < max; i++) {
-            settle();
+            waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null, 3000);
             Activity next = next();
             if (next == null) {
                 break;

@@ -13,10 +13,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 
+import app.util.KvStore;
+
 /**
  * The start command (see README): boots MyApplication under Robolectric against the backend
  * replacement, starts the launcher (or opens -Droute=router://HOST/PATH?extra=value), follows the
  * activities the app starts, prints the screen's activity and texts and writes a PNG (-Dpng=FILE).
+ * -Duser=PHONE first logs that user of the backend replacement in through the app's own login.
  * Not part of the test suite: run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +30,11 @@ public class StartApp {
     public void start() throws Exception {
         AppRunner.backend();
         String route = System.getProperty("route", "");
+        String user = System.getProperty("user", "");
+        if (!user.isEmpty()) {
+            KvStore.setWelcome(true);
+            AppRunner.login(user);
+        }
         Activity shown;
         if (route.isEmpty()) {
             shown = AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));

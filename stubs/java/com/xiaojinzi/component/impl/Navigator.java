@@ -37,6 +37,12 @@ public class Navigator {
     private int intentFlags = 0;
     private Action afterAction;
 
+    /** A new app start forgets the last route (the repeat check is per process). */
+    public static synchronized void resetRepeatCheck() {
+        lastHostAndPath = null;
+        lastTime = 0;
+    }
+
     public Navigator(Context context) {
         this.context = context;
     }

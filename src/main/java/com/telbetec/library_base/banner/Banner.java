@@ -63,9 +63,9 @@ public class Banner extends BannerViewPager<BannerBean, BannerViewHolder> {
                 .setOrientation(0)
                 .setInterval(3000)
                 .setAdapter(new BannerAdapter())
-                .setOnPageClickListener(new BannerViewPager.c_2() {
+                .setOnPageClickListener(new BannerViewPager.OnPageClickListener() {
                     @Override
-                    public void a(int position) {
+                    public void onPageClick(int position) {
                         // The listener is read at click time, so one set after setData still gets
                         // clicks. The data comes from the list passed to this call.
                         if (mOnPageClickListener != null) {

@@ -17,12 +17,12 @@ public class BannerAdapter extends BaseBannerAdapter<BannerBean, BannerViewHolde
     }
 
     @Override
-    public BannerViewHolder e(View view, int viewType) {
+    public BannerViewHolder createViewHolder(View view, int viewType) {
         return new BannerViewHolder(view);
     }
 
     @Override
-    public void h(BannerViewHolder holder, BannerBean data, int position, int pageSize) {
+    public void onBind(BannerViewHolder holder, BannerBean data, int position, int pageSize) {
         // position and pageSize are passed on, but the holder reads only the data.
         holder.b(data, position, pageSize);
     }

@@ -19,6 +19,6 @@ public class BannerViewHolder extends BaseViewHolder<BannerBean> {
     public void b(BannerBean data, int position, int pageSize) {
         // banner_item needs an ImageView with id image, or the cast throws. Only the image URL is
         // used.
-        ImageLoader.loadUrl(data.getBannerImg(), (ImageView) a(R.id.image));
+        ImageLoader.loadUrl(data.getBannerImg(), (ImageView) findView(R.id.image));
     }
 }

@@ -122,7 +122,7 @@ public class PhotoView extends RecyclerView implements BaseQuickAdapter.OnItemCl
             public void onVideoClicked() {
                 // A video pick is limited to one, so after it the add tile is removed.
                 maxCount = 1;
-                PhotoPicker.selectMedia(activity, maxCount,
+                PhotoPicker.selectMedia(PhotoView.this.activity, maxCount,
                         (data, photos) -> onVideoPicked(data, photos));
             }
 
@@ -131,7 +131,7 @@ public class PhotoView extends RecyclerView implements BaseQuickAdapter.OnItemCl
                 maxCount = originalMaxCount;
                 // Free slots are maxCount + 1 − list size. With maxCount 9 and three images plus
                 // the add tile (size 4), up to 6 more can be picked.
-                PhotoPicker.selectImagesWithFileProvider(activity, maxCount + 1 - photoViewAdapter.getData().size(),
+                PhotoPicker.selectImagesWithFileProvider(PhotoView.this.activity, maxCount + 1 - photoViewAdapter.getData().size(),
                         (data, photos) -> onPhotosPicked(data, photos));
             }
 

@@ -84,6 +84,10 @@ public class ComboAndStoreBean implements Serializable {
             return isDeleted;
         }
 
+        public boolean isIsDeleted() {
+            return Boolean.TRUE.equals(isDeleted) || (isDeleted instanceof Number && ((Number) isDeleted).intValue() != 0);
+        }
+
         public int getMathPrice() {
             return mathPrice;
         }

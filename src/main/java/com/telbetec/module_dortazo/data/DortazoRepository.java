@@ -72,7 +72,7 @@ public class DortazoRepository extends BaseRepository {
         // Like every fetch here, each call starts a new subscription and does not cancel an
         // earlier one. Quick repeated calls can complete out of order, and the last response to
         // arrive sets the value.
-        addDisposable(apiService.appArticleCollect(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.appArticleFavor(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override
@@ -95,7 +95,7 @@ public class DortazoRepository extends BaseRepository {
     }
 
     public void fetchCollectFlag(Map<String, Object> map) {
-        addDisposable(apiService.appArticleFavor(RequestBodyUtils.toRequestBody(map))
+        addDisposable(apiService.appArticleCollect(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<Boolean>() {
                     @Override

@@ -100,7 +100,7 @@ public class AgItemFragment extends BaseLazyFragment<DortazoViewModel, AgRecomme
     public void initLazyDataObserver() {
         // The observer is registered before the first request so the first page reaches
         // onPageLoaded.
-        mViewModel.getSortedArticlePage().observe(getViewLifecycleOwner(), this::onPageLoaded);
+        mViewModel.getArticlePage().observe(getViewLifecycleOwner(), this::onPageLoaded);
         mViewModel.loadSortedArticles(sortAll.getSortCode(),sortCode,page);
     }
 

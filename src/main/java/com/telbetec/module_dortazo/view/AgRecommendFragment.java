@@ -108,7 +108,7 @@ public class AgRecommendFragment extends BaseLazyFragment<DortazoViewModel, AgRe
     public void initLazyDataObserver() {
         // Both observers are registered before refreshArticles so neither result is missed.
         mViewModel.getLatestArticles().observe(getViewLifecycleOwner(), this::reloadPage);
-        mViewModel.getArticlePage().observe(getViewLifecycleOwner(), this::onPageLoaded);
+        mViewModel.getUserArticlePage().observe(getViewLifecycleOwner(), this::onPageLoaded);
 
         mViewModel.refreshArticles();
         // Success is shown at once, before any data arrives. onPageLoaded shows it again when a

@@ -67,33 +67,33 @@ public class CourseAct extends BaseActivity<DortazoViewModel, CourseActBinding> 
      * empty list hides the title, list and divider together.
      */
     private void showCourses(List<CourseBean> d) {
-        viewBinding.courses.removeAllViews();
+        binding.courses.removeAllViews();
         if (d.size() > 0) {
-            viewBinding.courses.setVisibility(View.VISIBLE);
-            viewBinding.coursesTitle.setVisibility(View.VISIBLE);
-            viewBinding.line.setVisibility(View.VISIBLE);
+            binding.courses.setVisibility(View.VISIBLE);
+            binding.coursesTitle.setVisibility(View.VISIBLE);
+            binding.line.setVisibility(View.VISIBLE);
             for (int i = 0; i < d.size(); i++) {
-                CourseActTjBinding binding = CourseActTjBinding.inflate(LayoutInflater.from(this));
+                CourseActTjBinding itemBinding = CourseActTjBinding.inflate(LayoutInflater.from(this));
                 // Only the first cover image is used; a null or empty list leaves the image as
                 // inflated.
                 if (d.get(i).getCoverImage() != null && d.get(i).getCoverImage().size() > 0) {
-                    ImageLoader.loadUrlRounded(d.get(i).getCoverImage().get(0), binding.image, 8);
+                    ImageLoader.loadUrlRounded(d.get(i).getCoverImage().get(0), itemBinding.image, 8);
                 }
-                binding.title.setText(d.get(i).getTitle());
-                binding.desc.setText(d.get(i).getIntro());
+                itemBinding.title.setText(d.get(i).getTitle());
+                itemBinding.desc.setText(d.get(i).getIntro());
                 // e.g. a chapterCount of 12 gives "12课时".
-                binding.times.setText(String.format("%s课时", d.get(i).getChapterCount()));
+                itemBinding.times.setText(String.format("%s课时", d.get(i).getChapterCount()));
                 // Per-iteration copy so each click lambda keeps its own position.
                 int finalI = i;
-                binding.getRoot().setOnClickListener(v -> {
+                itemBinding.getRoot().setOnClickListener(v -> {
                     onCourseItemClick(d, finalI, v);
                 });
-                viewBinding.courses.addView(binding.getRoot());
+                binding.courses.addView(itemBinding.getRoot());
             }
         } else {
-            viewBinding.coursesTitle.setVisibility(View.GONE);
-            viewBinding.courses.setVisibility(View.GONE);
-            viewBinding.line.setVisibility(View.GONE);
+            binding.coursesTitle.setVisibility(View.GONE);
+            binding.courses.setVisibility(View.GONE);
+            binding.line.setVisibility(View.GONE);
         }
     }
 
@@ -125,125 +125,125 @@ public class CourseAct extends BaseActivity<DortazoViewModel, CourseActBinding> 
 
         setToolbarTitle(StringUtils.ellipsize(d.getTitle(), 9));
         if (d.getCoverImage() != null && d.getCoverImage().size() > 0) {
-            ImageLoader.loadUrl(d.getCoverImage().get(0), viewBinding.imageView);
+            ImageLoader.loadUrl(d.getCoverImage().get(0), binding.imageView);
         }
         // e.g. a chapterCount of 12 gives "全12节课时".
-        viewBinding.times.setText(String.format("全%s节课时", d.getChapterCount()));
+        binding.times.setText(String.format("全%s节课时", d.getChapterCount()));
         // INVISIBLE rather than GONE, so the row keeps its layout space when nobody is studying.
         if (d.getDealCount() == 0) {
-            viewBinding.count.setVisibility(View.INVISIBLE);
+            binding.count.setVisibility(View.INVISIBLE);
         } else {
-            viewBinding.count.setVisibility(View.VISIBLE);
-            viewBinding.count.setText(String.format("%s人在学", d.getDealCount()));
+            binding.count.setVisibility(View.VISIBLE);
+            binding.count.setText(String.format("%s人在学", d.getDealCount()));
         }
         // Source is appended in brackets only when present, giving "Title [Source]".
         if (StringUtils.isNullOrEmpty(d.getSource())) {
-            viewBinding.title.setText(d.getTitle());
+            binding.title.setText(d.getTitle());
         } else {
-            viewBinding.title.setText(String.format("%s [%s]", d.getTitle(), d.getSource()));
+            binding.title.setText(String.format("%s [%s]", d.getTitle(), d.getSource()));
         }
 
         if (StringUtils.isNullOrEmpty(d.getIntro())) {
-            viewBinding.desc.setVisibility(View.GONE);
+            binding.desc.setVisibility(View.GONE);
         } else {
-            viewBinding.desc.setVisibility(View.VISIBLE);
-            viewBinding.desc.setText(d.getIntro());
+            binding.desc.setVisibility(View.VISIBLE);
+            binding.desc.setText(d.getIntro());
         }
 
         // Tags render as "#a  #b  ", with two spaces after every tag, the last included.
         if (d.getTagName() != null && d.getTagName().size() > 0) {
-            viewBinding.tags.setVisibility(View.VISIBLE);
+            binding.tags.setVisibility(View.VISIBLE);
             StringBuilder stringBuilder = new StringBuilder();
             for (int i = 0; i < d.getTagName().size(); i++) {
                 stringBuilder.append('#');
                 stringBuilder.append(d.getTagName().get(i));
                 stringBuilder.append("  ");
             }
-            viewBinding.tags.setText(stringBuilder.toString());
+            binding.tags.setText(stringBuilder.toString());
         } else {
-            viewBinding.tags.setVisibility(View.GONE);
+            binding.tags.setVisibility(View.GONE);
         }
 
 
         // Hidden up front; only bindPrice shows it again, when the course has a helper.
-        viewBinding.haveHelp.setVisibility(View.GONE);
-        viewBinding.all.removeAllViews();
+        binding.haveHelp.setVisibility(View.GONE);
+        binding.all.removeAllViews();
         // courseType 1 shows the chapter list and free-preview strip; any other type shows a
         // single playable cover instead.
         if (d.getCourseType() == 1) {
-            viewBinding.coursesLayout.setVisibility(View.VISIBLE);
-            viewBinding.canPlay.setVisibility(View.GONE);
+            binding.coursesLayout.setVisibility(View.VISIBLE);
+            binding.canPlay.setVisibility(View.GONE);
             if (d.getChapterFree() != null && d.getChapterFree().size() > 0) {
-                viewBinding.horizontalViewChild.removeAllViews();
-                viewBinding.freeTitle.setVisibility(View.VISIBLE);
-                viewBinding.horizontalView.setVisibility(View.VISIBLE);
+                binding.horizontalViewChild.removeAllViews();
+                binding.freeTitle.setVisibility(View.VISIBLE);
+                binding.horizontalView.setVisibility(View.VISIBLE);
                 for (int i = 0; i < d.getChapterFree().size(); i++) {
-                    FreeItemViewBinding binding = FreeItemViewBinding.inflate(LayoutInflater.from(this));
-                    binding.title.setText(d.getChapterFree().get(i).getSection());
-                    ImageLoader.loadUrl(d.getChapterFree().get(i).getImage(), binding.image);
+                    FreeItemViewBinding itemBinding = FreeItemViewBinding.inflate(LayoutInflater.from(this));
+                    itemBinding.title.setText(d.getChapterFree().get(i).getSection());
+                    ImageLoader.loadUrl(d.getChapterFree().get(i).getImage(), itemBinding.image);
                     int finalI = i;
-                    binding.getRoot().setOnClickListener(v -> {
+                    itemBinding.getRoot().setOnClickListener(v -> {
                         onFreeChapterClick(d, finalI, v);
                     });
-                    viewBinding.horizontalViewChild.addView(binding.getRoot());
+                    binding.horizontalViewChild.addView(itemBinding.getRoot());
                 }
 
             } else {
-                viewBinding.freeTitle.setVisibility(View.GONE);
-                viewBinding.horizontalView.setVisibility(View.GONE);
+                binding.freeTitle.setVisibility(View.GONE);
+                binding.horizontalView.setVisibility(View.GONE);
             }
             for (int i = 0; i < d.getChapter().size(); i++) {
-                CourseItemTextBinding binding = CourseItemTextBinding.inflate(LayoutInflater.from(this));
+                CourseItemTextBinding itemBinding = CourseItemTextBinding.inflate(LayoutInflater.from(this));
                 // Rows get play icons and a click listener only when owned with sendType 1;
                 // otherwise they stay plain text.
                 if (!d.isAlreadyHave() || d.getSendType() != 1) {
-                    binding.icon.setVisibility(View.GONE);
-                    binding.right.setVisibility(View.GONE);
-                    binding.iconText.setVisibility(View.GONE);
+                    itemBinding.icon.setVisibility(View.GONE);
+                    itemBinding.right.setVisibility(View.GONE);
+                    itemBinding.iconText.setVisibility(View.GONE);
                 } else {
-                    binding.icon.setVisibility(View.VISIBLE);
-                    binding.right.setVisibility(View.VISIBLE);
-                    binding.iconText.setVisibility(View.VISIBLE);
+                    itemBinding.icon.setVisibility(View.VISIBLE);
+                    itemBinding.right.setVisibility(View.VISIBLE);
+                    itemBinding.iconText.setVisibility(View.VISIBLE);
                     int finalI = i;
-                    binding.getRoot().setOnClickListener(v -> {
+                    itemBinding.getRoot().setOnClickListener(v -> {
                         onChapterClick(d, finalI, v);
                     });
                 }
-                binding.title.setText(d.getChapter().get(i).getSection());
-                viewBinding.all.addView(binding.getRoot());
+                itemBinding.title.setText(d.getChapter().get(i).getSection());
+                binding.all.addView(itemBinding.getRoot());
             }
             // Owned with a sendType other than 1 shows the customer-service button instead.
             if (d.isAlreadyHave()) {
-                viewBinding.noHave.setVisibility(View.GONE);
+                binding.noHave.setVisibility(View.GONE);
                 if (d.getSendType() == 1) {
-                    viewBinding.chatKf.setVisibility(View.GONE);
+                    binding.chatKf.setVisibility(View.GONE);
                 } else {
-                    viewBinding.chatKf.setVisibility(View.VISIBLE);
-                    viewBinding.chatKf.setOnClickListener(v -> {
+                    binding.chatKf.setVisibility(View.VISIBLE);
+                    binding.chatKf.setOnClickListener(v -> {
                         WeChatHelper.getInstance().openCustomerService();
                     });
                 }
             } else {
                 // 没购买
-                viewBinding.noHave.setVisibility(View.VISIBLE);
+                binding.noHave.setVisibility(View.VISIBLE);
             }
         } else {
-            viewBinding.coursesLayout.setVisibility(View.GONE);
+            binding.coursesLayout.setVisibility(View.GONE);
             if (d.isAlreadyHave()) {
                 // 已购
-                viewBinding.noHave.setVisibility(View.GONE);
+                binding.noHave.setVisibility(View.GONE);
                 if (d.getSendType() == 1) {
-                    viewBinding.canPlay.setVisibility(View.VISIBLE);
-                    viewBinding.imageView.setOnClickListener(v -> {
+                    binding.canPlay.setVisibility(View.VISIBLE);
+                    binding.imageView.setOnClickListener(v -> {
                         onPlayFirstChapterClick(d, v);
                     });
                 } else {
-                    viewBinding.canPlay.setVisibility(View.GONE);
+                    binding.canPlay.setVisibility(View.GONE);
                 }
             } else {
                 // 没购买
-                viewBinding.canPlay.setVisibility(View.GONE);
-                viewBinding.noHave.setVisibility(View.VISIBLE);
+                binding.canPlay.setVisibility(View.GONE);
+                binding.noHave.setVisibility(View.VISIBLE);
             }
         }
 
@@ -255,7 +255,7 @@ public class CourseAct extends BaseActivity<DortazoViewModel, CourseActBinding> 
      * Runs once per second; the tick value is unused and the text is recomputed from d.
      */
     private void updateHelpCountDown(CourseBean d, Long aLong) throws Throwable {
-        viewBinding.countDownHelp.setText(d.getVisibleCountDown());
+        binding.countDownHelp.setText(d.getVisibleCountDown());
     }
 
     private void onHelpClick(View v) {
@@ -270,7 +270,7 @@ public class CourseAct extends BaseActivity<DortazoViewModel, CourseActBinding> 
      * Same per-second refresh as the help countdown, for the main countdown text.
      */
     private void updateCountDown(CourseBean d, Long aLong) throws Throwable {
-        viewBinding.countDown.setText(d.getVisibleCountDown());
+        binding.countDown.setText(d.getVisibleCountDown());
     }
 
     private void onOrderClick(CourseBean d, View v) {
@@ -309,14 +309,14 @@ public class CourseAct extends BaseActivity<DortazoViewModel, CourseActBinding> 
     }
 
     public void bindPrice(CourseBean d) {
-        viewBinding.nowPrice.setText(d.getVisibleCurrentPrice());
-        viewBinding.oldPrice.setText(d.getVisibleOriginalPrice());
-        viewBinding.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
+        binding.nowPrice.setText(d.getVisibleCurrentPrice());
+        binding.oldPrice.setText(d.getVisibleOriginalPrice());
+        binding.oldPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG); //中划线
 
         // With a helper, the help countdown ticks every second and the main countdown is blanked.
         if (d.isCanHelper()) {
-            viewBinding.needHelp.setVisibility(View.VISIBLE);
-            viewBinding.countDownHelp.setText(d.getVisibleCountDown());
+            binding.needHelp.setVisibility(View.VISIBLE);
+            binding.countDownHelp.setText(d.getVisibleCountDown());
             viewModel.addDisposable(
                     Observable.interval(1, TimeUnit.SECONDS)
                             .compose(new SchedulerTransformer<>())
@@ -324,34 +324,34 @@ public class CourseAct extends BaseActivity<DortazoViewModel, CourseActBinding> 
                                 updateHelpCountDown(d, aLong);
                             })
             );
-            viewBinding.tag.setVisibility(View.GONE);
+            binding.tag.setVisibility(View.GONE);
             // Blank text keeps the check below from starting the main timer.
-            viewBinding.countDown.setText("");
+            binding.countDown.setText("");
             if (d.isHaveHelper()) {
-                viewBinding.haveHelp.setVisibility(View.VISIBLE);
+                binding.haveHelp.setVisibility(View.VISIBLE);
                 // e.g. friendNumber 5 and currentForceUnit 2 give "免费解锁进度2/5" and "还差3人可免费".
-                viewBinding.helpCount.setText(String.format("免费解锁进度%s/%s", d.getFriendProcess().getCurrentForceUnit(), d.getFriendProcess().getFriendNumber()));
-                viewBinding.helpCount2.setText(String.format("还差%s人可免费", d.getFriendProcess().getFriendNumber() - d.getFriendProcess().getCurrentForceUnit()));
-                viewBinding.haveHelp.setOnClickListener(v -> {
+                binding.helpCount.setText(String.format("免费解锁进度%s/%s", d.getFriendProcess().getCurrentForceUnit(), d.getFriendProcess().getFriendNumber()));
+                binding.helpCount2.setText(String.format("还差%s人可免费", d.getFriendProcess().getFriendNumber() - d.getFriendProcess().getCurrentForceUnit()));
+                binding.haveHelp.setOnClickListener(v -> {
                     onHelpClick(v);
                 });
             }
-            viewBinding.needHelp.setOnClickListener(v -> {
+            binding.needHelp.setOnClickListener(v -> {
                 onNeedHelpClick(v);
             });
         } else {
-            viewBinding.countDown.setText(d.getVisibleCountDown());
-            viewBinding.needHelp.setVisibility(View.GONE);
+            binding.countDown.setText(d.getVisibleCountDown());
+            binding.needHelp.setVisibility(View.GONE);
             if (StringUtils.isNullOrEmpty(d.getVisibleTag())) {
-                viewBinding.tag.setVisibility(View.GONE);
+                binding.tag.setVisibility(View.GONE);
             } else {
-                viewBinding.tag.setVisibility(View.VISIBLE);
-                viewBinding.tag.setText(d.getVisibleTag());
+                binding.tag.setVisibility(View.VISIBLE);
+                binding.tag.setText(d.getVisibleTag());
             }
         }
 
         // The main timer starts only when countdown text was set and no timer is running yet.
-        if (!StringUtils.isNullOrEmpty(viewBinding.countDown.getText().toString()) &&
+        if (!StringUtils.isNullOrEmpty(binding.countDown.getText().toString()) &&
                 countDownDisposable == null
         ) {
             countDownDisposable = Observable.interval(1, TimeUnit.SECONDS)
@@ -365,7 +365,7 @@ public class CourseAct extends BaseActivity<DortazoViewModel, CourseActBinding> 
 
 
         // Listener is reassigned on each bind so the order uses the latest d.
-        viewBinding.tvPay.setOnClickListener(v -> {
+        binding.tvPay.setOnClickListener(v -> {
             onOrderClick(d, v);
         });
 

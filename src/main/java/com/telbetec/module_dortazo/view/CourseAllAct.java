@@ -68,26 +68,26 @@ public class CourseAllAct extends BaseActivity<DortazoViewModel, CourseAllBindin
                         })
         );
         // Ends both indicators, whichever one started the load.
-        viewBinding.smartRefresh.finishRefresh();
-        viewBinding.smartRefresh.finishLoadMore();
+        binding.smartRefresh.finishRefresh();
+        binding.smartRefresh.finishLoadMore();
         showLoadSuccess();
     }
 
     @Override
     public void initView(Bundle savedInstanceState) {
         setToolbarTitle("精品课程");
-        ((SimpleItemAnimator) viewBinding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
-        viewBinding.smartRefresh.setOnRefreshListener(this);
-        viewBinding.smartRefresh.setEnableLoadMore(false);
+        ((SimpleItemAnimator) binding.recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+        binding.smartRefresh.setOnRefreshListener(this);
+        binding.smartRefresh.setEnableLoadMore(false);
         adapter = new CourseItemAdapter();
         adapter.setOnItemClickListener((adapter, view, position) -> {
         });
-        viewBinding.goMy.setOnClickListener(v -> {
+        binding.goMy.setOnClickListener(v -> {
         });
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
-        viewBinding.recyclerView.setLayoutManager(layoutManager);
-        viewBinding.recyclerView.setAdapter(adapter);
+        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.recyclerView.setAdapter(adapter);
     }
 
 
@@ -107,7 +107,7 @@ public class CourseAllAct extends BaseActivity<DortazoViewModel, CourseAllBindin
         // Refresh resets paging and re-enables load-more before requesting page 1.
         pageIndex = 1;
         maxPage = 0;
-        viewBinding.smartRefresh.setNoMoreData(false);
+        binding.smartRefresh.setNoMoreData(false);
         viewModel.clearCourses(pageIndex);
     }
 

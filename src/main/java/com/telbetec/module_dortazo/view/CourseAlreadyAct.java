@@ -38,33 +38,33 @@ public class CourseAlreadyAct extends BaseActivity<DortazoViewModel, CourseAlrea
         setToolbarTitle(StringUtils.ellipsize(d.getTitle(), 9));
         // A new pager adapter is created on every course emission, bound to this activity's
         // fragment manager and lifecycle.
-        viewBinding.imageViewPager.setAdapter(new ViewPager2FragmentAdapter(getSupportFragmentManager(), getLifecycle()));
-        viewBinding.times.setText(String.format("全%s节课时", d.getChapterCount()));
-        viewBinding.count.setText(String.format("%s人在学", d.getDealCount()));
+        binding.imageViewPager.setAdapter(new ViewPager2FragmentAdapter(getSupportFragmentManager(), getLifecycle()));
+        binding.times.setText(String.format("全%s节课时", d.getChapterCount()));
+        binding.count.setText(String.format("%s人在学", d.getDealCount()));
         // Always renders "Title [Source]", even when source is empty.
-        viewBinding.title.setText(String.format("%s [%s]", d.getTitle(), d.getSource()));
-        viewBinding.desc.setText(d.getIntro());
+        binding.title.setText(String.format("%s [%s]", d.getTitle(), d.getSource()));
+        binding.desc.setText(d.getIntro());
 
 
         // Free previews are added straight into horizontalView; with no free chapters, the strip
         // and its title are hidden.
         if (d.getChapterFree() != null && d.getChapterFree().size() > 0) {
-            viewBinding.freeTitle.setVisibility(View.VISIBLE);
-            viewBinding.horizontalView.setVisibility(View.VISIBLE);
+            binding.freeTitle.setVisibility(View.VISIBLE);
+            binding.horizontalView.setVisibility(View.VISIBLE);
             for (int i = 0; i < d.getChapterFree().size(); i++) {
-                FreeItemViewBinding binding = FreeItemViewBinding.inflate(LayoutInflater.from(this));
-                binding.title.setText(d.getChapterFree().get(i).getSection());
-                ImageLoader.loadUrl(d.getChapterFree().get(i).getImage(), binding.image);
+                FreeItemViewBinding itemBinding = FreeItemViewBinding.inflate(LayoutInflater.from(this));
+                itemBinding.title.setText(d.getChapterFree().get(i).getSection());
+                ImageLoader.loadUrl(d.getChapterFree().get(i).getImage(), itemBinding.image);
                 int finalI = i;
-                binding.getRoot().setOnClickListener(v -> {
+                itemBinding.getRoot().setOnClickListener(v -> {
                     onFreeChapterClick(d, finalI, v);
                 });
-                viewBinding.horizontalView.addView(binding.getRoot());
+                binding.horizontalView.addView(itemBinding.getRoot());
             }
 
         } else {
-            viewBinding.freeTitle.setVisibility(View.GONE);
-            viewBinding.horizontalView.setVisibility(View.GONE);
+            binding.freeTitle.setVisibility(View.GONE);
+            binding.horizontalView.setVisibility(View.GONE);
         }
 
 
@@ -81,7 +81,7 @@ public class CourseAlreadyAct extends BaseActivity<DortazoViewModel, CourseAlrea
     public void initView(Bundle savedInstanceState) {
         // Must copy infoNo before initData uses it to load order status.
         Component.inject(this);
-        viewBinding.chat.setOnClickListener(v -> {
+        binding.chat.setOnClickListener(v -> {
             onChatClick(v);
         });
     }

@@ -23,7 +23,7 @@ public class CourseBannerAct extends BaseActivity<DortazoViewModel, CourseBanner
     @Override
     public void initView(Bundle savedInstanceState) {
         // The go button routes to the course list through the App router.
-        viewBinding.go.setOnClickListener(this::onGoClick);
+        binding.go.setOnClickListener(this::onGoClick);
     }
 
     @Override

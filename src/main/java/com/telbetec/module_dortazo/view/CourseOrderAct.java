@@ -53,7 +53,7 @@ public class CourseOrderAct extends BaseActivity<DortazoViewModel, CourseOrderBi
     public void initData() {
         // Flow: status check, then pay button, then createCourseOrder, which feeds getWxOrder and
         // onOrderLoaded. A successful WeChat result then polls requestOrder.
-        viewModel.getCourseOrder().observe(this, this::onOrderStatusChanged);
+        viewModel.getCourseOrderWx().observe(this, this::onOrderStatusChanged);
         viewModel.getPayResult().observe(this, this::showPaySuccess);
         viewModel.getWxOrder().observe(this, this::onOrderLoaded);
         viewModel.getCourse().observe(this, this::showOrderInfo);

@@ -42,8 +42,8 @@ public class DortazoFragment extends BaseLazyFragment<DortazoViewModel, DortazoF
     public void initLazyDataObserver() {
         // selectCropViewModel is only assigned in initLazyView, so this must run after
         // initLazyView or it throws a NullPointerException.
-        selectCropViewModel.getFollowedCrops().observe(this, this::updateCropCount);
-        selectCropViewModel.loadFollowedCrops();
+        selectCropViewModel.getCheckedCrops().observe(this, this::updateCropCount);
+        selectCropViewModel.requestCheckedCrops();
     }
 
     private void openCourseCenter(View view) {
@@ -125,7 +125,7 @@ public class DortazoFragment extends BaseLazyFragment<DortazoViewModel, DortazoF
     public void onEventBusCome(Event event) {
         if (event != null) {
             if (event.getCode() == 4) {
-                selectCropViewModel.loadFollowedCrops();
+                selectCropViewModel.requestCheckedCrops();
             }
         }
     }

@@ -127,7 +127,7 @@ public class DortazoViewModel extends BaseViewModel<DortazoRepository> {
         repository.fetchArticleDetail(params);
     }
 
-    public MutableLiveData<ArticleDetail> getCourseOrder() {
+    public MutableLiveData<ArticleDetail> getArticleDetail() {
         return repository.getArticleDetail();
     }
 
@@ -185,25 +185,25 @@ public class DortazoViewModel extends BaseViewModel<DortazoRepository> {
     }
 
     public MutableLiveData<Boolean> getCollectState() {
-        return repository.getLikeFlag();
+        return repository.getCollectFlag();
     }
 
     public void collectArticle(String infoNo) {
         Map<String, Object> params = new HashMap<>();
         params.put("accessToken", KvStore.getLogin().getAccessToken());
         params.put("infoNo", infoNo);
-        repository.fetchLikeFlag(params);
+        repository.fetchCollectFlag(params);
     }
 
     public MutableLiveData<Boolean> getLikeState() {
-        return repository.getCollectFlag();
+        return repository.getLikeFlag();
     }
 
     public void likeArticle(String infoNo) {
         Map<String, Object> params = new HashMap<>();
         params.put("accessToken", KvStore.getLogin().getAccessToken());
         params.put("infoNo", infoNo);
-        repository.fetchCollectFlag(params);
+        repository.fetchLikeFlag(params);
     }
 
     public MutableLiveData<List<ArticleListBean>> getRecommendArticles() {
@@ -313,7 +313,7 @@ public class DortazoViewModel extends BaseViewModel<DortazoRepository> {
     }
 
     public void loadCourseList(String name) {
-        repository.fetchCourseListByName(name);
+        repository.fetchRecommendCourseList(name);
     }
 
     public void clearCourses(int page) {

@@ -14,18 +14,18 @@ import com.telbetec.module_intelligent.R;
 
 /**
  * Binds R.layout.layout_garble. The only child kept is the LinearLayout with id layout, stored as
- * layout_2.
+ * layout2.
  */
 public final class LayoutGarbleBinding implements ViewBinding {
   @NonNull
   private final NestedScrollView rootView;
 
   @NonNull
-  public final LinearLayout layout_2;
+  public final LinearLayout layout2;
 
-  private LayoutGarbleBinding(@NonNull NestedScrollView rootView, @NonNull LinearLayout layout_2) {
+  private LayoutGarbleBinding(@NonNull NestedScrollView rootView, @NonNull LinearLayout layout2) {
     this.rootView = rootView;
-    this.layout_2 = layout_2;
+    this.layout2 = layout2;
   }
 
   @Override

@@ -44,6 +44,8 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
     public String imgUrl;
 
     public NoResultPopup resultPopup;
+    // 用户选择的作物名称，无结果弹窗中展示
+    public String cropName;
     public InputPopup feedbackPopup;
 
 
@@ -54,13 +56,13 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
         ImageLoader.loadUrl(imgUrl, binding.imageBg);
 
         // 病虫害识别结果回调
-        viewModel.getIdentifyResult().observe(this, result -> showDiagnosisResult(result));
+        viewModel.getIntelligentResult().observe(this, result -> showDiagnosisResult(result));
 
         // 病虫害获取可用作物列表
-        viewModel.getCropListLiveData().observe(this, cropList -> showCropChooser(cropList));
+        viewModel.getCropList().observe(this, cropList -> showCropChooser(cropList));
 
         // The chooser is opened by the observer above once this list arrives.
-        viewModel.requestCropList();
+        viewModel.loadCropList();
     }
 
     @Override
@@ -89,9 +91,9 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
             String sourceImage = "";
             // sourceImage stays empty when the crop list is not loaded or no crop id matches. If
             // several items match, the last one wins.
-            if (viewModel.getCropListLiveData().getValue() != null) {
+            if (viewModel.getCropList().getValue() != null) {
                 for (CropList cropList :
-                        viewModel.getCropListLiveData().getValue()) {
+                        viewModel.getCropList().getValue()) {
                     for (CropList.CropListBean item :
                             cropList.getCropList()) {
                         if (item.getCropId().equals(result.getCropId())) {
@@ -102,16 +104,16 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
             }
 
             resultPopup = new NoResultPopup(this);
-            resultPopup.setup("柑橘", result.getIdentifyImg(), sourceImage, new NoResultPopup.OnNoResultListener() {
+            resultPopup.setup(cropName, result.getIdentifyImg(), sourceImage, new NoResultPopup.OnNoResultListener() {
                 @Override
-                public void onReidentify() {
+                public void onAgain() {
                     Router.withApi(App.class).toIntelligentAct(IntelligentMiddleAct.this)
                             .afterAction(() -> finishAfterIntelligent())
                             .forward();
                 }
 
                 @Override
-                public void onFeedback() {
+                public void onFindDoc() {
                     // Partner roles get an in-page feedback form. Everyone else is sent to the
                     // document list and this page closes.
                     if (KvStore.isPartnerRole()) {
@@ -147,8 +149,8 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
     private void submitFeedback(IntelligentResult result, String inputContext, String imgs) {
         // The feedback outcome arrives through this LiveData, not as a return value of
         // submitFeedback.
-        viewModel.getFeedbackResult().observe(this, this::handleFeedbackSubmitted);
-        viewModel.submitFeedback(inputContext, imgs, result.getDiscernNo());
+        viewModel.getIdentifyText().observe(this, this::handleFeedbackSubmitted);
+        viewModel.confirmExpertIdentify(inputContext, imgs, result.getDiscernNo());
     }
 
     private void finishAfterDocList() {
@@ -218,6 +220,7 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
                 map.put("cropId", cropItem.getCropId());
                 map.put("discernSource", "NDJ");
                 map.put("imgSource", imgSource);
+                cropName = cropItem.getName();
 
                 viewModel.prepareIdentify(map);
                 binding.lottie.playAnimation();

@@ -207,7 +207,7 @@ public class IntelligentResultAct extends BaseAlphaScrollActivity<IntelligentVie
     private void showFeedbackDialog(View view) {
         feedbackDialog = new InputPopup(this, this::submitFeedback);
         feedbackDialog.setPopupGravity(Gravity.CENTER);
-        feedbackDialog.show();
+        feedbackDialog.showPopupWindow();
     }
 
     //提交纠错结果

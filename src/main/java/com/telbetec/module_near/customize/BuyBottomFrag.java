@@ -47,7 +47,7 @@ public class BuyBottomFrag extends BaseBottomSheetFrag {
 
     @Override
     public View createContentView() {
-        FragmentBuyBottomBinding binding = FragmentBuyBottomBinding.inflate(LayoutInflater.from(context));
+        FragmentBuyBottomBinding binding = FragmentBuyBottomBinding.inflate(LayoutInflater.from(getContext()));
         return binding.rootView;
     }
 

@@ -42,7 +42,7 @@ public class PackageBuyBottomFrag extends BaseBottomSheetFrag {
 
     @Override
     public View createContentView() {
-        FragmentPackageBottomBuyBinding binding = FragmentPackageBottomBuyBinding.inflate(LayoutInflater.from(context));
+        FragmentPackageBottomBuyBinding binding = FragmentPackageBottomBuyBinding.inflate(LayoutInflater.from(getContext()));
         return binding.rootView;
     }
 

@@ -128,7 +128,7 @@ public class MapStoreFragment extends TextureSupportMapFragment<WarningViewModel
             petsMarkBinding.icon.setLayoutParams(layoutParams);
             petsMarkBinding.icon.setImageResource(store.getLevel() == 1 ? R.drawable.ic_nongzidian_small : R.drawable.ic_store);
             petsMarkBinding.text.setVisibility(View.GONE);
-            addMarker(latLng, petsMarkBinding.getRoot(), store.getStoreName(), store);
+            addTitledMarker(latLng, petsMarkBinding.getRoot(), store.getStoreName(), store);
             if(store.getLevel()==2)
                 level2.add(store);
         }

@@ -134,7 +134,7 @@ public class NearDocListFragment extends BaseLazyFragment<FindDocViewModel, Near
             }, 3, 56);
             listPopup.setItems(data);
             listPopup.setPopupGravity(Gravity.BOTTOM);
-            listPopup.setPopupWidth(UiUtils.getScreenWidth());
+            listPopup.setWidth(UiUtils.getScreenWidth());
             listPopup.setMaxHeight(AutoSizeUtils.mm2px(activity, 400));
             listPopup.setOutSideDismiss(true);
             listPopup.showPopupWindow(binding.line);
@@ -144,7 +144,7 @@ public class NearDocListFragment extends BaseLazyFragment<FindDocViewModel, Near
             }, 17, 0);
             listPopup.setItems(cropOptions);
             listPopup.setPopupGravity(Gravity.BOTTOM);
-            listPopup.setPopupWidth(UiUtils.getScreenWidth());
+            listPopup.setWidth(UiUtils.getScreenWidth());
             listPopup.setMaxHeight(AutoSizeUtils.mm2px(activity, 400));
             listPopup.setOutSideDismiss(true);
             listPopup.showPopupWindow(binding.line);
@@ -158,7 +158,7 @@ public class NearDocListFragment extends BaseLazyFragment<FindDocViewModel, Near
             }, 5, 56);
             listPopup.setItems(data);
             listPopup.setPopupGravity(Gravity.BOTTOM);
-            listPopup.setPopupWidth(UiUtils.getScreenWidth());
+            listPopup.setWidth(UiUtils.getScreenWidth());
             listPopup.setMaxHeight(AutoSizeUtils.mm2px(activity, 400));
             listPopup.setOutSideDismiss(true);
             listPopup.showPopupWindow(binding.line);

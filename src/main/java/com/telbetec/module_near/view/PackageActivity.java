@@ -143,7 +143,7 @@ public class PackageActivity extends BaseActivity<StoreViewModel, ActivityPackag
     public final void showBuyDialog() {
         // packageDetail stays null until the detail observer has run.
         PackageBuyBottomFrag buyBottomFrag = new PackageBuyBottomFrag(packageDetail);
-        buyBottomFrag.setOnPackageBuyListener(new PackageBuyBottomFrag.PackageBuyListener() {
+        buyBottomFrag.setPackageListener(new PackageBuyBottomFrag.PackageBuyListener() {
             @Override
             public void onPackageBuy(String buyerPhone, String buyerNumber) {
                 // parseInt throws NumberFormatException unless buyerNumber is integer text.

@@ -1,6 +1,7 @@
 package com.telbetec.module_near.view;
 
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.lifecycle.Observer;
@@ -70,22 +71,22 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
         // Must run before anything below reads canCollect or comeFrom. Until then those fields
         // hold their Java defaults (false, 0, null).
         Component.inject(this);
-        mBinding.toolbar.setNavigationOnClickListener(this::onBackClicked);
-        mBinding.confirmButton.setOnClickListener(this);
+        binding.toolbar.setNavigationOnClickListener(this::onBackClicked);
+        binding.confirmButton.setOnClickListener(this);
         // canCollect also decides in initData whether the collect state is loaded at all, so a
         // hidden button never gets a state.
         if (canCollect)
-            mBinding.tvCollect.setVisibility(View.VISIBLE);
+            binding.tvCollect.setVisibility(View.VISIBLE);
         else
-            mBinding.tvCollect.setVisibility(View.GONE);
-        mBinding.tvCollect.setOnClickListener(this::onCollectClicked);
+            binding.tvCollect.setVisibility(View.GONE);
+        binding.tvCollect.setOnClickListener(this::onCollectClicked);
 
         LinearLayoutManager manager = new LinearLayoutManager(this);
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        mBinding.recommendRecyclerView.setLayoutManager(manager);
+        binding.recommendRecyclerView.setLayoutManager(manager);
         drugAdapter = new RecommendDrugAdapter();
         drugAdapter.setOnItemClickListener(this);
-        mBinding.recommendRecyclerView.setAdapter(drugAdapter);
+        binding.recommendRecyclerView.setAdapter(drugAdapter);
 
         //设置从哪儿来
         switch (comeFrom) {
@@ -94,20 +95,20 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
             case 3:
             case 4:
                 //隐藏提问按钮
-                mBinding.confirmButton.setVisibility(View.GONE);
+                binding.confirmButton.setVisibility(View.GONE);
                 needHigh = false;
                 break;
             case 5:
                 //隐藏提问按钮
-                mBinding.confirmButton.setVisibility(View.GONE);
+                binding.confirmButton.setVisibility(View.GONE);
                 needHigh = false;
                 break;
             case 6: //显示提问按钮
-                mBinding.confirmButton.setVisibility(View.VISIBLE);
+                binding.confirmButton.setVisibility(View.VISIBLE);
                 needHigh = false;
                 break;
             case 7: //隐藏提问按钮
-                mBinding.confirmButton.setVisibility(View.GONE);
+                binding.confirmButton.setVisibility(View.GONE);
                 needHigh = false;
                 break;
         }
@@ -141,12 +142,12 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
      */
     private void showCourse(CourseBean row) {
         if(row != null){
-            mBinding.courseLayout.setVisibility(View.VISIBLE);
-            mBinding.courseLayout.setOnClickListener(v -> openCourse(row, v));
-            ImageLoader.loadUrl(row.getCoverImage().get(0), mBinding.courseImage);
-            mBinding.courseTitle.setText(row.getTitle());
+            binding.courseLayout.setVisibility(View.VISIBLE);
+            binding.courseLayout.setOnClickListener(v -> openCourse(row, v));
+            ImageLoader.loadUrl(row.getCoverImage().get(0), binding.courseImage);
+            binding.courseTitle.setText(row.getTitle());
         }else{
-            mBinding.courseLayout.setVisibility(View.GONE);
+            binding.courseLayout.setVisibility(View.GONE);
         }
 
     }
@@ -160,9 +161,9 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
         TrackManager.getInstance().trackPestShare();
         SharePopup mSharePopup = new SharePopup(this);
         mSharePopup.setShareData(String.format("http://h5.app-share.example/#/encyclopediaShare/%s?fromUser=%s", pdId, KvStore.getLogin().getUserId()), viewModel.getPdetail().getPdName(), StringUtils.ellipsize(viewModel.getPdetail().getCommonNameSort(), 25), mainImageUrl, "WIKI_PD", pdId);
-        mSharePopup.setBottomPadding(80);
-        mSharePopup.setFullScreen(true);
-        mSharePopup.show();
+        mSharePopup.setPopupGravity(Gravity.BOTTOM);
+        mSharePopup.setOutSideDismiss(true);
+        mSharePopup.showPopupWindow();
     }
 
     public final void toggleCollect() {
@@ -170,7 +171,7 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
     }
 
     private void selectPage(int index) {
-        mBinding.viewpager.setCurrentItem(index);
+        binding.viewpager.setCurrentItem(index);
     }
 
     /**
@@ -178,7 +179,7 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
      * pdetail observer keeps that order by storing the detail before loading questions.
      */
     public final void setupContent(int questionCount) {
-        mBinding.toolbar.setTitle(viewModel.getPdetail().getPdName());
+        binding.toolbar.setTitle(viewModel.getPdetail().getPdName());
         // Sources 3, 4 and 6 use the passed similarImage when it is non-null, and otherwise keep
         // the previous mainImageUrl. Sources 5 and 7 use the detail's typical image. Any other
         // value leaves the URL as it was, which is null on the first call.
@@ -199,11 +200,11 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
                 mainImageUrl = viewModel.getPdetail().getTypicalImg();
                 break;
         }
-        mBinding.tvShareKnowledge.setOnClickListener(this::shareKnowledge);
+        binding.tvShareKnowledge.setOnClickListener(this::shareKnowledge);
         // A null or empty URL leaves ivMain without an image or a click listener.
         if (mainImageUrl != null && !mainImageUrl.isEmpty()) {
-            ImageLoader.loadUrl(mainImageUrl, mBinding.ivMain);
-            mBinding.ivMain.setOnClickListener(v -> {
+            ImageLoader.loadUrl(mainImageUrl, binding.ivMain);
+            binding.ivMain.setOnClickListener(v -> {
 
             });
         }
@@ -225,21 +226,21 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
                 Router.with("QUESTION/QUESTION_RELATED_PD_FRAGMENT")
                         .putString("pdId", pdId)
                         .navigate());
-        mBinding.viewpager.setAdapter(adapter);
+        binding.viewpager.setAdapter(adapter);
         // Keeps one page on each side of the current one alive.
-        mBinding.viewpager.setOffscreenPageLimit(1);
+        binding.viewpager.setOffscreenPageLimit(1);
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
         RoundButtonTabAdapter titleAdapter = new RoundButtonTabAdapter(this::selectPage);
         commonNavigator.setAdapter(titleAdapter);
         titleAdapter.setTitles(titles);
-        mBinding.magicIndicator.setNavigator(commonNavigator);
+        binding.magicIndicator.setNavigator(commonNavigator);
         // Links the indicator and the pager in both directions: swiping moves the highlight, and
         // tab taps go through selectPage.
-        IndicatorPagerBinder.bind(mBinding.magicIndicator, mBinding.viewpager);
+        IndicatorPagerBinder.bind(binding.magicIndicator, binding.viewpager);
         //预制菜单栏的index
         if (!viewModel.getPdetail().getType().equals("N"))
-            mBinding.viewpager.setCurrentItem(1);
+            binding.viewpager.setCurrentItem(1);
     }
 
     /**
@@ -247,13 +248,13 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
      */
     public final void updateCollectView(boolean isLiked) {
         if (isLiked) {
-            mBinding.tvCollect.setText("已收藏");
-            mBinding.tvCollect.setTextColor(ResUtils.getColor2(R.color.likeText));
-            ContextUtils.setLeftDrawable(this, mBinding.tvCollect, R.drawable.icon_collect_checked, 8);
+            binding.tvCollect.setText("已收藏");
+            binding.tvCollect.setTextColor(ResUtils.getColor2(R.color.likeText));
+            ContextUtils.setLeftDrawable(this, binding.tvCollect, R.drawable.icon_collect_checked, 8);
         } else {
-            mBinding.tvCollect.setText("收藏");
-            mBinding.tvCollect.setTextColor(ResUtils.getColor2(R.color.color_1D2023));
-            ContextUtils.setLeftDrawable(this, mBinding.tvCollect, R.drawable.icon_collect_unchecked, 8);
+            binding.tvCollect.setText("收藏");
+            binding.tvCollect.setTextColor(ResUtils.getColor2(R.color.color_1D2023));
+            ContextUtils.setLeftDrawable(this, binding.tvCollect, R.drawable.icon_collect_unchecked, 8);
         }
     }
 
@@ -288,7 +289,7 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
         viewModel.pdetailLiveData().observe(this, new Observer<Pdetail>() {
             @Override
             public void onChanged(Pdetail pdetail) {
-                mBinding.tvPdName.setText(pdetail.getPdName());
+                binding.tvPdName.setText(pdetail.getPdName());
                 // Must come before loadQuestions. setupContent, reached through the question
                 // result, reads this stored detail.
                 viewModel.setPdetail(pdetail);
@@ -301,12 +302,12 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
             public void onChanged(List<RecommendDrugBean> recommendDrugBeans) {
                 // A null or empty list hides both the drug section and its list.
                 if (recommendDrugBeans != null && recommendDrugBeans.size() > 0) {
-                    mBinding.llDrugs.setVisibility(View.VISIBLE);
-                    mBinding.recommendRecyclerView.setVisibility(View.VISIBLE);
+                    binding.llDrugs.setVisibility(View.VISIBLE);
+                    binding.recommendRecyclerView.setVisibility(View.VISIBLE);
                     drugAdapter.setNewData(recommendDrugBeans);
                 } else {
-                    mBinding.llDrugs.setVisibility(View.GONE);
-                    mBinding.recommendRecyclerView.setVisibility(View.GONE);
+                    binding.llDrugs.setVisibility(View.GONE);
+                    binding.recommendRecyclerView.setVisibility(View.GONE);
                 }
             }
         });
@@ -331,7 +332,7 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
         if (canCollect)
             viewModel.loadPdetailById(pdId);
 
-        viewModel.getCollectStatusLiveData().observe(this, new Observer<Boolean>() {
+        viewModel.collectStatusLiveData().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 //收藏
@@ -344,7 +345,7 @@ public class ResultAdviseActivity extends BaseActivity<ResultAdviseViewModel, La
                         LikePopup popup = LikePopup.getInstance();
                         popup.showCollected();
                         popup.setYOffset(AutoSizeUtils.mm2px(ResultAdviseActivity.this, 30));
-                        popup.showAt(mBinding.tvCollect);
+                        popup.showAt(binding.tvCollect);
                         updateCollectView(true);
                     } else {
                         collected = false;

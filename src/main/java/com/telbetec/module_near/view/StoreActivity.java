@@ -280,7 +280,7 @@ public class StoreActivity extends BaseActivity<StoreViewModel, ActivityStoreBin
   private void openImagePreview(BaseQuickAdapter adapter, View view, int position) {
     // The preview gets its own copy of the URLs. The clicked position indexes into it just as it
     // does in the image adapter.
-    final List<String> urls = new ArrayList<>();
+    final ArrayList<String> urls = new ArrayList<>();
     for (String it : imgAdapter.getData()) {
       urls.add(it);
     }

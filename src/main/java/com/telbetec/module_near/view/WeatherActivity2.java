@@ -25,7 +25,7 @@ import com.xiaojinzi.component.anno.RouterAnno;
 import app.util.DateUtils;
 import app.util.DateUtils2;
 import app.util.ImageLoader;
-import shared.common.base.util.LocationUtils;
+import app.util.ContextUtils;
 import app.util.TrackManager;
 import weather.asset.WeatherAssets;
 import app.ui.base.ObservableViewAdapter;
@@ -66,9 +66,9 @@ public class WeatherActivity2 extends BaseActivity<WeatherModel, ActivityWeather
         bindWeatherHeader(weatherHourBeans);
       }
     });
-    // Every load uses the same lat/lng string from LocationUtils, and each observer is registered
+    // Every load uses the same lat/lng string from ContextUtils, and each observer is registered
     // just before its load.
-    viewModel.loadHour(LocationUtils.getLatLngString());
+    viewModel.loadHour(ContextUtils.getLatLngString());
 
     viewModel.conditionLiveData().observe(this, new Observer<List<WeatherConditionBean>>() {
       @Override
@@ -82,7 +82,7 @@ public class WeatherActivity2 extends BaseActivity<WeatherModel, ActivityWeather
       }
     });
 
-    viewModel.loadCondition(LocationUtils.getLatLngString());
+    viewModel.loadCondition(ContextUtils.getLatLngString());
 
     viewModel.warningLiveData().observe(this, new Observer<List<WeatherWarningBean>>() {
       @Override
@@ -99,7 +99,7 @@ public class WeatherActivity2 extends BaseActivity<WeatherModel, ActivityWeather
       }
     });
 
-    viewModel.loadWarning(LocationUtils.getLatLngString());
+    viewModel.loadWarning(ContextUtils.getLatLngString());
 
     viewModel.fiveDayLiveData().observe(this, new Observer<List<WeatherFiveDayBean>>() {
       @Override
@@ -111,7 +111,7 @@ public class WeatherActivity2 extends BaseActivity<WeatherModel, ActivityWeather
         }
       }
     });
-    viewModel.loadFiveDay(LocationUtils.getLatLngString());
+    viewModel.loadFiveDay(ContextUtils.getLatLngString());
   }
   // hour
   private void bindWeatherHeader(List<WeatherHourBean> soilTempHumBeans) {

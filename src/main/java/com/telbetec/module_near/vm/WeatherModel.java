@@ -45,7 +45,7 @@ public class WeatherModel extends BaseViewModel<Weather2Repository> {
     public MutableLiveData<List<WeatherWarningBean>> warningLiveData(){
         return repository.getWarningList();
     }
-    public void loadSoil(String areaCode){
+    public void loadWarning(String areaCode){
         String timestamp = DateUtils.getCurrentTimestamp();//时间戳
         String version = "1800";
         String privateKey = "YOUR_WEATHER_PRIVATE_KEY";
@@ -57,7 +57,7 @@ public class WeatherModel extends BaseViewModel<Weather2Repository> {
     public MutableLiveData<List<WeatherConditionBean>> conditionLiveData(){
         return repository.getConditions();
     }
-    public void loadWarning(String areaCode){
+    public void loadCondition(String areaCode){
         String timestamp = DateUtils.getCurrentTimestamp();//时间戳
         String version = "1800";
         String privateKey = "YOUR_WEATHER_PRIVATE_KEY";

@@ -35,7 +35,7 @@ public class PriceCropAdapter extends BaseQuickAdapter<PriceCropMarketBean.Price
 
         int wholeValue = Math.abs(item.getAgrPriceDelta());
         // The sign is dropped because the drawable and colour below show the direction.
-        String percent = NumberUtils.divideInteger(wholeValue, item.getAgrPrice(), 2) + "%";
+        String percent = NumberUtils.divideInt(wholeValue * 100, item.getAgrPrice(), 2) + "%";
 
         // A nonzero delta whose ratio rounds to zero at two decimals is also shown as flat.
         // agrPrice must be non-null here.

@@ -30,7 +30,7 @@ public class PriceHomeAdapter2 extends BaseQuickAdapter<PriceCollectAndHotBean.H
         TextView tvTrend = helper.getView(R.id.tvTrend);
         int wholeValue = Math.abs(item.getAgrPriceDelta());
         // The sign is dropped because the trend drawable shows the direction.
-        String percent = NumberUtils.divideInteger(wholeValue, item.getAgrPrice(), 2) + "%";
+        String percent = NumberUtils.divideInt(wholeValue * 100, item.getAgrPrice(), 2) + "%";
 
         // Zero delta, or a change that rounds to zero at two decimals, reads as flat. agrPrice
         // must be non-null.

@@ -39,7 +39,7 @@ public class PriceMyAttentionAdapter extends BaseQuickAdapter<PriceCollectAndHot
             TextView tvCropState = helper.getView(R.id.cropState);
             int wholeValue = Math.abs(item.getAgrPriceDelta());
             // The sign is dropped because the state drawable shows the direction.
-            String percent = NumberUtils.divideInteger(wholeValue, item.getAgrPrice(), 2) + "%";
+            String percent = NumberUtils.divideInt(wholeValue * 100, item.getAgrPrice(), 2) + "%";
 
             // A nonzero change that rounds to zero at two decimals is also shown as flat. agrPrice
             // must be non-null.

@@ -135,13 +135,13 @@ public class PriceCropActivity extends BaseActivity<PriceViewModel, ActivityPric
         lineDataSet.setCircleColor(ResUtils.getColor2(R.color.color_1F995B));
         lineDataSet.setLineWidth(1f);
         lineDataSet.setCircleRadius(2f);
-        lineDataSet.enableDashedLine(10f, 5f, 0f);
-        lineDataSet.setCircleHoleRadius(2);
+        lineDataSet.enableDashedHighlightLine(10f, 5f, 0f);
+        lineDataSet.setHighlightLineWidth(2);
         lineDataSet.setHighlightEnabled(false);
 
-        lineDataSet.setValueTextColor(Color.RED);
+        lineDataSet.setHighLightColor(Color.RED);
         lineDataSet.setValueTextSize(9f);
-        lineDataSet.setDrawCircleHole(false);
+        lineDataSet.setDrawFilled(false);
 
         lineDataSet.setDrawIcons(false);
 
@@ -229,9 +229,9 @@ public class PriceCropActivity extends BaseActivity<PriceViewModel, ActivityPric
         l.setTextSize(10f);
         //图例样式
         l.setForm(Legend.LegendForm.CIRCLE);
-        l.setFormSize(10f);
+        l.setFormToTextSpace(10f);
         l.setWordWrapEnabled(true);
-        l.setFormLineWidth(10f);
+        l.setFormSize(10f);
         l.setEnabled(false);
 
         //对X轴配置

@@ -114,12 +114,12 @@ public class PriceCropWithMarketActivity extends BaseActivity<PriceViewModel, Ac
         this.lineDataSet.setCircleColor(ResUtils.getColor2(R.color.color_1F995B));
         this.lineDataSet.setLineWidth(1f);
         this.lineDataSet.setCircleRadius(2f);
-        this.lineDataSet.enableDashedLine(10f, 5f, 0f);
-        this.lineDataSet.setCircleHoleRadius(2f);
+        this.lineDataSet.enableDashedHighlightLine(10f, 5f, 0f);
+        this.lineDataSet.setHighlightLineWidth(2f);
         this.lineDataSet.setHighlightEnabled(false);
-        this.lineDataSet.setValueTextColor(Color.RED);
+        this.lineDataSet.setHighLightColor(Color.RED);
         this.lineDataSet.setValueTextSize(9f);
-        this.lineDataSet.setDrawCircleHole(false);
+        this.lineDataSet.setDrawFilled(false);
         this.lineDataSet.setDrawIcons(false);
         // Drops trailing zeros, e.g. 3.5f prints "3.5" and 12f prints "12".
         DecimalFormat decimalFormat = new DecimalFormat("##.##");
@@ -174,9 +174,9 @@ public class PriceCropWithMarketActivity extends BaseActivity<PriceViewModel, Ac
         Legend l = binding.chartView.getLegend();
         l.setTextSize(10f);
         l.setForm(Legend.LegendForm.CIRCLE);
-        l.setFormSize(10f);
+        l.setFormToTextSpace(10f);
         l.setWordWrapEnabled(true);
-        l.setFormLineWidth(10f);
+        l.setFormSize(10f);
         l.setEnabled(false);
         this.xAxis = binding.chartView.getXAxis();
         this.xAxis.setEnabled(true);

@@ -43,7 +43,7 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
         // Must run before setType, otherwise the view model receives the default 0 instead of the
         // routed type.
         Component.inject(this);
-        mViewModel.setType(searchType);
+        viewModel.setType(searchType);
         binding.cancel.setOnClickListener(this);
         KeyboardUtils.init(this);
         binding.search.addTextChangedListener(new TextWatcher() {
@@ -91,11 +91,11 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
         }
         // History is added before the type switch, so it is recorded even for types 1–4 do not
         // cover.
-        mViewModel.addSearchHistory(searchText);
+        viewModel.addSearchHistory(searchText);
 
         // Each type swaps in its own result fragment and stores the keyword with the current time
         // in its own table. SearchHistoryFragment reads those same tables.
-        switch (mViewModel.getType()) {
+        switch (viewModel.getType()) {
             case 1:
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, PriceSearchFragment.newInstance(searchText)).commit();
 
@@ -164,9 +164,9 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
     @Override
     public void initData() {
         // 监听关键词变化
-        mViewModel.getKeyword().observe(this, this::applySuggestion);
+        viewModel.getKeyword().observe(this, this::applySuggestion);
         // 设置搜索框的提示文本
-        if (mViewModel.getType() == 1) {
+        if (viewModel.getType() == 1) {
             binding.search.setHint("作物/品种名称");
         }
     }

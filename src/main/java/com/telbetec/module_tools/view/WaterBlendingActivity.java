@@ -80,7 +80,7 @@ public class WaterBlendingActivity extends BaseActivity<ToolsViewModel, WaterBle
             }
         });
         // One watcher shared by all three inputs. Any edit recomputes the result from the current
-        // mode, and any required field left empty clears the result.
+        // mode, and any required field left blank or zero clears the result.
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -98,7 +98,7 @@ public class WaterBlendingActivity extends BaseActivity<ToolsViewModel, WaterBle
                 }
                 switch (modeLiveData.getValue()) {
                     case 0:
-                        if (TextUtils.isEmpty(binding.inputOne.getText()) || TextUtils.isEmpty(binding.inputTwo.getText())) {
+                        if (isBlankOrZero(binding.inputOne.getText()) || isBlankOrZero(binding.inputTwo.getText())) {
                             binding.result.setText("");
                         } else {
                             // Water (jin) = dilution × dose / 500, since one jin is 500 g.
@@ -108,7 +108,7 @@ public class WaterBlendingActivity extends BaseActivity<ToolsViewModel, WaterBle
                         }
                         break;
                     case 1:
-                        if (TextUtils.isEmpty(binding.inputOne.getText()) || TextUtils.isEmpty(binding.inputTwo.getText())) {
+                        if (isBlankOrZero(binding.inputOne.getText()) || isBlankOrZero(binding.inputTwo.getText())) {
                             binding.result.setText("");
                         } else {
                             // Inverse of mode 0: dose = 500 × water / dilution. Example: 500 × 100
@@ -118,7 +118,7 @@ public class WaterBlendingActivity extends BaseActivity<ToolsViewModel, WaterBle
                         }
                         break;
                     case 2:
-                        if (TextUtils.isEmpty(binding.inputOne.getText()) || TextUtils.isEmpty(binding.inputTwo.getText()) || TextUtils.isEmpty(binding.inputThree.getText())) {
+                        if (isBlankOrZero(binding.inputOne.getText()) || isBlankOrZero(binding.inputTwo.getText()) || isBlankOrZero(binding.inputThree.getText())) {
                             binding.result.setText("");
                         } else {
                             // Water (jin) = content% / 100 × dose × 2000 / ppm. Example: 10% of 20
@@ -128,7 +128,7 @@ public class WaterBlendingActivity extends BaseActivity<ToolsViewModel, WaterBle
                         }
                         break;
                     case 3:
-                        if (TextUtils.isEmpty(binding.inputOne.getText()) || TextUtils.isEmpty(binding.inputTwo.getText()) || TextUtils.isEmpty(binding.inputThree.getText())) {
+                        if (isBlankOrZero(binding.inputOne.getText()) || isBlankOrZero(binding.inputTwo.getText()) || isBlankOrZero(binding.inputThree.getText())) {
                             binding.result.setText("");
                         } else {
                             // Inverse of mode 2: dose = ppm × water / 2000 / (content / 100).
@@ -158,8 +158,24 @@ public class WaterBlendingActivity extends BaseActivity<ToolsViewModel, WaterBle
         if (indicatorHelper != null) {
             indicatorHelper.handlePageSelected(0, false);
         }
-        // Set last, so the final mode equals index whatever the radio listener set above.
-        modeLiveData.setValue(index);
+        // Set last, so the mode is the first tab of the checked radio's pair (0 for check_0, 2 for
+        // check_1) whatever the radio listener set above.
+        modeLiveData.setValue(index == 0 ? 0 : 2);
+    }
+
+    /**
+     * A blank field, a zero or text that is not a number ("." alone) gives no result, so no input
+     * reaches Double.parseDouble unparsed or a division as zero.
+     */
+    private static boolean isBlankOrZero(CharSequence text) {
+        if (TextUtils.isEmpty(text)) {
+            return true;
+        }
+        try {
+            return Double.parseDouble(text.toString()) == 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     /**

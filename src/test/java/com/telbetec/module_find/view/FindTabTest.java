@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.telbetec.library_widget.adapter.ViewPager2FragmentAdapter;
 import com.telbetec.rkkj.AppRunner;
 import com.telbetec.rkkj.view.HomeAct;
-import com.telbetec.rkkj.view.SplashAct;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +21,6 @@ import java.util.List;
 import app.util.KvStore;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -38,59 +36,30 @@ public class FindTabTest {
         AppRunner.backend();
     }
 
-    /** Signs the phone in and starts the app; returns home tab 0 once it has loaded. */
-    static Fragment findTab(String phone) {
-        KvStore.setWelcome(true);
-        AppRunner.login(phone);
-        Activity shown = AppRunner.follow(AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class)), 5);
-        assertEquals(HomeAct.class, shown.getClass());
-        HomeAct home = (HomeAct) shown;
-        Fragment tab = ((ViewPager2FragmentAdapter) home.binding.contentHome.getAdapter()).fragments.get(0);
-        AppRunner.waitFor(() -> tab.getView() != null, 5000);
-        AppRunner.settle();
-        return tab;
-    }
-
-    /** Taps the view and returns the class name of the activity the app started. */
-    static String opens(View view) {
-        while (shadowOf(AppRunner.app()).getNextStartedActivity() != null) {
-            // drop earlier starts
-        }
-        view.performClick();
-        AppRunner.settle();
-        Intent intent = shadowOf(AppRunner.app()).getNextStartedActivity();
-        assertNotNull("nothing started", intent);
-        return intent.getComponent().getClassName();
-    }
-
-    static int items(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     @Test
     public void normalUserFindTabShowsQuestionsAndItsTilesOpenTheirScreens() {
-        Fragment tab = findTab("13800000001");
+        Fragment tab = FindScreens.findTab("13800000001");
         assertTrue(tab instanceof UserFindFragment);
         UserFindFragment find = (UserFindFragment) tab;
-        assertTrue(AppRunner.waitFor(() -> items(find.binding.recyclerView) > 0, 5000));
+        assertTrue(AppRunner.waitFor(() -> FindScreens.items(find.binding.recyclerView) > 0, 5000));
         assertTrue(AppRunner.texts(find.getActivity()).stream().anyMatch(t -> t.startsWith("水稻叶片上出现很多褐色梭形的斑点")));
 
-        assertTrue(opens(find.binding.water).endsWith("WaterBlendingAct"));
-        assertTrue(opens(find.binding.hvPesticide).endsWith("PesticideHomeAct"));
-        assertTrue(opens(find.binding.hvChemicalFertilizer).endsWith("ChemicalFertilizerAct"));
-        assertTrue(opens(find.binding.question).endsWith("QuestionSquareAct"));
-        assertTrue(opens(find.binding.search).endsWith("SearchAllAct"));
+        assertTrue(FindScreens.opens(find.binding.water).endsWith("WaterBlendingAct"));
+        assertTrue(FindScreens.opens(find.binding.hvPesticide).endsWith("PesticideHomeAct"));
+        assertTrue(FindScreens.opens(find.binding.hvChemicalFertilizer).endsWith("ChemicalFertilizerAct"));
+        assertTrue(FindScreens.opens(find.binding.question).endsWith("QuestionSquareAct"));
+        assertTrue(FindScreens.opens(find.binding.search).endsWith("SearchAllAct"));
     }
 
     @Test
     public void expertFindTabTilesOpenWaterBlendingAndPesticideScreens() {
-        Fragment tab = findTab("13800000002");
+        Fragment tab = FindScreens.findTab("13800000002");
         assertTrue(tab instanceof DocFindFragment);
         DocFindFragment find = (DocFindFragment) tab;
         // the expert's tiles match the normal user's: water -> water blending, pesticide -> pesticide home
-        assertTrue(opens(find.binding.water).endsWith("WaterBlendingAct"));
-        assertTrue(opens(find.binding.hvPesticide).endsWith("PesticideHomeAct"));
-        assertTrue(opens(find.binding.hvChemicalFertilizer).endsWith("ChemicalFertilizerAct"));
+        assertTrue(FindScreens.opens(find.binding.water).endsWith("WaterBlendingAct"));
+        assertTrue(FindScreens.opens(find.binding.hvPesticide).endsWith("PesticideHomeAct"));
+        assertTrue(FindScreens.opens(find.binding.hvChemicalFertilizer).endsWith("ChemicalFertilizerAct"));
         // the expert's own profile is kept for later screens
         assertTrue(AppRunner.waitFor(() -> KvStore.getLoginDocInfo() != null, 5000));
         assertEquals("浙江省农业科学院", KvStore.getLoginDocInfo().getEmployer());
@@ -98,13 +67,13 @@ public class FindTabTest {
 
     @Test
     public void expertQuestionTabsListThirdPartyQuestionsFirstThenOwn() {
-        DocFindFragment find = (DocFindFragment) findTab("13800000002");
+        DocFindFragment find = (DocFindFragment) FindScreens.findTab("13800000002");
         List<String> texts = AppRunner.texts(find.getActivity());
         assertTrue(texts.containsAll(java.util.Arrays.asList("待回答", "最新提问", "聚合问答")));
 
         ViewPager2FragmentAdapter pages = (ViewPager2FragmentAdapter) find.binding.viewpager.getAdapter();
         DocFindQuestionFragment unanswered = (DocFindQuestionFragment) pages.fragments.get(0);
-        assertTrue(AppRunner.waitFor(() -> unanswered.binding != null && items(unanswered.binding.recyclerView) >= 3, 5000));
+        assertTrue(AppRunner.waitFor(() -> unanswered.binding != null && FindScreens.items(unanswered.binding.recyclerView) >= 3, 5000));
         RecyclerView.Adapter<?> list = unanswered.binding.recyclerView.getAdapter();
         // third-party (type 2) rows come before the platform's own (type 1)
         assertEquals(2, list.getItemViewType(0));
@@ -113,7 +82,7 @@ public class FindTabTest {
 
         find.binding.viewpager.setCurrentItem(1, false);
         DocFindQuestionFragment latest = (DocFindQuestionFragment) pages.fragments.get(1);
-        assertTrue(AppRunner.waitFor(() -> latest.binding != null && items(latest.binding.recyclerView) > 0, 5000));
+        assertTrue(AppRunner.waitFor(() -> latest.binding != null && FindScreens.items(latest.binding.recyclerView) > 0, 5000));
         RecyclerView.Adapter<?> latestList = latest.binding.recyclerView.getAdapter();
         for (int i = 0; i < latestList.getItemCount(); i++) {
             assertEquals(1, latestList.getItemViewType(i));
@@ -122,11 +91,11 @@ public class FindTabTest {
 
     @Test
     public void aggregatedQuestionTabListsShownThirdPartyQuestionsAndOpensTheirDetail() {
-        DocFindFragment find = (DocFindFragment) findTab("13800000002");
+        DocFindFragment find = (DocFindFragment) FindScreens.findTab("13800000002");
         find.binding.viewpager.setCurrentItem(2, false);
         ViewPager2FragmentAdapter pages = (ViewPager2FragmentAdapter) find.binding.viewpager.getAdapter();
         DocFindThirdQuestionFragment third = (DocFindThirdQuestionFragment) pages.fragments.get(2);
-        assertTrue(AppRunner.waitFor(() -> third.binding != null && items(third.binding.recyclerView) == 2, 5000));
+        assertTrue(AppRunner.waitFor(() -> third.binding != null && FindScreens.items(third.binding.recyclerView) == 2, 5000));
         assertTrue(AppRunner.texts(find.getActivity()).contains("玉米苗期叶片卷曲，心叶有虫粪，用什么药？"));
 
         while (shadowOf(AppRunner.app()).getNextStartedActivity() != null) {

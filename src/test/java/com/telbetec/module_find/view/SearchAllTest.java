@@ -38,7 +38,7 @@ public class SearchAllTest {
 
     @Before
     public void setUp() {
-        UserFindFragment find = (UserFindFragment) FindTabTest.findTab("13800000001");
+        UserFindFragment find = (UserFindFragment) FindScreens.findTab("13800000001");
         find.binding.search.performClick();
         search = (SearchAllAct) AppRunner.next();
         AppRunner.settle();

@@ -40,7 +40,7 @@ public class SpringTest {
 
     /** Opens the find tab's banner whose actCode is given and returns the screen it starts. */
     private static android.app.Activity openBanner(String phone, String actCode) {
-        UserFindFragment find = (UserFindFragment) FindTabTest.findTab(phone);
+        UserFindFragment find = (UserFindFragment) FindScreens.findTab(phone);
         assertTrue(AppRunner.waitFor(() -> find.mViewModel.getBanners().getValue() != null, 5000));
         List<BannerBean> banners = find.mViewModel.getBanners().getValue();
         int index = -1;
@@ -149,21 +149,21 @@ public class SpringTest {
 
     @Test
     public void springSignInShowsTheSignedDays() {
-        SpringAct spring = (SpringAct) openBanner("13800000001", "springSign");
+        // a new user, who has never signed in
+        SpringAct spring = (SpringAct) openBanner("13800000021", "springSign");
         assertTrue(AppRunner.waitFor(() -> "去签到，赢大奖".contentEquals(spring.binding.sign.getText()), 5000));
         spring.binding.sign.performClick();
         assertTrue(AppRunner.waitFor(() -> shadowOf(AppRunner.app()).getLatestPopupWindow() != null
                 && shadowOf(AppRunner.app()).getLatestPopupWindow().isShowing(), 5000));
         PopupWindow popup = shadowOf(AppRunner.app()).getLatestPopupWindow();
-        // user 1 signed in yesterday, so today makes two days in a row
-        assertTrue(texts(popup.getContentView()).contains("春耕活动期间您已经连续2天"));
+        assertTrue(texts(popup.getContentView()).contains("春耕活动期间您已经连续1天"));
         assertTrue(AppRunner.waitFor(() -> "今日已签".contentEquals(spring.binding.sign.getText()), 5000));
     }
 
     @Test
     public void seventhSignedDayShowsTheGiftDialog() {
-        // user 3 has signed in on the six days before today
-        SpringAct spring = (SpringAct) openBanner("13800000003", "springSign");
+        // user 5 has signed in on each of the six days before today
+        SpringAct spring = (SpringAct) openBanner("13800000005", "springSign");
         AppRunner.waitFor(() -> spring.binding.sign.getText().length() > 0, 5000);
         spring.binding.sign.performClick();
         assertTrue(AppRunner.waitFor(() -> shadowOf(AppRunner.app()).getLatestPopupWindow() != null

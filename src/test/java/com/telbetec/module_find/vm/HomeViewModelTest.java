@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.telbetec.library_base.utils.PushLiveData;
+import com.telbetec.module_find.view.FindScreens;
 import com.telbetec.rkkj.AppRunner;
 import com.telbetec.rkkj.R;
 import com.telbetec.rkkj.view.HomeAct;
@@ -23,7 +24,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The home screen's background calls (HomeViewModel/HomeRepository) as the app's start makes them:
- * the user status mark, the location upload, the popup and the unread counts on the message tab.
+ * the user status mark, the upload of the last kept location, the popup and the unread counts on
+ * the message tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
@@ -34,11 +36,9 @@ public class HomeViewModelTest {
     }
 
     private static HomeAct home(String phone) {
-        KvStore.setWelcome(true);
-        AppRunner.login(phone);
-        Activity shown = AppRunner.follow(AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class)), 5);
-        assertEquals(HomeAct.class, shown.getClass());
-        return (HomeAct) shown;
+        HomeAct home = FindScreens.home(phone);
+        AppRunner.settle();
+        return home;
     }
 
     private static JsonObject user(String userId) {
@@ -52,12 +52,19 @@ public class HomeViewModelTest {
 
     @Test
     public void homeStartMarksTheUserUploadsTheLocationAndLoadsThePopup() {
+        // the last location the app kept
+        KvStore.setLastLocationLatitude(30.27);
+        KvStore.setLastLocationLongitude(120.15);
+        KvStore.setLastLocationAddress("浙江省杭州市西湖区文三路");
+        KvStore.setLastLocationAdCode("330106");
         HomeAct home = home("13800000001");
         String userId = String.valueOf(KvStore.getLogin().getUserId());
-        assertTrue(AppRunner.waitFor(() -> user(userId).has("profileMarked") && user(userId).has("devicePushToken"), 5000));
+        assertTrue(user(userId).toString(), AppRunner.waitFor(() -> user(userId).has("profileMarked")
+                && "330106".equals(user(userId).get("adcode").getAsString()), 5000));
         assertEquals(1, user(userId).get("profileMarked").getAsInt());
-        // the user id goes out under "devicePushToken"
-        assertEquals(userId, user(userId).get("devicePushToken").getAsString());
+        assertEquals("浙江省杭州市西湖区文三路", user(userId).get("formatAddress").getAsString());
+        assertEquals(30.27, user(userId).get("latitude").getAsDouble(), 1e-6);
+        assertEquals(120.15, user(userId).get("longitude").getAsDouble(), 1e-6);
 
         assertTrue(AppRunner.waitFor(() -> home.viewModel.getPopup().getValue() != null, 5000));
         assertEquals("春耕红包", home.viewModel.getPopup().getValue().getShowName());

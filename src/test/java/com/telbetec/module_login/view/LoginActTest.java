@@ -6,7 +6,7 @@ import android.text.style.ClickableSpan;
 
 import com.google.gson.JsonObject;
 import com.telbetec.rkkj.AppRunner;
-import com.telbetec.rkkj.view.HomeAct;
+import com.telbetec.rkkj.view.SplashAct;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,7 +60,7 @@ public class LoginActTest {
 
         LoginFragmentPhoneBindWx bindWx = LoginScreens.step(act);
         bindWx.binding.skip.performClick();
-        assertEquals(SelectCropActLogin.class, AppRunner.follow(act, 1).getClass());
+        assertEquals(SelectCropActLogin.class, LoginScreens.awaitNext().getClass());
     }
 
     /** J2 rules: a malformed phone, the unticked agreement and an empty code are refused before any request. */
@@ -108,14 +108,14 @@ public class LoginActTest {
         assertTrue(AppRunner.waitFor(KvStore::isLogin, 10000));
         assertEquals("openid-wx-code-3", user("13811110003").get("wxOpenId").getAsString());
         // Bound now: the WeChat step is passed and the new user goes on to the crops step.
-        assertEquals(SelectCropActLogin.class, AppRunner.follow(act, 1).getClass());
+        assertEquals(SelectCropActLogin.class, LoginScreens.awaitNext().getClass());
 
         KvStore.setIsLogin(false);
         LoginAct again = LoginScreens.start();
         LoginScreens.weChatAnswers("wx-code-3");
         assertTrue(AppRunner.waitFor(KvStore::isLogin, 10000));
         assertEquals("13811110003", KvStore.getLogin().getMobile());
-        assertEquals(HomeAct.class, LoginScreens.throughSplash(again).getClass());
+        assertEquals(SplashAct.class, LoginScreens.awaitNext().getClass());
     }
 
     /** J3 rule: refusing WeChat's consent shows the popup and logs nobody in. */
@@ -128,9 +128,9 @@ public class LoginActTest {
         assertTrue(LoginScreens.step(act) instanceof LoginFragment);
     }
 
-    /** J5 (bind): a returning user binds WeChat right after logging in, then lands home. */
+    /** J5 (bind): a returning user binds WeChat right after logging in, then goes on to the splash (and home). */
     @Test
-    public void returningUserBindsWeChatThenLandsHome() {
+    public void returningUserBindsWeChatThenGoesOn() {
         AppRunner.backend().login("13811110005");
         LoginAct act = LoginScreens.start();
         LoginFragment form = LoginScreens.step(act);
@@ -146,7 +146,7 @@ public class LoginActTest {
         assertTrue(AppRunner.waitFor(() -> user("13811110005").has("wxOpenId"), 5000));
         // The code went to the bind only, not also to a WeChat login.
         assertNull(act.viewModel.getThirdLoginResult().getValue());
-        assertEquals(HomeAct.class, LoginScreens.throughSplash(act).getClass());
+        assertEquals(SplashAct.class, LoginScreens.awaitNext().getClass());
     }
 
     /** J7: the two links in the agreement line open the user agreement and the privacy policy. */

@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.util.KvStore;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** Test steps shared by the login tests: the app's start, the login steps, WeChat's answer. */
@@ -40,7 +42,7 @@ final class LoginScreens {
     static LoginAct start() {
         AppRunner.backend();
         forgetLastRoute();
-        app.util.KvStore.setWelcome(true);
+        KvStore.setWelcome(true);
         Activity shown = AppRunner.follow(AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class)), 3);
         return (LoginAct) shown;
     }
@@ -72,14 +74,16 @@ final class LoginScreens {
         return AppRunner.backend().smsCode(phone);
     }
 
-    /** Follows the app from a screen through the splash (its 3 s ad countdown run out) to the next screen. */
-    static Activity throughSplash(Activity from) {
-        Activity shown = AppRunner.follow(from, 3);
-        if (shown instanceof SplashAct) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-            shown = AppRunner.follow(shown, 3);
-        }
-        return shown;
+    /**
+     * The next screen the app starts, waiting for its requests to come back; the app's own timers run on
+     * meanwhile.
+     */
+    static Activity awaitNext() {
+        AppRunner.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return shadowOf(AppRunner.app()).peekNextStartedActivity() != null;
+        }, 10000);
+        return AppRunner.next();
     }
 
     /** What WeChat would deliver to WXEntryActivity after the user's consent (code) or refusal (null). */

@@ -1,6 +1,5 @@
 package com.telbetec.module_login.view;
 
-import android.app.Activity;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +41,7 @@ public class SelectCropActLoginTest {
         form.binding.login.performClick();
         AppRunner.waitFor(() -> LoginScreens.step(act) instanceof LoginFragmentPhoneBindWx, 10000);
         ((LoginFragmentPhoneBindWx) LoginScreens.step(act)).binding.skip.performClick();
-        return (SelectCropActLogin) AppRunner.follow(act, 1);
+        return (SelectCropActLogin) LoginScreens.awaitNext();
     }
 
     private static int firstCrop(SelectCropActLogin act) {
@@ -68,8 +67,7 @@ public class SelectCropActLoginTest {
         assertTrue(crop.t.isCheck());
 
         act.binding.right.performClick();
-        Activity shown = AppRunner.follow(act, 1);
-        assertEquals(HomeAct.class, shown.getClass());
+        assertEquals(HomeAct.class, LoginScreens.awaitNext().getClass());
         // The user's followed crops, as the backend replacement now lists them.
         assertTrue(followedCrops().contains(crop.t.getCropId()));
     }

@@ -58,7 +58,12 @@ final class MineScreens {
         reset();
         AppRunner.login(phone);
         forgetLastRoute();
-        Activity shown = AppRunner.follow(AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class)), 5);
+        SplashAct splash = AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
+        if (!AppRunner.waitFor(() -> shadowOf(AppRunner.app()).peekNextStartedActivity() != null, 5000)) {
+            // the splash ad counts down 3 s before it goes home
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        }
+        Activity shown = AppRunner.follow(splash, 5);
         HomeAct home = (HomeAct) shown;
         home.binding.contentHome.setCurrentItem(3, false);
         AppRunner.settle();

@@ -52,8 +52,8 @@ public class TaskShareTest {
     /** J29 rule: when today is the last entry of the week, no "tomorrow" reward is taken from another entry. */
     @Test
     public void noTomorrowRewardOnTheLastEntry() {
-        // User 4 is seeded with sign-ins on each of the six days before today.
-        TaskAct act = (TaskAct) MineScreens.route("13800000004", "MINE/TASK_ACT");
+        // User 5 is seeded with sign-ins on each of the six days before today.
+        TaskAct act = (TaskAct) MineScreens.route("13800000005", "MINE/TASK_ACT");
         assertTrue(AppRunner.waitFor(() -> act.headerBinding.times.getText().length() > 0, 10000));
         assertEquals("6", act.headerBinding.times.getText().toString());
         assertEquals("", act.headerBinding.tomorrow.getText().toString());

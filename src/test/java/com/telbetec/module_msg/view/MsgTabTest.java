@@ -1,0 +1,171 @@
+package com.telbetec.module_msg.view;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.telbetec.library_network.bean.MyTrendsBean;
+import com.telbetec.library_widget.view.BadgeView;
+import com.telbetec.module_msg.R;
+import com.telbetec.module_msg.adapter.MyReplayAdapter;
+import com.telbetec.module_msg.adapter.SystemPushAdapter;
+import com.telbetec.module_msg.databinding.Header2SystemPushBinding;
+import com.telbetec.rkkj.AppRunner;
+import com.telbetec.rkkj.view.HomeAct;
+import com.xiaojinzi.component.impl.Router;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** The messages tab (home tab 2) and the message screens it leads to. */
+@RunWith(RobolectricTestRunner.class)
+public class MsgTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MsgScreens.reset();
+    }
+
+    private static MsgFragment openTab() {
+        HomeAct home = MsgScreens.home();
+        MsgFragment tab = MsgScreens.msgTab(home);
+        assertTrue("replies loaded", MsgScreens.waitForRows(tab.binding.recyclerView,
+                a -> !((MyReplayAdapter) a).getData().isEmpty()));
+        return tab;
+    }
+
+    /** The position of the seeded reply to the farmer's question Q1001. */
+    private static int replyRow(MsgFragment tab) {
+        List<MyTrendsBean.RecordsBean> rows = ((MyReplayAdapter) tab.binding.recyclerView.getAdapter()).getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i).getAction() != null && rows.get(i).getAction().contains("/Q1001/")) {
+                return i;
+            }
+        }
+        throw new AssertionError("no reply about Q1001 in " + rows.size() + " rows");
+    }
+
+    private static View replyView(MsgFragment tab) {
+        MyReplayAdapter adapter = (MyReplayAdapter) tab.binding.recyclerView.getAdapter();
+        return MsgScreens.row(tab.binding.recyclerView, replyRow(tab) + adapter.getHeaderLayoutCount());
+    }
+
+    private static int unreadPushes() {
+        int n = 0;
+        for (JsonObject m : MsgScreens.records("messages", "toUserId", "1")) {
+            if ("SYS_PUSH".equals(m.get("siteMsgType").getAsString())
+                    && !(m.has("readFlag") && m.get("readFlag").getAsBoolean())) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    /** J1: home tab 2 lists the replies to me under a header with the latest system push and its unread count. */
+    @Test
+    public void messagesTabShowsRepliesPushHeaderAndUnreadBadge() {
+        MsgFragment tab = openTab();
+        List<String> row = MsgScreens.texts(replyView(tab));
+        assertTrue(row.toString(), row.contains("李专家 回复了你"));
+        assertTrue(row.toString(), row.contains("这是典型的稻瘟病叶瘟症状，建议尽快用药。"));
+
+        Header2SystemPushBinding header = MsgScreens.field(tab, "header2SystemPushBinding");
+        assertTrue(AppRunner.waitFor(() -> "春耕提醒".equals(header.text.getText().toString()), 10000));
+        int unread = unreadPushes();
+        BadgeView badge = header.redPoint;
+        AppRunner.waitFor(() -> unread == 0 ? badge.getVisibility() == View.GONE : String.valueOf(unread).equals(badge.getText().toString()), 10000);
+        assertEquals(unread == 0 ? "" : String.valueOf(unread), badge.getText().toString());
+        // Opening the tab marks the replies as read.
+        for (JsonObject m : MsgScreens.records("messages", "toUserId", "1")) {
+            if ("REPLY_ME".equals(m.get("siteMsgType").getAsString())) {
+                assertTrue(m.toString(), m.get("readFlag").getAsBoolean());
+            }
+        }
+    }
+
+    /** J2: the reply button opens the comment popup; the answer is sent to the question as a reply to the expert's reply. */
+    @Test
+    public void answersAReplyInline() {
+        MsgFragment tab = openTab();
+        int before = MsgScreens.records("replies", "questionNo", "Q1001").size();
+        replyView(tab).findViewById(R.id.replay).performClick();
+        EditText comment = MsgScreens.popupView(R.id.comment);
+        assertNotNull(comment);
+        comment.setText("谢谢专家，马上打药");
+        MsgScreens.<View>popupView(R.id.commit).performClick();
+
+        assertTrue(MsgScreens.waitForToast("回复成功"));
+        List<JsonObject> replies = MsgScreens.records("replies", "questionNo", "Q1001");
+        assertEquals(before + 1, replies.size());
+        JsonObject sent = null;
+        for (JsonObject r : replies) {
+            if (r.get("replyContent").getAsString().endsWith("谢谢专家，马上打药")) {
+                sent = r;
+            }
+        }
+        assertNotNull(replies.toString(), sent);
+        assertEquals("回复 李专家：谢谢专家，马上打药", sent.get("replyContent").getAsString());
+        assertEquals("R2001", sent.get("parentNo").getAsString());
+    }
+
+    /** J2 rule: an empty answer closes the popup and sends nothing. */
+    @Test
+    public void emptyAnswerSendsNothing() {
+        MsgFragment tab = openTab();
+        int before = MsgScreens.records("replies", "questionNo", "Q1001").size();
+        replyView(tab).findViewById(R.id.replay).performClick();
+        MsgScreens.<EditText>popupView(R.id.comment).setText("");
+        MsgScreens.<View>popupView(R.id.commit).performClick();
+        AppRunner.settle();
+
+        assertFalse(MsgScreens.popupShowing());
+        assertEquals(before, MsgScreens.records("replies", "questionNo", "Q1001").size());
+    }
+
+    /** J3: tapping a reply opens the question it answers. */
+    @Test
+    public void tappingAReplyOpensItsQuestion() {
+        MsgFragment tab = openTab();
+        replyView(tab).performClick();
+        Intent intent = MsgScreens.nextIntent();
+        assertNotNull(intent);
+        assertEquals("com.telbetec.module_question.view.QuestionDetailsAct", intent.getComponent().getClassName());
+        assertEquals("Q1001", intent.getStringExtra("questionNo"));
+    }
+
+    /** J4: the header opens the system notices, which lists the pushes and marks them read. */
+    @Test
+    public void headerOpensSystemNotices() {
+        MsgFragment tab = openTab();
+        Header2SystemPushBinding header = MsgScreens.field(tab, "header2SystemPushBinding");
+        header.rootView2.performClick();
+        SystemPushActivity push = MsgScreens.next(SystemPushActivity.class);
+
+        assertTrue(MsgScreens.waitForRows(push.binding.recyclerView, a -> !((SystemPushAdapter) a).getData().isEmpty()));
+        assertTrue(MsgScreens.texts(MsgScreens.row(push.binding.recyclerView, 0)).contains("春耕提醒"));
+        assertTrue(AppRunner.waitFor(() -> unreadPushes() == 0, 10000));
+    }
+
+    /** J5: the standalone "回复我的" list, opened by its route. */
+    @Test
+    public void myRepliesListByRoute() {
+        MsgScreens.signIn();
+        Router.with(AppRunner.app()).hostAndPath("MSG/MSG_MY_REPLY_ACT").forward();
+        MyReplayActivity act = MsgScreens.next(MyReplayActivity.class);
+        RecyclerView list = act.binding.recyclerView;
+        assertTrue(MsgScreens.waitForRows(list, a -> !((MyReplayAdapter) a).getData().isEmpty()));
+        assertTrue(MsgScreens.texts(list).toString(), MsgScreens.texts(list).contains("李专家 回复了你"));
+    }
+}
