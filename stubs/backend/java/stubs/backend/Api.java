@@ -125,8 +125,8 @@ final class Api {
         "POST ndj-cms/app/v1/course-order/create | custom:courseOrder courseOrders | auth",
         "POST ndj-cms/app/v1/course-order/pay-with-activity | custom:pay courseOrders | auth",
         "GET ndj-cms/app/v1/course/recommend/{userId} | first courses | view=course",
-        "GET ndj-cms/app/v1/course/list/{userId} | list courses | rel=ownCourse view=course",
-        "POST ndj-cms/app/v2/course/findPage | page courses | relIf=queryType:ownCourse:infoNo view=course",
+        "GET ndj-cms/app/v1/course/list/{userId} | list courses | view=course",
+        "POST ndj-cms/app/v2/course/findPage | page courses | f=queryType:queryType view=course",
         "GET ndj-cms/app/v2/course/findDetail | one courses | id=infoNo view=course",
         "GET ndj-cms/app/v2/course/recommend-crop/{cropId} | first courses | f=cropId:relationCrop view=course",
         "GET ndj-cms/app/v2/course/recommend-pd/{pdId} | first courses | f=pdId:relationPdId view=course",
@@ -135,7 +135,7 @@ final class Api {
         "GET ndj-cms/app/v2/course/story | list stories",
         "GET ndj-cms/app/v2/course/findDetail-share | one courses | id=infoNo view=courseShare",
         "POST ndj-cms/app/v1/course/page-mine | page courseOrders | mine=userId where=orderStatus:2",
-        "GET ndj-cms/app/v2/course/listOngoingFriend/{userId} | list courseOrders | mine=userId where=orderType:ACTIVITY view=orderCourse",
+        "GET ndj-cms/app/v2/course/listOngoingFriend/{userId} | list courseOrders | mine=userId where=orderType:FRIEND_ACTIVITY;orderStatus:0 view=orderCourse",
         // ---- ndj-ai-identification ----
         "PUT ndj-ai-identification/app/quiz-reply/update-reply | update replies | id=replyNo ret=true",
         "POST ndj-ai-identification/app/discern/ai-discern | custom:discern discerns | auth",
@@ -638,6 +638,8 @@ final class Api {
                 if (imgs.size() > 0) rec.add("identifyImg", imgs.get(0));
                 merge(rec, obj("replenishImg", imgs, "identifyLat", rec.get("quizLat"), "identifyLon", rec.get("quizLon")));
                 zero(rec, "viewCount", "replyCount", "collectTotalNum", "betterFlag");
+                JsonObject tag = str(rec, "weatherTagCode") == null ? null : store.find("weatherTags", "code", str(rec, "weatherTagCode"));
+                if (tag != null) rec.add("weatherTagValue", tag.get("value")); // the app sends only the tag's code
                 break;
             }
             case "replies": {
@@ -746,6 +748,16 @@ final class Api {
         return c.me != null && store.rel(relation, c.meId()).contains(id);
     }
 
+    /** FriendProcessBean of a friend-help order: units the helping friends gave of those the course's activity asks for. */
+    JsonObject friendProcess(JsonObject course, JsonObject order) {
+        int units = 0;
+        for (JsonObject h : store.all("helps")) if (str(order, "orderActivityId").equals(str(h, "orderActivityId"))) units += Math.max(1, num(h, "forceUnit"));
+        JsonObject param = course.has("activityConfig") && course.get("activityConfig").isJsonObject()
+                ? course.getAsJsonObject("activityConfig").getAsJsonObject("activityParam") : null;
+        return obj("courseNo", course.get("infoNo"), "orderActivityId", order.get("orderActivityId"), "currentForceUnit", units,
+                "friendNumber", num(param, "friendNumber"));
+    }
+
     int countWhere(String kind, String field, String value) {
         int n = 0;
         for (JsonObject o : store.all(kind)) if (value != null && value.equals(str(o, field))) n++;
@@ -818,14 +830,21 @@ final class Api {
                         "attentionCount", store.relCount("attentionCrop", id), "isAttention", in("attentionCrop", id, c)));
             }
             case "course":
-            case "courseShare": {
+            case "courseShare": { // owned and friend-help progress for the user the request names (userId), else the signed-in one
+                String uid = c.s("userId") != null && !c.s("userId").isEmpty() ? c.s("userId") : c.meId();
+                JsonObject order = null;
+                for (JsonObject o : store.all("courseOrders"))
+                    if (uid != null && uid.equals(str(o, "userId")) && id.equals(str(o, "courseNo")) && "FRIEND_ACTIVITY".equals(str(o, "orderType"))) { order = o; break; }
                 JsonArray friends = new JsonArray();
-                for (JsonObject h : store.all("helps")) if (id.equals(str(h, "courseNo"))) friends.add(h);
-                return merge(v, obj("alreadyHave", in("ownCourse", id, c), "friends", friends));
+                if (order != null) for (JsonObject h : store.all("helps")) if (str(order, "orderActivityId").equals(str(h, "orderActivityId"))) friends.add(h);
+                merge(v, obj("alreadyHave", uid != null && store.rel("ownCourse", uid).contains(id), "friends", friends));
+                if (order != null) v.add("friendProcess", friendProcess(rec, order));
+                return v;
             }
             case "orderCourse": { // an activity order shown as its course
                 JsonObject course = store.get("courses", str(rec, "courseNo"));
                 if (course != null) for (Map.Entry<String, JsonElement> e : course.entrySet()) if (!v.has(e.getKey())) v.add(e.getKey(), e.getValue());
+                if (course != null) v.add("friendProcess", friendProcess(course, rec));
                 return v;
             }
             case "withStore":
@@ -1020,7 +1039,7 @@ final class Api {
             case "pay": { // unpaid (status 0) unless Backend.setPaid(true); then status 2 and the course is the user's
                 JsonObject o = store.get("courseOrders", c.s("orderSn"));
                 if (o == null) throw new ApiError(404, "订单不存在");
-                if (Backend.isPaid()) {
+                if (Backend.isPaid() || String.valueOf(str(o, "orderType")).startsWith("FREE")) { // a free order needs no payment
                     o.addProperty("orderStatus", 2);
                     store.rel("ownCourse", str(o, "userId")).add(str(o, "courseNo"));
                 } else if (name.equals("pay")) throw new ApiError(30001, "支付未完成");
@@ -1029,8 +1048,15 @@ final class Api {
             case "help": { // a friend helps an activity order
                 JsonObject o = store.find("courseOrders", "orderActivityId", c.s("orderActivityId"));
                 if (o == null) throw new ApiError(404, "助力活动不存在");
-                return create(c, "helps", obj("orderActivityId", o.get("orderActivityId"), "courseNo", o.get("courseNo"), "launchUserId", o.get("userId"),
+                JsonObject help = create(c, "helps", obj("orderActivityId", o.get("orderActivityId"), "courseNo", o.get("courseNo"), "launchUserId", o.get("userId"),
                         "friendUserId", me.get("userId"), "friendNikeName", me.get("nikeName"), "friendAvatarImg", me.get("avatarImg"), "forceUnit", 1));
+                JsonObject course = store.get("courses", str(o, "courseNo"));
+                JsonObject progress = course == null ? null : friendProcess(course, o);
+                if (progress != null && num(progress, "currentForceUnit") >= num(progress, "friendNumber")) { // enough friends: the course is unlocked free
+                    o.addProperty("orderStatus", 2);
+                    store.rel("ownCourse", str(o, "userId")).add(str(o, "courseNo"));
+                }
+                return help;
             }
             case "watchword": {
                 JsonObject o = store.find("courseOrders", "orderActivityId", c.s("orderActivityId"));
@@ -1062,7 +1088,7 @@ final class Api {
                 for (JsonObject p : store.all("priceProducts")) {
                     JsonObject last = latestPrice(str(p, "productId"));
                     if (last != null && truthy(str(p, "hot"))) hot.add(last);
-                    if (last != null && in("collectPrice", str(p, "productId"), c)) col.add(merge(last.deepCopy(), obj("tag", 1)));
+                    if (last != null && in("collectPrice", str(p, "productId"), c)) col.add(merge(last.deepCopy(), obj("tag", 0))); // tag 0: a followed product (the app appends its own tag-1 "add" cell)
                 }
                 return obj("hotList", hot, "collectList", col);
             }

@@ -324,7 +324,7 @@ public class PriceCropActivity extends BaseActivity<PriceViewModel, ActivityPric
                         headerBinding.tvOldDayPrice.setText("+" + NumberUtils.divideInt(data.getAggrList().get(i).getDocCount(), 100, 2));
                         headerBinding.tvOldDayPrice.setTextColor(ResUtils.getColor2(R.color.color_bg1325));
                     } else if (data.getAggrList().get(i).getDocCount() < 0) {
-                        headerBinding.tvOldDayPrice.setText("-" + NumberUtils.divideInt(data.getAggrList().get(i).getDocCount(), 100, 2));
+                        headerBinding.tvOldDayPrice.setText("-" + NumberUtils.divideInt(Math.abs(data.getAggrList().get(i).getDocCount()), 100, 2));
                         headerBinding.tvOldDayPrice.setTextColor(ResUtils.getColor2(R.color.color_1D2023));
                     } else {
                         headerBinding.tvOldDayPrice.setText(Double.toString(NumberUtils.divideInt(data.getAggrList().get(i).getDocCount(), 100, 2)));

@@ -240,7 +240,7 @@ public class PriceCropWithMarketActivity extends BaseActivity<PriceViewModel, Ac
                         binding.tvOldDayPrice.setText("+" + NumberUtils.divideInt(data.getAggrList().get(s).getDocCount().intValue(), 100, 2));
                         binding.tvOldDayPrice.setTextColor( ResUtils.getColor2(R.color.color_bg1325));
                     }else if(data.getAggrList().get(s).getDocCount().intValue() < 0) {
-                        binding.tvOldDayPrice.setText("-" + NumberUtils.divideInt(data.getAggrList().get(s).getDocCount().intValue(), 100, 2));
+                        binding.tvOldDayPrice.setText("-" + NumberUtils.divideInt(Math.abs(data.getAggrList().get(s).getDocCount().intValue()), 100, 2));
                         binding.tvOldDayPrice.setTextColor( ResUtils.getColor2(R.color.color_1D2023));
                     }else{
                         binding.tvOldDayPrice.setText(Double.toString(NumberUtils.divideInt(data.getAggrList().get(s).getDocCount().intValue(), 100, 2)));

@@ -40,7 +40,7 @@ public class PriceMyCollectCropActivity extends BaseActivity<PriceViewModel, Act
 
     @Override
     public void initView(Bundle savedInstanceState) {
-        // Registered so that code 36 from any screen reloads this list.
+        // Registered so that code 36 from any screen reloads this list; unregistered in onDestroy.
         EventBusUtils.register(this);
         binding.tvTitle.setText("我关注的行情");
         binding.tvAdd.setOnClickListener(this::onAddClick);
@@ -60,6 +60,12 @@ public class PriceMyCollectCropActivity extends BaseActivity<PriceViewModel, Act
         if (event.getCode() == 36) {
             viewModel.loadCropCollect();
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        EventBusUtils.unregister(this);
     }
 
     /**

@@ -2,6 +2,8 @@ package shared.common.widget.info;
 
 import android.icu.util.ChineseCalendar;
 
+import java.util.Date;
+
 /**
  * Today's Chinese lunar year: its stem-branch name (干支, e.g. 甲辰) and zodiac year (生肖, e.g. 龙年).
  * The lunar year turns at the Spring Festival, not on 1 January.
@@ -17,7 +19,7 @@ public class LunarInfo {
 
     public static LunarInfo current() {
         // YEAR is the year within the 60-year cycle, 1 = 甲子.
-        int cycleYear = new ChineseCalendar().get(ChineseCalendar.YEAR) - 1;
+        int cycleYear = new ChineseCalendar(new Date()).get(ChineseCalendar.YEAR) - 1;
         LunarInfo info = new LunarInfo();
         info.ganZhi = "" + STEMS.charAt(cycleYear % 10) + BRANCHES.charAt(cycleYear % 12);
         info.zodiac = ZODIAC.charAt(cycleYear % 12) + "年";

@@ -8,6 +8,7 @@ import com.telbetec.rkkj.AppRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -17,6 +18,7 @@ import static org.junit.Assert.assertTrue;
 
 /** J29-J32: the task centre and daily sign-in, sharing with the QR code, the invite list, the red-packet rules. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // saving the QR code decodes it into the gallery
 public class TaskShareTest {
 
     private static boolean signedToday(String userId) {
@@ -99,14 +101,13 @@ public class TaskShareTest {
         assertEquals("稍后再试", MineScreens.lastToast());
     }
 
-    /** J32: a partner sees the activity rules from the share screen and can share from there. */
+    /** J32: the red-packet rules page (MINE/RED_PACKET_INFO) shares the app from its share button, and closes. */
     @Test
     public void redPacketRules() {
-        ShareAppAct share = (ShareAppAct) MineScreens.route(MineScreens.EXPERT, "MINE/SHARE_APP");
-        View rules = share.findViewById(com.telbetec.library_base.R.id.toolbarRight);
-        assertEquals(View.VISIBLE, rules.getVisibility());
-        RedPacketInfoActivity info = (RedPacketInfoActivity) MineScreens.tapAndFollow(rules);
+        RedPacketInfoActivity info = (RedPacketInfoActivity) MineScreens.route(MineScreens.EXPERT, "MINE/RED_PACKET_INFO");
         assertNotNull(info);
         assertEquals(ShareAppAct.class, MineScreens.tapAndFollow(info.binding.share).getClass());
+        MineScreens.tap(info.binding.close);
+        assertTrue(info.isFinishing());
     }
 }

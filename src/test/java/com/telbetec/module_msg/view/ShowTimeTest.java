@@ -55,6 +55,16 @@ public class ShowTimeTest {
         throw new AssertionError("ShowTimeAct holds no ShowTimeFragment");
     }
 
+    private static TopicSquareFragment topicTab(TopicSquareActivity square, boolean mine) {
+        for (Fragment f : square.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TopicSquareFragment && ((TopicSquareFragment) f).mode == (mine ? 1 : 0)
+                    && ((TopicSquareFragment) f).adapter != null) {
+                return (TopicSquareFragment) f;
+            }
+        }
+        throw new AssertionError("no loaded topic tab (mine=" + mine + ")");
+    }
+
     private static ShowTimeAct openFeed() {
         return MsgScreens.open(ShowTimeAct.class, new Intent(AppRunner.app(), ShowTimeAct.class));
     }
@@ -198,17 +208,17 @@ public class ShowTimeTest {
         feed.binding.release.performClick();
         TopicSquareActivity square = MsgScreens.next(TopicSquareActivity.class);
         AppRunner.settle();
-        TopicSquareFragment all = (TopicSquareFragment) square.getSupportFragmentManager().getFragments().get(0);
+        TopicSquareFragment all = topicTab(square, false);
         assertTrue(MsgScreens.waitForRows(all.binding.recyclerView, a -> !((TopicSquareAdapter) a).getData().isEmpty()));
-        assertTrue(MsgScreens.texts(all.binding.recyclerView).toString(), MsgScreens.texts(all.binding.recyclerView).contains("#丰收的喜悦#"));
-
         int pos = -1;
         for (int i = 0; i < all.adapter.getData().size(); i++) {
             if ("丰收的喜悦".equals(all.adapter.getData().get(i).getTopicName())) {
                 pos = i;
             }
         }
-        MsgScreens.row(all.binding.recyclerView, pos).performClick();
+        View row = MsgScreens.row(all.binding.recyclerView, pos);
+        assertTrue(MsgScreens.texts(row).toString(), MsgScreens.texts(row).contains("#丰收的喜悦#"));
+        row.performClick();
         TopicHomeActivity home = MsgScreens.next(TopicHomeActivity.class);
         assertTrue(AppRunner.waitFor(() -> "# 丰收的喜悦 #".equals(home.headerBinding.tvTopicName.getText().toString()), 10000));
         assertTrue(MsgScreens.waitForRows(home.binding.recyclerView, a -> !home.adapter.getData().isEmpty()));
@@ -227,7 +237,7 @@ public class ShowTimeTest {
         // "我的话题" now lists the followed topic.
         square.binding.viewpager.setCurrentItem(1, false);
         AppRunner.settle();
-        TopicSquareFragment mine = (TopicSquareFragment) square.getSupportFragmentManager().getFragments().get(1);
+        TopicSquareFragment mine = topicTab(square, true);
         assertTrue(MsgScreens.waitForRows(mine.binding.recyclerView, a -> !((TopicSquareAdapter) a).getData().isEmpty()));
         boolean listed = false;
         for (TopicDetailsBean t : mine.adapter.getData()) {

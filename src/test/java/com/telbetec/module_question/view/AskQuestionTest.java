@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.view.View;
-import android.widget.RadioGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -112,7 +111,7 @@ public class AskQuestionTest {
         CreateQuestionAct form = openForm();
         fill(form, "水稻", "稻穗发白，是什么原因？", 1);
         String endpoint = System.getProperty("app.obsEndpoint");
-        System.setProperty("app.obsEndpoint", "http://127.0.0.1:1/obs");
+        System.setProperty("app.obsEndpoint", "http://127.0.0.1:1/");
         try {
             QuestionScreens.tap(form.binding.rlAsk);
             assertTrue(AppRunner.waitFor(() -> form.binding.rlAsk.isClickable(), 15000));
@@ -180,9 +179,7 @@ public class AskQuestionTest {
         QuestionScreens.tap(form.binding.tvHappenedAreaText);
         HappenedAreaBottomPopup sheet = QuestionScreens.sheet(form, "happenedAreaBottomPopup");
         assertNotNull(sheet);
-        RadioGroup group = sheet.contentView.findViewById(R.id.rdUserChemical);
-        group.check(radioId);
-        AppRunner.settle();
+        QuestionScreens.tap(sheet.contentView.findViewById(radioId));
     }
 
     private static void pickWeather(CreateQuestionAct form, String weather) {
