@@ -30,10 +30,10 @@ public class PesticideHomeActivity extends BaseActivity<PesticideViewModel, Pest
     }
 
     /**
-     * Existing children of binding.crops are not removed, so each emission appends another full
-     * set of rows.
+     * Each emission replaces the crop rows shown.
      */
     private void showCrops(List<String> cropList) {
+        binding.crops.removeAllViews();
         for (String crop : cropList) {
             PetsticideCropBinding tv = PetsticideCropBinding.inflate(LayoutInflater.from(this));
             tv.crop.setText(crop);

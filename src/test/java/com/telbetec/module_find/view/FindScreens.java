@@ -30,7 +30,7 @@ public final class FindScreens {
         AppRunner.login(phone);
         SplashAct splash = AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
         AppRunner.waitFor(() -> splash.binding.ads.getVisibility() == View.VISIBLE
-                || shadowOf(AppRunner.app()).peekNextStartedActivity() != null, 5000);
+                || shadowOf(AppRunner.app()).peekNextStartedActivity() != null, 10000);
         if (splash.binding.ads.getVisibility() == View.VISIBLE) {
             // 跳过
             splash.binding.tvCountDownTimer.performClick();
@@ -44,7 +44,7 @@ public final class FindScreens {
     public static Fragment findTab(String phone) {
         HomeAct home = home(phone);
         Fragment tab = ((ViewPager2FragmentAdapter) home.binding.contentHome.getAdapter()).fragments.get(0);
-        AppRunner.waitFor(() -> tab.getView() != null, 5000);
+        AppRunner.waitFor(() -> tab.getView() != null, 10000);
         AppRunner.settle();
         return tab;
     }

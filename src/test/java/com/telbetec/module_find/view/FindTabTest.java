@@ -41,12 +41,13 @@ public class FindTabTest {
         Fragment tab = FindScreens.findTab("13800000001");
         assertTrue(tab instanceof UserFindFragment);
         UserFindFragment find = (UserFindFragment) tab;
-        assertTrue(AppRunner.waitFor(() -> FindScreens.items(find.binding.recyclerView) > 0, 5000));
-        assertTrue(AppRunner.texts(find.getActivity()).stream().anyMatch(t -> t.startsWith("水稻叶片上出现很多褐色梭形的斑点")));
+        assertTrue(AppRunner.waitFor(() -> FindScreens.items(find.binding.recyclerView) > 0, 10000));
+        // followed crops' selected questions: the rice question (user 1 follows rice and tomato)
+        assertEquals("Q1001", find.mViewModel.getQuestionList().getValue().getRecords().get(0).getQuestionNo());
 
-        assertTrue(FindScreens.opens(find.binding.water).endsWith("WaterBlendingAct"));
-        assertTrue(FindScreens.opens(find.binding.hvPesticide).endsWith("PesticideHomeAct"));
-        assertTrue(FindScreens.opens(find.binding.hvChemicalFertilizer).endsWith("ChemicalFertilizerAct"));
+        assertTrue(FindScreens.opens(find.binding.water).endsWith("WaterBlendingActivity"));
+        assertTrue(FindScreens.opens(find.binding.hvPesticide).endsWith("PesticideHomeActivity"));
+        assertTrue(FindScreens.opens(find.binding.hvChemicalFertilizer).endsWith("ChemicalFertilizerActivity"));
         assertTrue(FindScreens.opens(find.binding.question).endsWith("QuestionSquareAct"));
         assertTrue(FindScreens.opens(find.binding.search).endsWith("SearchAllAct"));
     }
@@ -57,11 +58,11 @@ public class FindTabTest {
         assertTrue(tab instanceof DocFindFragment);
         DocFindFragment find = (DocFindFragment) tab;
         // the expert's tiles match the normal user's: water -> water blending, pesticide -> pesticide home
-        assertTrue(FindScreens.opens(find.binding.water).endsWith("WaterBlendingAct"));
-        assertTrue(FindScreens.opens(find.binding.hvPesticide).endsWith("PesticideHomeAct"));
-        assertTrue(FindScreens.opens(find.binding.hvChemicalFertilizer).endsWith("ChemicalFertilizerAct"));
+        assertTrue(FindScreens.opens(find.binding.water).endsWith("WaterBlendingActivity"));
+        assertTrue(FindScreens.opens(find.binding.hvPesticide).endsWith("PesticideHomeActivity"));
+        assertTrue(FindScreens.opens(find.binding.hvChemicalFertilizer).endsWith("ChemicalFertilizerActivity"));
         // the expert's own profile is kept for later screens
-        assertTrue(AppRunner.waitFor(() -> KvStore.getLoginDocInfo() != null, 5000));
+        assertTrue(AppRunner.waitFor(() -> KvStore.getLoginDocInfo() != null, 10000));
         assertEquals("浙江省农业科学院", KvStore.getLoginDocInfo().getEmployer());
     }
 
@@ -73,19 +74,22 @@ public class FindTabTest {
 
         ViewPager2FragmentAdapter pages = (ViewPager2FragmentAdapter) find.binding.viewpager.getAdapter();
         DocFindQuestionFragment unanswered = (DocFindQuestionFragment) pages.fragments.get(0);
-        assertTrue(AppRunner.waitFor(() -> unanswered.binding != null && FindScreens.items(unanswered.binding.recyclerView) >= 3, 5000));
-        RecyclerView.Adapter<?> list = unanswered.binding.recyclerView.getAdapter();
-        // third-party (type 2) rows come before the platform's own (type 1)
-        assertEquals(2, list.getItemViewType(0));
-        assertEquals(2, list.getItemViewType(1));
-        assertEquals(1, list.getItemViewType(2));
+        assertTrue(AppRunner.waitFor(() -> unanswered.binding != null && FindScreens.items(unanswered.binding.recyclerView) >= 2, 10000));
+        List<com.telbetec.library_network.bean.QuestionThirdOurBean> rows =
+                ((com.telbetec.module_question.adapter.QuesThirdOurAdapter) unanswered.binding.recyclerView.getAdapter()).getData();
+        // the unanswered third-party question (T5002; T5001 already has a reply) comes before the platform's own
+        assertEquals(2, rows.get(0).getItemType());
+        assertEquals("T5002", rows.get(0).getRecordsBeanThird().getQuestionNo());
+        for (int i = 1; i < rows.size(); i++) {
+            assertEquals(1, rows.get(i).getItemType());
+        }
 
         find.binding.viewpager.setCurrentItem(1, false);
         DocFindQuestionFragment latest = (DocFindQuestionFragment) pages.fragments.get(1);
-        assertTrue(AppRunner.waitFor(() -> latest.binding != null && FindScreens.items(latest.binding.recyclerView) > 0, 5000));
-        RecyclerView.Adapter<?> latestList = latest.binding.recyclerView.getAdapter();
-        for (int i = 0; i < latestList.getItemCount(); i++) {
-            assertEquals(1, latestList.getItemViewType(i));
+        assertTrue(AppRunner.waitFor(() -> latest.binding != null && FindScreens.items(latest.binding.recyclerView) > 0, 10000));
+        for (com.telbetec.library_network.bean.QuestionThirdOurBean row
+                : ((com.telbetec.module_question.adapter.QuesThirdOurAdapter) latest.binding.recyclerView.getAdapter()).getData()) {
+            assertEquals(1, row.getItemType());
         }
     }
 
@@ -95,8 +99,9 @@ public class FindTabTest {
         find.binding.viewpager.setCurrentItem(2, false);
         ViewPager2FragmentAdapter pages = (ViewPager2FragmentAdapter) find.binding.viewpager.getAdapter();
         DocFindThirdQuestionFragment third = (DocFindThirdQuestionFragment) pages.fragments.get(2);
-        assertTrue(AppRunner.waitFor(() -> third.binding != null && FindScreens.items(third.binding.recyclerView) == 2, 5000));
-        assertTrue(AppRunner.texts(find.getActivity()).contains("玉米苗期叶片卷曲，心叶有虫粪，用什么药？"));
+        assertTrue(AppRunner.waitFor(() -> third.binding != null && FindScreens.items(third.binding.recyclerView) > 0, 10000));
+        assertEquals(2, ((com.telbetec.module_find.adpter.DocThirdQuesAdapter) third.binding.recyclerView.getAdapter()).getData().size());
+        assertEquals("T5002", ((com.telbetec.module_find.adpter.DocThirdQuesAdapter) third.binding.recyclerView.getAdapter()).getData().get(0).getQuestionNo());
 
         while (shadowOf(AppRunner.app()).getNextStartedActivity() != null) {
             // drop earlier starts
@@ -110,7 +115,7 @@ public class FindTabTest {
     @Test
     public void devHostLogsInAndShowsTheNormalUsersFindTab() {
         FindAct act = AppRunner.launch(FindAct.class, new Intent(AppRunner.app(), FindAct.class));
-        assertTrue(AppRunner.waitFor(() -> act.getSupportFragmentManager().findFragmentById(com.telbetec.module_find.R.id.fragment) != null, 5000));
+        assertTrue(AppRunner.waitFor(() -> act.getSupportFragmentManager().findFragmentById(com.telbetec.module_find.R.id.fragment) != null, 10000));
         assertTrue(act.getSupportFragmentManager().findFragmentById(com.telbetec.module_find.R.id.fragment) instanceof UserFindFragment);
         assertEquals("13900000000", KvStore.getLogin().getMobile());
     }

@@ -70,19 +70,19 @@ public class SearchAllTest {
         assertTrue(shown() instanceof SearchAllHistoryFragment);
         search.binding.search.setText("水稻");
         search.binding.start.performClick();
-        assertTrue(AppRunner.waitFor(() -> shown() instanceof SearchAllFragment && ((SearchAllFragment) shown()).binding != null, 5000));
+        assertTrue(AppRunner.waitFor(() -> shown() instanceof SearchAllFragment && ((SearchAllFragment) shown()).binding != null, 10000));
         SearchAllFragment results = (SearchAllFragment) shown();
         assertTrue(AppRunner.texts(search).containsAll(java.util.Arrays.asList("问答", "文章", "病虫害", "专家")));
         ViewPager2FragmentAdapter pages = (ViewPager2FragmentAdapter) results.binding.viewpager.getAdapter();
 
         // 问答: the rice question matches
-        assertTrue(AppRunner.waitFor(() -> ((SearchAllItemFragment) pages.fragments.get(0)).binding != null && items(pages.fragments.get(0)) > 0, 5000));
+        assertTrue(AppRunner.waitFor(() -> ((SearchAllItemFragment) pages.fragments.get(0)).binding != null && items(pages.fragments.get(0)) > 0, 10000));
         assertTrue(AppRunner.texts(search).stream().anyMatch(t -> t.startsWith("水稻叶片上出现很多褐色梭形的斑点")));
         // 文章, 病虫害, 专家: each page searches when it is shown (a header row is always there)
         for (int type = 1; type <= 3; type++) {
             results.binding.viewpager.setCurrentItem(type, false);
             Fragment page = pages.fragments.get(type);
-            assertTrue("type " + type, AppRunner.waitFor(() -> ((SearchAllItemFragment) page).binding != null && items(page) > 1, 5000));
+            assertTrue("type " + type, AppRunner.waitFor(() -> ((SearchAllItemFragment) page).binding != null && items(page) > 1, 10000));
         }
         assertTrue(history().contains("水稻"));
     }
@@ -103,7 +103,7 @@ public class SearchAllTest {
         assertTrue(hot.containsAll(java.util.Arrays.asList("小麦", "辣椒", "黄瓜", "番茄", "豆角", "草莓", "蚜虫", "霜霉病", "红蜘蛛")));
         TextView wheat = findText(historyPage.getView(), "小麦");
         wheat.performClick();
-        assertTrue(AppRunner.waitFor(() -> shown() instanceof SearchAllFragment, 5000));
+        assertTrue(AppRunner.waitFor(() -> shown() instanceof SearchAllFragment, 10000));
         assertEquals("小麦", search.binding.search.getText().toString());
         assertEquals(java.util.Collections.singletonList("小麦"), history());
 

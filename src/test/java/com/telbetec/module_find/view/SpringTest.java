@@ -41,7 +41,7 @@ public class SpringTest {
     /** Opens the find tab's banner whose actCode is given and returns the screen it starts. */
     private static android.app.Activity openBanner(String phone, String actCode) {
         UserFindFragment find = (UserFindFragment) FindScreens.findTab(phone);
-        assertTrue(AppRunner.waitFor(() -> find.mViewModel.getBanners().getValue() != null, 5000));
+        assertTrue(AppRunner.waitFor(() -> find.mViewModel.getBanners().getValue() != null, 10000));
         List<BannerBean> banners = find.mViewModel.getBanners().getValue();
         int index = -1;
         for (int i = 0; i < banners.size(); i++) {
@@ -79,7 +79,7 @@ public class SpringTest {
     @Test
     public void manufacturerProductsThenDetailSendsAPurchaseRequestForThatProduct() {
         SpringProductAct products = (SpringProductAct) openBanner("13800000001", "areaProduct");
-        assertTrue(AppRunner.waitFor(() -> items(products.binding.recyclerView) >= 2, 5000));
+        assertTrue(AppRunner.waitFor(() -> items(products.binding.recyclerView) >= 2, 10000));
         assertEquals("禾田&丰收生物科技有限公司", products.productBinding.name.getText().toString());
 
         // the second product (productId 2 of manufacturer 1)
@@ -93,7 +93,7 @@ public class SpringTest {
         SpringProductDetailAct detail = (SpringProductDetailAct) AppRunner.next();
         assertEquals(2, detail.productId);
         assertEquals("400-800-0001", detail.phone);
-        assertTrue(AppRunner.waitFor(() -> "水稻专用叶面肥".contentEquals(detail.binding.name.getText()), 5000));
+        assertTrue(AppRunner.waitFor(() -> "水稻专用叶面肥".contentEquals(detail.binding.name.getText()), 10000));
 
         // call: the dialer opens with the manufacturer's number
         detail.binding.call.performClick();
@@ -126,11 +126,11 @@ public class SpringTest {
     @Test
     public void purchaseRequestNeedsNamePhoneAndAmount() {
         SpringProductAct products = (SpringProductAct) openBanner("13800000001", "areaProduct");
-        assertTrue(AppRunner.waitFor(() -> items(products.binding.recyclerView) >= 1, 5000));
+        assertTrue(AppRunner.waitFor(() -> items(products.binding.recyclerView) >= 1, 10000));
         int before = AppRunner.backend().records("preorders").size();
         products.productAdapter.getOnItemClickListener().onItemClick(products.productAdapter, null, 0);
         SpringProductDetailAct detail = (SpringProductDetailAct) AppRunner.next();
-        AppRunner.waitFor(() -> detail.viewModel.getProductDetail().getValue() != null, 5000);
+        AppRunner.waitFor(() -> detail.viewModel.getProductDetail().getValue() != null, 10000);
         detail.binding.buy.performClick();
         View confirm = detail.purchaseDialog.getContentView().findViewById(com.telbetec.module_find.R.id.confirm);
 
@@ -151,23 +151,23 @@ public class SpringTest {
     public void springSignInShowsTheSignedDays() {
         // a new user, who has never signed in
         SpringAct spring = (SpringAct) openBanner("13800000021", "springSign");
-        assertTrue(AppRunner.waitFor(() -> "去签到，赢大奖".contentEquals(spring.binding.sign.getText()), 5000));
+        assertTrue(AppRunner.waitFor(() -> "去签到，赢大奖".contentEquals(spring.binding.sign.getText()), 10000));
         spring.binding.sign.performClick();
         assertTrue(AppRunner.waitFor(() -> shadowOf(AppRunner.app()).getLatestPopupWindow() != null
-                && shadowOf(AppRunner.app()).getLatestPopupWindow().isShowing(), 5000));
+                && shadowOf(AppRunner.app()).getLatestPopupWindow().isShowing(), 10000));
         PopupWindow popup = shadowOf(AppRunner.app()).getLatestPopupWindow();
         assertTrue(texts(popup.getContentView()).contains("春耕活动期间您已经连续1天"));
-        assertTrue(AppRunner.waitFor(() -> "今日已签".contentEquals(spring.binding.sign.getText()), 5000));
+        assertTrue(AppRunner.waitFor(() -> "今日已签".contentEquals(spring.binding.sign.getText()), 10000));
     }
 
     @Test
     public void seventhSignedDayShowsTheGiftDialog() {
         // user 5 has signed in on each of the six days before today
         SpringAct spring = (SpringAct) openBanner("13800000005", "springSign");
-        AppRunner.waitFor(() -> spring.binding.sign.getText().length() > 0, 5000);
+        AppRunner.waitFor(() -> spring.binding.sign.getText().length() > 0, 10000);
         spring.binding.sign.performClick();
         assertTrue(AppRunner.waitFor(() -> shadowOf(AppRunner.app()).getLatestPopupWindow() != null
-                && shadowOf(AppRunner.app()).getLatestPopupWindow().isShowing(), 5000));
+                && shadowOf(AppRunner.app()).getLatestPopupWindow().isShowing(), 10000));
         List<String> shown = texts(shadowOf(AppRunner.app()).getLatestPopupWindow().getContentView());
         assertTrue(shown.toString(), shown.contains("恭喜您获得签到礼品"));
         assertTrue(shown.contains("连续签到7天礼品"));

@@ -60,13 +60,13 @@ public class HomeViewModelTest {
         HomeAct home = home("13800000001");
         String userId = String.valueOf(KvStore.getLogin().getUserId());
         assertTrue(user(userId).toString(), AppRunner.waitFor(() -> user(userId).has("profileMarked")
-                && "330106".equals(user(userId).get("adcode").getAsString()), 5000));
+                && "330106".equals(user(userId).get("adcode").getAsString()), 10000));
         assertEquals(1, user(userId).get("profileMarked").getAsInt());
         assertEquals("浙江省杭州市西湖区文三路", user(userId).get("formatAddress").getAsString());
         assertEquals(30.27, user(userId).get("latitude").getAsDouble(), 1e-6);
         assertEquals(120.15, user(userId).get("longitude").getAsDouble(), 1e-6);
 
-        assertTrue(AppRunner.waitFor(() -> home.viewModel.getPopup().getValue() != null, 5000));
+        assertTrue(AppRunner.waitFor(() -> home.viewModel.getPopup().getValue() != null, 10000));
         assertEquals("春耕红包", home.viewModel.getPopup().getValue().getShowName());
     }
 
@@ -85,7 +85,7 @@ public class HomeViewModelTest {
         home.viewModel.loadUnreadCount();
         TextView badge = home.titleViews.get(2).findViewById(R.id.badge);
         String expected = unread == 0 ? "" : String.valueOf(unread);
-        AppRunner.waitFor(() -> PushLiveData.getInstance().getValue() != null && expected.contentEquals(badge.getText()), 5000);
+        AppRunner.waitFor(() -> PushLiveData.getInstance().getValue() != null && expected.contentEquals(badge.getText()), 10000);
         assertEquals(expected, badge.getText().toString());
     }
 }

@@ -13,6 +13,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TmpAmapTest {
     @Test public void map() {
+        java.net.ProxySelector def = java.net.ProxySelector.getDefault();
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            public java.util.List<java.net.Proxy> select(java.net.URI uri) { System.out.println("AMAP: NET " + uri); return def.select(uri); }
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress sa, java.io.IOException e) {}
+        });
+        org.robolectric.Shadows.shadowOf(AppRunner.app()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         try {
             TextureMapView v = new TextureMapView(a);
@@ -37,7 +43,11 @@ public class TmpAmapTest {
             System.out.println("AMAP: loc constructed");
             c.setLocationListener(l -> System.out.println("AMAP: loc " + l));
             c.startLocation();
-            AppRunner.waitFor(() -> false, 3000);
+            AppRunner.waitFor(() -> false, 8000);
+            com.amap.api.services.geocoder.GeocodeSearch gs = new com.amap.api.services.geocoder.GeocodeSearch(a);
+            gs.setOnGeocodeSearchListener(new com.amap.api.services.geocoder.GeocodeSearch.OnGeocodeSearchListener() { public void onRegeocodeSearched(com.amap.api.services.geocoder.RegeocodeResult r, int i) { System.out.println("AMAP: regeo " + i); } public void onGeocodeSearched(com.amap.api.services.geocoder.GeocodeResult r, int i) {} });
+            gs.getFromLocationAsyn(new com.amap.api.services.geocoder.RegeocodeQuery(new com.amap.api.services.core.LatLonPoint(30, 120), 1, com.amap.api.services.geocoder.GeocodeSearch.AMAP));
+            AppRunner.waitFor(() -> false, 8000);
         } catch (Throwable t) { System.out.println("AMAP: LOCFAIL " + t); t.printStackTrace(System.out); }
     }
 }
