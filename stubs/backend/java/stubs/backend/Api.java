@@ -73,7 +73,7 @@ final class Api {
         "POST ndj-user-center/app/experts-analysis/search | page users | where=userRoleType:2,3 f=roleType:userRoleType:0,crop:fieldCrops,cityCode:cityCode view=expert",
         "POST ndj-user-center/app/experts-analysis/favor-page | page users | rel=focusUser auth view=expert",
         "POST ndj-user-center/app/v1/user-connect-bind | custom:bind users | auth",
-        "POST ndj-user-center/experts-approve/update-service | meUpdate users | ret=ok",
+        "POST ndj-user-center/experts-approve/update-service | custom:setFieldCrops users | auth",
         "POST /ndj-user-center/app/experts-apply/create | create certifications | ret=id",
         "POST ndj-user-center/experts-approve/add-single-field-crop | custom:addFieldCrop users | auth",
         "POST ndj-user-center/app/v1/user-info/experts-online-list | page users | where=userRoleType:2,3 f=cropId:fieldCrops view=expert",
@@ -173,7 +173,7 @@ final class Api {
         "POST ndj-ai-identification/app/quiz-reply/reply-like | toggle replies | rel=likeReply id=replyNo count=likeTotalNum ret=ok",
         "POST ndj-ai-identification/app/quiz-reply/send-reply | create replies | ret=rec",
         "POST ndj-ai-identification/app/quiz-reply/reply-page | page replies | tree=parentNo:childReplayList mark=userLikeState:likeReply f=replyType:replyUserType",
-        "POST ndj-ai-identification/app/discern-warning/find-nearby-pd-list | group warnings | group=type map",
+        "POST ndj-ai-identification/app/discern-warning/find-nearby-pd-list | group warnings | group=lonLat map",
         "GET ndj-ai-identification/app/v1/user-profile/info/{accessToken}/{targetUserId} | one users | id=targetUserId view=personal",
         "POST ndj-ai-identification/app/v1/fields-show/detail-topic | one topics | id=topicId view=topic mark=isAttention:attentionTopic",
         "POST ndj-ai-identification/app/v1/fields-show/attention-topic | toggle topics | rel=attentionTopic id=topicId flag=attentionState ret=true",
@@ -208,7 +208,7 @@ final class Api {
         "POST ndj-market/api/user-product-collection/v1/set-collect | toggle priceProducts | rel=collectPrice id=productId flag=add1delete0 ret=true",
         "POST ndj-market/api/product-price/v1/date-avg-price-with-aggr | custom:priceMarket prices",
         "GET ndj-market/api/product-price/v1/get-avg-price-hot-and-collect/{accessToken} | custom:priceHot prices",
-        "POST ndj-market/api/user-cate-collection/v1/set-collect | toggle priceCates | rel=collectCate id=cateId flag=add1delete0 ret=ok",
+        "POST ndj-market/api/user-cate-collection/v1/set-collect | toggle priceCates | rel=collectCate id=cateId flag=add1delete0 ret=true",
         "GET ndj-market/api/user-cate-collection/v1/tree-collect-with-product/{accessToken} | custom:priceTree priceCates",
         "POST ndj-market/api/product-price/v1/group-by-date | custom:priceByDate prices",
         "POST ndj-market/api/user-cate-collection/v1/get-collect | custom:priceNode priceCates",
@@ -236,7 +236,7 @@ final class Api {
         "POST ndj-pestcide-lib/app/v1/pestcide-lib/page | page pesticides | f=crop:instructions",
         "POST ndj-pestcide-lib/app/v1/pestcide/findByPdIdAndArea | list drugs",
         "GET ndj-pestcide-lib/app/v1/pestcide-lib/findOne/{code} | one pesticides | by=pdno",
-        "GET ndj-pestcide-lib/app/v1/pestcide-lib/prompt | distinct pesticides | field=pestcideName",
+        "GET ndj-pestcide-lib/app/v1/pestcide-lib/prompt | distinct pesticides | field=crop", // the crops the pesticide home offers as filter chips
         "POST crypt/user-info/login-crypt | custom:login users",
     };
 
@@ -944,6 +944,16 @@ final class Api {
                 me.add("fieldCrops", crops);
                 return new JsonPrimitive(true);
             }
+            case "setFieldCrops": { // an expert's service crops, replaced by the given ids (kept as crop records)
+                JsonArray crops = new JsonArray();
+                JsonElement ids = c.p.get("fieldCrops");
+                if (ids != null && ids.isJsonArray()) for (JsonElement e : ids.getAsJsonArray()) {
+                    JsonObject crop = store.get("crops", e.getAsString());
+                    if (crop != null) crops.add(crop.deepCopy());
+                }
+                me.add("fieldCrops", crops);
+                return new JsonPrimitive("ok");
+            }
             case "mineCount": {
                 String uid = c.meId();
                 return obj("quizCount", countWhere("questions", "quizUserId", uid), "replyQuizCount", countWhere("replies", "replyUserId", uid),
@@ -981,9 +991,8 @@ final class Api {
                 }
                 return groups;
             }
-            case "pdTypes": { // CropTypePd: "ALL" plus each pest type of the crop
+            case "pdTypes": { // CropTypePd: each pest type of the crop (the wiki screen puts its own "全部" first)
                 JsonArray a = new JsonArray();
-                a.add(obj("type", "ALL", "msg", "全部"));
                 for (JsonObject pd : store.all("pests"))
                     if (c.s("cropId").equals(str(pd, "cropId")) && !text(a).contains(str(pd, "type"))) a.add(obj("type", pd.get("type"), "msg", pd.get("typeName")));
                 return a;

@@ -155,9 +155,12 @@ public class MapPetsFragment extends TextureSupportMapFragment<WarningViewModel,
                 for (CropList.CropListBean i : cropListBeans) {
                     popItems.add(new ListPopBean(i.getName(), i.getCropId()));
                 }
-                // 默认选中第一个作物
-                cropId = cropListBeans.get(0).getCropId();
-                cropName = cropListBeans.get(0).getName();
+                // 默认选中第一个作物. With no followed crops no crop is chosen, and the warnings
+                // load without a crop filter.
+                if (!cropListBeans.isEmpty()) {
+                    cropId = cropListBeans.get(0).getCropId();
+                    cropName = cropListBeans.get(0).getName();
+                }
                 // Choosing the default crop resets the type filter to all.
                 typeFilter = "";
                 refresh();

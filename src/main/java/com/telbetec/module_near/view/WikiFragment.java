@@ -92,8 +92,6 @@ public class WikiFragment extends BaseLazyFragment<WikiViewModel, LayoutWikiFrag
             cropId = KvStore.getWikiCropId();
             binding.cropName.setText(KvStore.getWikiCropName());
             mViewModel.loadCropTypes(cropId);
-        } else {
-            cropViewModel.loadCrops();
         }
     }
 
@@ -132,12 +130,13 @@ public class WikiFragment extends BaseLazyFragment<WikiViewModel, LayoutWikiFrag
     }
 
     /**
-     * Takes the first crop of the first group, stores it as the wiki crop and loads its types. An
-     * empty list or an empty first group leaves everything unchanged.
+     * When no crop is stored yet, takes the first crop of the first group, stores it as the wiki
+     * crop and loads its types. A stored crop, an empty list or an empty first group leaves
+     * everything unchanged; the list itself stays in cropsLiveData for the crop popup.
      */
     private void onCropsLoaded(List<CropList> cropList) {
 
-        if (cropList.isEmpty() || cropList.get(0).getCropList().isEmpty()) {
+        if (cropId != null || cropList.isEmpty() || cropList.get(0).getCropList().isEmpty()) {
             return;
         }
         KvStore.setWikiCropId(cropList.get(0).getCropList().get(0).getCropId());

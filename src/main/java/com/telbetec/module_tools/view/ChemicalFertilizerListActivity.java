@@ -126,6 +126,13 @@ public class ChemicalFertilizerListActivity extends BaseActivity<ToolsViewModel,
         viewModel.getFertilizerList().observe(this, new Observer<ChemicalFertilizerListBean>() {
             @Override
             public void onChanged(ChemicalFertilizerListBean recordsBeans) {
+                // A null response shows the empty state and ends the refresh or load-more.
+                if (recordsBeans == null) {
+                    showEmpty();
+                    binding.refreshLayout.finishRefresh();
+                    binding.refreshLayout.finishLoadMore();
+                    return;
+                }
                 totalPages = recordsBeans.getPages();
                 // Page 1 replaces the adapter contents, and later pages are appended.
                 if (recordsBeans.getCurrent() == 1) {

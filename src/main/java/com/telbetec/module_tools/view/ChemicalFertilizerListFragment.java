@@ -53,10 +53,12 @@ public class ChemicalFertilizerListFragment extends BaseLazyFragment<ToolsViewMo
         mViewModel.getFertilizerList().observe(this, new Observer<ChemicalFertilizerListBean>() {
             @Override
             public void onChanged(ChemicalFertilizerListBean recordsBeans) {
-                // A null response or one without records shows the empty state. totalPages and the
-                // list are only updated otherwise.
-                if (recordsBeans == null || recordsBeans.getRecords().isEmpty()) {
+                // A null response or one without records shows the empty state and ends the
+                // refresh or load-more. totalPages and the list are only updated otherwise.
+                if (recordsBeans == null || recordsBeans.getRecords() == null || recordsBeans.getRecords().isEmpty()) {
                     showEmpty();
+                    binding.rootView.finishRefresh();
+                    binding.rootView.finishLoadMore();
                 } else {
                     totalPages = recordsBeans.getPages();
                     // Page 1 replaces the list, and later pages are appended.

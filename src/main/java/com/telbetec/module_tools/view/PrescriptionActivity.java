@@ -66,14 +66,7 @@ public class PrescriptionActivity extends BaseActivity<PrescriptionViewModel, La
 
     @Override
     public void initData() {
-        loadPrescriptions();
-    }
-
-    /**
-     * Runs from initData and again from every onResume, and attaches a new observer on each call.
-     */
-    private void loadPrescriptions() {
-        showLoading();
+        // The observer is attached once here; onResume loads the list, also on the first show.
         MutableLiveData<List<PrescriptionAllBean>> listMutableLiveData = viewModel.getPrescriptionList();
         listMutableLiveData.observe(this, new Observer<List<PrescriptionAllBean>>() {
             @Override
@@ -109,6 +102,14 @@ public class PrescriptionActivity extends BaseActivity<PrescriptionViewModel, La
                 }
             }
         });
+    }
+
+    /**
+     * Runs from every onResume and from a pull to refresh; the result reaches the observer
+     * attached in initData.
+     */
+    private void loadPrescriptions() {
+        showLoading();
         viewModel.deletePrescription(KvStore.getLogin().getAccessToken());
 
     }

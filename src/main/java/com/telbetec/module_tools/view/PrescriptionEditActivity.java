@@ -36,7 +36,8 @@ public class PrescriptionEditActivity extends BaseActivity<PrescriptionViewModel
      */
     public String prescriptionText;
     /**
-     * Set only by onRelatedPet; until a pet is chosen, submitPrescription receives null here.
+     * Starts as the prescription's current pest name and is replaced by onRelatedPet, so
+     * submitPrescription always sends the linked pest's name.
      */
     public String pdName;
     public PrescriptionViewModel viewModel3;
@@ -52,6 +53,7 @@ public class PrescriptionEditActivity extends BaseActivity<PrescriptionViewModel
         // The "docPrescription" extra is required; without it injection leaves the field null and
         // these reads throw.
         pdId = docPrescription.getPdId();
+        pdName = docPrescription.getPdName();
         prescriptionId = docPrescription.getId();
         binding.tvNowRelatedPet.setText("目前关联为：" + docPrescription.getPdName());
         binding.etPrescription.setText(docPrescription.getText());
@@ -130,7 +132,7 @@ public class PrescriptionEditActivity extends BaseActivity<PrescriptionViewModel
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onRelatedPet(Event<DocPrescription> event) {
         // Only code 40 carries the related-pet result; other events are ignored.
-        if (event.getCode() == 40 && event != null) {
+        if (event != null && event.getCode() == 40) {
             pdId = event.getData().getPdId();
             pdName = event.getData().getPdName();
             binding.tvNowRelatedPet.setText("修改关联为：" + pdName);

@@ -25,6 +25,7 @@ import com.telbetec.module_tools.vm.PriceViewModel;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.component.impl.Router;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -148,13 +149,15 @@ public class PriceHomeActivity extends BaseActivity<PriceViewModel, PriceHomeBin
                 if (priceCollectAndHotBean != null) {
                     if (priceCollectAndHotBean.getCollectList() != null && priceCollectAndHotBean.getCollectList().size() > 0) {
                         // The received list itself gets one extra entry with tag 1 appended, which
-                        // becomes the last grid cell. Only a non-empty list replaces the grid.
-                        // Otherwise the previous grid stays.
+                        // becomes the last grid cell. An empty list empties the grid, so the
+                        // empty view shows once the last product is unfollowed.
                         PriceHomeActivity.this.collectList = priceCollectAndHotBean.getCollectList();
                         PriceCollectAndHotBean.CollectListBean collectListBean = new PriceCollectAndHotBean.CollectListBean();
                         collectListBean.setTag(1);
                         PriceHomeActivity.this.collectList.add(collectListBean);
                         PriceHomeActivity.this.attentionAdapter.setNewData(PriceHomeActivity.this.collectList);
+                    } else {
+                        PriceHomeActivity.this.attentionAdapter.setNewData(new ArrayList<>());
                     }
 
                     if (priceCollectAndHotBean.getHotList() != null && priceCollectAndHotBean.getHotList().size() > 0) {

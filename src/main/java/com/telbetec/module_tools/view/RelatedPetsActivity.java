@@ -98,6 +98,8 @@ public class RelatedPetsActivity extends BaseActivity<PrescriptionViewModel, Lay
     @Override
     public void onCropSelected(String cropSortId) {
         cropId = cropSortId;
+        // A new crop starts again from its first page.
+        currentPage = 1;
         wikiViewModel.searchWiki(cropId, null, petType, currentPage);
     }
 
@@ -122,7 +124,7 @@ public class RelatedPetsActivity extends BaseActivity<PrescriptionViewModel, Lay
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         if (adapter instanceof RelatedPetsTitleAdapter) {
-            cropId = ((RelatedPetsBean) adapter.getData()).getCropSortId();
+            cropId = ((RelatedPetsBean) adapter.getData().get(position)).getCropSortId();
             wikiViewModel.searchWiki(cropId, null, petType, currentPage);
         } else if (adapter instanceof RelatedPetsAdapter) {
             pesticideId = ((WikiBean.RecordsBean) adapter.getData().get(position)).getPdId();

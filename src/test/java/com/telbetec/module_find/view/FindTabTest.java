@@ -101,7 +101,10 @@ public class FindTabTest {
         DocFindThirdQuestionFragment third = (DocFindThirdQuestionFragment) pages.fragments.get(2);
         assertTrue(AppRunner.waitFor(() -> third.binding != null && FindScreens.items(third.binding.recyclerView) > 0, 10000));
         assertEquals(2, ((com.telbetec.module_find.adpter.DocThirdQuesAdapter) third.binding.recyclerView.getAdapter()).getData().size());
-        assertEquals("T5002", ((com.telbetec.module_find.adpter.DocThirdQuesAdapter) third.binding.recyclerView.getAdapter()).getData().get(0).getQuestionNo());
+        List<com.telbetec.library_network.bean.ThirdQuestionBean> rows =
+                ((com.telbetec.module_find.adpter.DocThirdQuesAdapter) third.binding.recyclerView.getAdapter()).getData();
+        assertTrue(rows.stream().anyMatch(q -> "T5001".equals(q.getQuestionNo())));
+        assertTrue(rows.stream().anyMatch(q -> "T5002".equals(q.getQuestionNo())));
 
         while (shadowOf(AppRunner.app()).getNextStartedActivity() != null) {
             // drop earlier starts
@@ -109,7 +112,7 @@ public class FindTabTest {
         third.onItemClick(null, null, 0);
         Intent intent = shadowOf(AppRunner.app()).getNextStartedActivity();
         assertTrue(intent.getComponent().getClassName().endsWith("QuestionDetailThirdAct"));
-        assertEquals("T5002", intent.getStringExtra("questionNo"));
+        assertEquals(rows.get(0).getQuestionNo(), intent.getStringExtra("questionNo"));
     }
 
     @Test

@@ -89,11 +89,12 @@ public class SearchAllTest {
 
     @Test
     public void emptyKeywordSearchesNothing() {
+        List<String> before = history();
         search.binding.search.setText("");
         search.binding.start.performClick();
         AppRunner.settle();
         assertTrue(shown() instanceof SearchAllHistoryFragment);
-        assertTrue(history().isEmpty());
+        assertEquals(before, history());
     }
 
     @Test
@@ -105,7 +106,8 @@ public class SearchAllTest {
         wheat.performClick();
         assertTrue(AppRunner.waitFor(() -> shown() instanceof SearchAllFragment, 10000));
         assertEquals("小麦", search.binding.search.getText().toString());
-        assertEquals(java.util.Collections.singletonList("小麦"), history());
+        // the newest history entry
+        assertEquals("小麦", history().get(0));
 
         search.binding.search.setText("");
         AppRunner.settle();

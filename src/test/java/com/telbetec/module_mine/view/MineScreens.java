@@ -182,6 +182,19 @@ final class MineScreens {
         return String.join("", texts(toast.getView()));
     }
 
+    /** Whether a toast with the text was shown in this test (a text toast or a custom view holding it). */
+    static boolean toastShown(String text) {
+        if (ShadowToast.showedToast(text)) {
+            return true;
+        }
+        for (Toast toast : shadowOf(AppRunner.app()).getShownToasts()) {
+            if (toast.getView() != null && String.join("", texts(toast.getView())).equals(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** The latest popup window, while it shows. */
     static PopupWindow popup() {
         PopupWindow popup = shadowOf(AppRunner.app()).getLatestPopupWindow();

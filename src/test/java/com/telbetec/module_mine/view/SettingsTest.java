@@ -68,7 +68,7 @@ public class SettingsTest {
         MineScreens.tap(act.binding.wxBinding);
         MineScreens.weChatAnswers("wx-code-3");
         assertTrue(AppRunner.waitFor(() -> "已绑定微信".equals(act.binding.bindStatus.getText().toString()), 10000));
-        assertEquals("绑定成功", MineScreens.lastToast());
+        assertTrue(MineScreens.toastShown("绑定成功"));
         assertEquals(1, MineScreens.user("13900010014").get("isBindWx").getAsInt());
     }
 

@@ -168,4 +168,19 @@ public class MsgTabTest {
         assertTrue(MsgScreens.waitForRows(list, a -> !((MyReplayAdapter) a).getData().isEmpty()));
         assertTrue(MsgScreens.texts(list).toString(), MsgScreens.texts(list).contains("李专家 回复了你"));
     }
+
+    /** J6: the nearby farmers list (no screen starts it; opened directly) shows farmers with distance and crops. */
+    @Test
+    public void nearbyFarmersList() {
+        MsgScreens.signIn();
+        app.util.KvStore.setLastLocationLatitude(30.38);
+        app.util.KvStore.setLastLocationLongitude(120.03);
+        NearFarmerAct act = MsgScreens.open(NearFarmerAct.class, new Intent(AppRunner.app(), NearFarmerAct.class));
+        assertTrue(MsgScreens.waitForRows(act.binding.recyclerView, a -> !act.adapter.getData().isEmpty()));
+        assertEquals("张大伯", act.adapter.getData().get(0).getNikeName());
+        List<String> row = MsgScreens.texts(MsgScreens.row(act.binding.recyclerView, 0));
+        assertTrue(row.toString(), row.contains("张大伯"));
+        assertTrue(row.toString(), row.stream().anyMatch(t -> t.startsWith("关注作物：")));
+        assertTrue(row.toString(), row.stream().anyMatch(t -> t.startsWith("< ")));
+    }
 }

@@ -5,7 +5,14 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.telbetec.rkkj.AppRunner;
+
+import org.robolectric.Shadows;
+
+import app.location.LocationHelper;
+import app.util.KvStore;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,6 +34,66 @@ final class NearScreens {
         Activity next = AppRunner.next();
         assertNotNull("nothing started", next);
         return (T) next;
+    }
+
+    /** The place the tests stand: 张大伯's village in 余杭区 (the backend's seed records lie around it). */
+    static final String PLACE = "30.38,120.03,浙江省,杭州市,余杭区,330110";
+
+    /**
+     * Takes a location fix through the app's LocationHelper, with the permission granted and the AMap
+     * location stand-in set to PLACE (what the start command does with -Dapp.location); returns once
+     * the fix is stored.
+     */
+    static void locate(FragmentActivity activity) {
+        System.setProperty("app.location", PLACE);
+        Shadows.shadowOf(AppRunner.app()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationHelper.getInstance().requestPermission(activity);
+        if (!AppRunner.waitFor(() -> "余杭区".equals(shared.common.widget.info.LocationInfo.getDistrict()), 5000)) {
+            throw new IllegalStateException("no location fix, state " + LocationHelper.getInstance().getLocationLiveData().getValue());
+        }
+    }
+
+    /**
+     * The marker the app put on the map for this object, as the SDK hands it to onMarkerClick. The map
+     * draws nothing here, so its markers can't be tapped; this one answers getObject() like the
+     * app's own marker does.
+     */
+    static com.amap.api.maps.model.Marker marker(Object object) {
+        return new com.amap.api.maps.model.Marker((com.autonavi.amap.mapcore.interfaces.IMarker) java.lang.reflect.Proxy.newProxyInstance(
+                NearScreens.class.getClassLoader(), new Class<?>[]{com.autonavi.amap.mapcore.interfaces.IMarker.class},
+                (proxy, method, args) -> method.getName().equals("getObject") ? object : null));
+    }
+
+    /** The first shown view (depth first) whose text is exactly this. */
+    static android.widget.TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof android.widget.TextView && text.equals(String.valueOf(((android.widget.TextView) root).getText()))) {
+            return (android.widget.TextView) root;
+        }
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.TextView found = withText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view with this text (or the nearest clickable parent of it). */
+    static void tap(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        assertNotNull("no view shows " + text, view);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        AppRunner.settle();
     }
 
     static int items(RecyclerView list) {

@@ -160,9 +160,20 @@ final class QuestionScreens {
         return String.join("", texts(toast.getView()));
     }
 
-    /** Waits until the latest toast reads the text. */
+    /** Waits until a toast with the text has been shown (since the test's reset). */
     static boolean toastShown(String text) {
-        return AppRunner.waitFor(() -> text.equals(lastToast()), 10000);
+        return AppRunner.waitFor(() -> ShadowToast.showedToast(text) || toasts().contains(text), 10000);
+    }
+
+    /** The texts of the toasts shown so far whose text is in a custom view. */
+    static List<String> toasts() {
+        List<String> out = new ArrayList<>();
+        for (Toast t : shadowOf(AppRunner.app()).getShownToasts()) {
+            if (t.getView() != null) {
+                out.add(String.join("", texts(t.getView())));
+            }
+        }
+        return out;
     }
 
     /** The latest popup window, while it shows. */

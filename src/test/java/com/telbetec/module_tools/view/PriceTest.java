@@ -131,7 +131,7 @@ public class PriceTest {
         assertTrue(crop.headerBinding.tvAveragePrice.getText().toString().startsWith("均价"));
         assertEquals("截止至" + LocalDate.now(), crop.headerBinding.tvDate.getText().toString());
         // one point per day with a price, drawn in the chart
-        assertEquals(crop.prices.size(), crop.headerBinding.chartView.getData().getDataSetByIndex(0).getEntryCount());
+        assertEquals(crop.prices.size(), crop.headerBinding.chartView.getData().getEntryCount());
         int weekPoints = crop.prices.size();
         int weekRows = crop.adapter.getData().size();
 
