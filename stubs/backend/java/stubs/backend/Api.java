@@ -87,7 +87,7 @@ final class Api {
         "GET ndj-pests-diseases/app/v1/crop/choose-crop/{accessToken} | custom:cropGroups cropGroups",
         "GET ndj-pests-diseases/app/v1/gather/summary/{userId} | custom:collectInfo gathers",
         "GET ndj-pests-diseases/app/v1/gather/cropList/{userId} | custom:cropGroups cropGroups",
-        "POST ndj-pests-diseases/app/garble-pd/find-garble-pd | list garbles",
+        "POST ndj-pests-diseases/app/garble-pd/find-garble-pd | list garbles | f=clickPdId:pdId",
         "GET ndj-pests-diseases/app/v1/gather/pdList/{cropId} | group pests | group=levelCode into=pdList keep=levelCode,levelName,reward",
         "POST ndj-pests-diseases/app/v1/gather/page-record | page gathers | mine=userId",
         "POST ndj-pests-diseases/app/v1/gather/commit-record | create gathers | ret=rec",
@@ -1014,10 +1014,14 @@ final class Api {
             case "discern": { // identification stand-in: the pests of the crop (or of all crops), best first
                 JsonArray sims = new JsonArray();
                 for (JsonObject pd : store.all("pests"))
-                    if ((c.s("cropId") == null || c.s("cropId").equals(str(pd, "cropId"))) && sims.size() < 3) sims.add(similar(pd, 0.92 - 0.25 * sims.size()));
+                    if ((c.s("cropId") == null || c.s("cropId").equals(str(pd, "cropId"))) && sims.size() < 3) {
+                        JsonObject sim = similar(pd, 0.92 - 0.25 * sims.size());
+                        sim.addProperty("garble", store.find("garbles", "pdId", str(pd, "pdId")) != null); // a confusable pest is on record
+                        sims.add(sim);
+                    }
                 JsonObject crop = sims.size() == 0 ? null : store.get("crops", str(store.get("pests", str(sims.get(0).getAsJsonObject(), "pdId")), "cropId"));
                 JsonObject rec = merge(fromParams(c), obj("similarPDs", sims, "discernList", sims, "cropId", crop == null ? null : crop.get("cropId"),
-                        "cropName", crop == null ? null : crop.get("name"), "type", sims.size() > 0 ? 1 : 0, "imgSource", 1, "activityResult", false,
+                        "cropName", crop == null ? null : crop.get("name"), "type", sims.size() > 0 ? 1 : 0, "imgSource", c.p.has("imgSource") ? c.p.get("imgSource") : 1, "activityResult", false,
                         "discernNo", "D" + System.currentTimeMillis() % 100000000, "date", Store.today()));
                 return create(c, "discerns", rec);
             }
@@ -1076,7 +1080,7 @@ final class Api {
                 JsonArray a = new JsonArray();
                 for (JsonObject p : store.all("priceProducts"))
                     if (c.s("searchTxt") == null || str(p, "productName").contains(c.s("searchTxt")))
-                        a.add(obj("keyWord", p.get("productName"), "productId", p.get("productId"), "cateLayer2", p.get("cateId"), "cateOrProductList", new JsonArray()));
+                        a.add(obj("keyWord", c.s("searchTxt") != null ? c.s("searchTxt") : str(p, "productName"), "productId", p.get("productId"), "cateLayer2", p.get("cateId"), "cateOrProductList", pricePath(p)));
                 return a;
             }
             case "priceMarket": { // prices of a product (and market) with the daily averages
@@ -1232,6 +1236,17 @@ final class Api {
             out.add(p);
         }
         return out;
+    }
+
+    /** A product's path for the price search: its top category, its category, then itself ({value, id} each). */
+    JsonArray pricePath(JsonObject p) {
+        JsonArray path = new JsonArray();
+        JsonObject cate = store.get("priceCates", str(p, "cateId"));
+        JsonObject top = cate == null ? null : store.get("priceCates", str(cate, "parentCid"));
+        if (top != null) path.add(obj("value", top.get("cname"), "id", top.get("cid")));
+        if (cate != null) path.add(obj("value", cate.get("cname"), "id", cate.get("cid")));
+        path.add(obj("value", p.get("productName"), "id", p.get("productId")));
+        return path;
     }
 
     JsonObject latestPrice(String productId) {

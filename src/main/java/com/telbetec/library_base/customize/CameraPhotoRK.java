@@ -92,8 +92,17 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
         adapter.setOnItemChildClickListener(this);
         setAdapter(adapter);
         ((SimpleItemAnimator) Objects.requireNonNull(getItemAnimator())).setSupportsChangeAnimations(false);
-        // Drag reordering is handled by PhotoItemTouchCallBack over the same adapter.
-        itemTouchHelper = new ItemTouchHelper(new PhotoItemTouchCallBack(adapter));
+        // Drag reordering is handled by PhotoItemTouchCallBack over the same adapter. Here the add
+        // tile is the FIRST entry, so it is the one that never moves and takes no drop.
+        itemTouchHelper = new ItemTouchHelper(new PhotoItemTouchCallBack(adapter) {
+            @Override
+            public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
+                if (viewHolder.getAbsoluteAdapterPosition() != 0 && target.getAbsoluteAdapterPosition() != 0) {
+                    moveItem(viewHolder.getAbsoluteAdapterPosition(), target.getAbsoluteAdapterPosition());
+                }
+                return true;
+            }
+        });
         itemTouchHelper.attachToRecyclerView(this);
 
         addOnItemTouchListener(new OnRecyclerItemClickListener(this) {
@@ -294,10 +303,10 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
 
     /**
      * The caption goes on the video at index 0, otherwise on index 1, the first item after the add
-     * tile. With only the add tile present, get(1) throws IndexOutOfBoundsException.
+     * tile. With only the add tile present there is nothing to caption.
      */
     public void setEditText(String text) {
-        if (adapter.getData() != null && adapter.getData().size() > 0) {
+        if (adapter.getData() != null && (adapter.getData().size() > 1 || adapter.getData().size() == 1 && adapter.getData().get(0).getType() == 100)) {
             if (adapter.getData().get(0).getType() == 100) { // 说明是视频
                 List<CollectionPic> pics = adapter.getData();
                 CollectionPic pic = pics.get(0);

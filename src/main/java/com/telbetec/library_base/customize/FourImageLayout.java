@@ -61,9 +61,9 @@ public class FourImageLayout extends ViewGroup {
             int realHeight = itemHeight;
             b = t + realHeight;
             child.layout(l, t, r, b);
-            // The loop stops after laying out index MAX_CHILDREN_COUNT. Later children are
+            // The loop stops after the last of the MAX_CHILDREN_COUNT cells. Later children are
             // measured but never placed.
-            if (i == MAX_CHILDREN_COUNT) {
+            if (i == MAX_CHILDREN_COUNT - 1) {
                 break;
             }
         }

@@ -47,14 +47,14 @@ public class ThreeImageHorizontalLayout extends ViewGroup {
     for (int i = 0; i < totalChildren; i++) {
       View child = getChildAt(i);
       if (child.getVisibility() != GONE) {
-        // The column repeats every three children, so index 3 lands in column 0 again.
+        // Only the first three children are placed, one per column.
         int col = i % MAX_CHILDREN_COUNT;
         int childLeft = getPaddingLeft() + col * itemWidth + col * horizontalSpacing;
         int childTop = getPaddingTop();
         int childRight = childLeft + itemWidth;
         int childBottom = childTop + itemHeight;
         child.layout(childLeft, childTop, childRight, childBottom);
-        if (i == MAX_CHILDREN_COUNT) {
+        if (i == MAX_CHILDREN_COUNT - 1) {
           break;
         }
       }

@@ -58,32 +58,36 @@ public class ArticleReadTest {
     @Test
     public void likeAndCollectHitTheirOwnEndpointsAndTheRecommendedArticlesShow() {
         ArticleActivity act = readFirstArticle();
-        assertEquals("12人", act.binding.count.getText().toString());
+        int favors = article("A3001").get("favorCount").getAsInt(), collects = article("A3001").get("collectCount").getAsInt();
+        boolean collected = act.viewModel.getArticleDetail().getValue().isIsMyCollect();
+        assertTrue(!act.viewModel.getArticleDetail().getValue().isIsMyFavour());
+        assertEquals(favors + "人", act.binding.count.getText().toString());
         // the view count as shown: the server's count (this read included) times 4.1
-        assertEquals(String.valueOf((int) (257 * 4.1f)), act.binding.eyeCount.getText().toString());
+        int views = article("A3001").get("viewCount").getAsInt();
+        assertEquals(String.valueOf((int) (views * 4.1f)), act.binding.eyeCount.getText().toString());
         assertTrue(DortazoScreens.waitFor(() -> act.binding.title.getVisibility() == View.VISIBLE));
         AgRecommendAdapter recommended = act.recommendAdapter;
         assertEquals("A3002", recommended.getData().get(0).getInfoNo());
 
         // like (点赞): the favor endpoint
         act.binding.countIcon.performClick();
-        assertTrue(DortazoScreens.waitFor(() -> "13人".equals(act.binding.count.getText().toString())));
-        assertEquals(13, article("A3001").get("favorCount").getAsInt());
-        assertEquals(8, article("A3001").get("collectCount").getAsInt());
+        assertTrue(DortazoScreens.waitFor(() -> ((favors + 1) + "人").equals(act.binding.count.getText().toString())));
+        assertEquals(favors + 1, article("A3001").get("favorCount").getAsInt());
+        assertEquals(collects, article("A3001").get("collectCount").getAsInt());
         assertTrue(act.viewModel.getArticleDetail().getValue().isIsMyFavour());
-        assertTrue(!act.viewModel.getArticleDetail().getValue().isIsMyCollect());
+        assertEquals(collected, act.viewModel.getArticleDetail().getValue().isIsMyCollect());
 
         // collect (收藏): the collect endpoint
         act.binding.collect.performClick();
-        assertTrue(DortazoScreens.waitFor(() -> act.viewModel.getArticleDetail().getValue().isIsMyCollect()));
-        assertEquals(9, article("A3001").get("collectCount").getAsInt());
-        assertEquals(13, article("A3001").get("favorCount").getAsInt());
-        assertEquals("13人", act.binding.count.getText().toString());
+        assertTrue(DortazoScreens.waitFor(() -> act.viewModel.getArticleDetail().getValue().isIsMyCollect() != collected));
+        assertEquals(collected ? collects - 1 : collects + 1, article("A3001").get("collectCount").getAsInt());
+        assertEquals(favors + 1, article("A3001").get("favorCount").getAsInt());
+        assertEquals((favors + 1) + "人", act.binding.count.getText().toString());
 
         // a second like takes it back
         act.binding.count.performClick();
-        assertTrue(DortazoScreens.waitFor(() -> "12人".equals(act.binding.count.getText().toString())));
-        assertEquals(12, article("A3001").get("favorCount").getAsInt());
+        assertTrue(DortazoScreens.waitFor(() -> (favors + "人").equals(act.binding.count.getText().toString())));
+        assertEquals(favors, article("A3001").get("favorCount").getAsInt());
 
         // tracking of each action
         assertTrue(DortazoScreens.waitFor(() -> tracked("ARTICLE_LIKE") && tracked("ARTICLE_COLLECT")));

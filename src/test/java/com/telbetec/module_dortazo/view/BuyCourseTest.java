@@ -21,6 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import app.util.KvStore;
 import stubs.backend.Backend;
 
 import static org.junit.Assert.assertEquals;
@@ -38,8 +39,10 @@ public class BuyCourseTest {
     @Before
     public void setUp() throws Exception {
         DortazoScreens.reset();
-        DortazoScreens.signIn();
+        phone = DortazoScreens.signInNewUser();
     }
+
+    private String phone;
 
     @After
     public void tearDown() {
@@ -56,8 +59,11 @@ public class BuyCourseTest {
         return order;
     }
 
-    private static int orders(String courseNo) {
-        return DortazoScreens.records("courseOrders", "courseNo", courseNo).size();
+    /** The signed-in user's orders of the course. */
+    private static List<JsonObject> orders(String courseNo) {
+        List<JsonObject> mine = DortazoScreens.records("courseOrders", "userId", String.valueOf(KvStore.getLogin().getUserId()));
+        mine.removeIf(o -> !courseNo.equals(o.get("courseNo").getAsString()));
+        return mine;
     }
 
     @Test
@@ -66,19 +72,19 @@ public class BuyCourseTest {
         assertEquals("水稻病虫害绿色防控12讲", order.binding.title.getText().toString());
         assertEquals("全12节课时", order.binding.times.getText().toString());
         assertEquals("￥49.00", order.binding.price.getText().toString());
-        assertEquals(DortazoScreens.FARMER, order.binding.phone.getText().toString());
+        assertEquals(phone, order.binding.phone.getText().toString());
         assertEquals(View.VISIBLE, order.binding.payType.getVisibility());
 
         // a wrong phone is refused before any order
         order.binding.phone.setText("12345678901");
         order.binding.pay.performClick();
         assertEquals("手机号不正确!", DortazoScreens.lastToast());
-        assertEquals(0, orders("C6001"));
+        assertEquals(0, orders("C6001").size());
 
         order.binding.phone.setText("13912345678");
         order.binding.pay.performClick();
-        assertTrue(DortazoScreens.waitFor(() -> orders("C6001") == 1));
-        JsonObject created = DortazoScreens.record("courseOrders", "courseNo", "C6001");
+        assertTrue(DortazoScreens.waitFor(() -> orders("C6001").size() == 1));
+        JsonObject created = orders("C6001").get(0);
         assertEquals("CASH", created.get("orderType").getAsString());
         assertEquals("13912345678", created.get("userContactMobile").getAsString());
         assertEquals(0, created.get("orderStatus").getAsInt());
@@ -113,7 +119,7 @@ public class BuyCourseTest {
         assertEquals(1, success.payResultBean.getSendType());
         assertEquals(View.VISIBLE, success.binding.order1.getVisibility());
         assertEquals(View.GONE, success.binding.order2.getVisibility());
-        assertEquals(2, DortazoScreens.record("courseOrders", "courseNo", "C6001").get("orderStatus").getAsInt());
+        assertEquals(2, orders("C6001").get(0).get("orderStatus").getAsInt());
 
         CourseAct course = CourseDetailTest.open("C6001");
         assertEquals(View.GONE, course.binding.noHave.getVisibility());

@@ -39,7 +39,7 @@ public class CourseDetailTest {
 
     @Test
     public void detailShowsChaptersLockedFreePreviewAndPrices() {
-        DortazoScreens.signIn();
+        DortazoScreens.signInNewUser();
         CourseAct act = open("C6001");
         assertEquals("水稻病虫害绿色防控12讲 [浙江省农业科学院]", act.binding.title.getText().toString());
         assertEquals("全12节课时", act.binding.times.getText().toString());
@@ -85,7 +85,7 @@ public class CourseDetailTest {
     /** A free course without an activity: price "免费", no help entry, no countdown. */
     @Test
     public void freeCourseWithoutActivity() {
-        DortazoScreens.signIn();
+        DortazoScreens.signInNewUser();
         CourseAct act = open("C6002");
         assertEquals("免费", act.binding.nowPrice.getText().toString());
         assertEquals(View.GONE, act.binding.needHelp.getVisibility());

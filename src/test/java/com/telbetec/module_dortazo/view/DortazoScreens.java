@@ -58,11 +58,27 @@ final class DortazoScreens {
         }
     }
 
+    private static final java.util.concurrent.atomic.AtomicInteger NEW_USERS = new java.util.concurrent.atomic.AtomicInteger();
+
     /** Signs the farmer in (through the app's login), without the screens a login starts. */
     static void signIn() {
+        signIn(FARMER);
+    }
+
+    static void signIn(String phone) {
         KvStore.setWelcome(true);
-        AppRunner.login(FARMER);
+        AppRunner.login(phone);
         forgetLastRoute();
+    }
+
+    /**
+     * Signs a new user in (the backend creates the user at the first login). The backend lives as long as the JVM, so a
+     * test that buys or unlocks courses uses its own user and doesn't see what another test bought.
+     */
+    static String signInNewUser() {
+        String phone = String.format("1370%03d%04d", ProcessHandle.current().pid() % 1000, NEW_USERS.incrementAndGet());
+        signIn(phone);
+        return phone;
     }
 
     /** The app's start for the signed-in farmer: splash (its ad skipped), then the home screen. */

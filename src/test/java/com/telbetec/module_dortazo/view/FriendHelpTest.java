@@ -20,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
+import app.util.KvStore;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,8 +35,10 @@ public class FriendHelpTest {
     @Before
     public void setUp() throws Exception {
         DortazoScreens.reset();
-        DortazoScreens.signIn();
+        phone = DortazoScreens.signInNewUser();
     }
+
+    private String phone;
 
     /** From the course's "好友助力" entry. */
     private static HelpMeAct helpScreen() {
@@ -47,8 +51,11 @@ public class FriendHelpTest {
         return help;
     }
 
+    /** The signed-in user's friend-help orders. */
     private static List<JsonObject> helpOrders() {
-        return DortazoScreens.records("courseOrders", "orderType", "FRIEND_ACTIVITY");
+        List<JsonObject> mine = DortazoScreens.records("courseOrders", "userId", String.valueOf(KvStore.getLogin().getUserId()));
+        mine.removeIf(o -> !"FRIEND_ACTIVITY".equals(o.get("orderType").getAsString()));
+        return mine;
     }
 
     /** A friend helps the order from the share page (signed in there with their own phone). */
@@ -72,7 +79,7 @@ public class FriendHelpTest {
         assertTrue(DortazoScreens.waitFor(() -> helpOrders().size() == 1));
         JsonObject order = helpOrders().get(0);
         assertEquals("C6001", order.get("courseNo").getAsString());
-        assertEquals(DortazoScreens.FARMER, order.get("userContactMobile").getAsString());
+        assertEquals(phone, order.get("userContactMobile").getAsString());
         int activityId = order.get("orderActivityId").getAsInt();
         // the watchword is shown to share; sharing copies it and hands it to WeChat (not installed here)
         assertTrue(DortazoScreens.waitFor(() -> help.viewModel.getWatchRecord().getValue() != null));

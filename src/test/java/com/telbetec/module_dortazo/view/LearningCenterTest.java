@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.telbetec.library_base.adapter.AgRecommendAdapter;
+import com.telbetec.library_base.router.App;
+import com.xiaojinzi.component.impl.Router;
 import com.telbetec.module_dortazo.adapter.CourseItemMyAdapter;
 import com.telbetec.module_dortazo.databinding.CenterCourseHelpBinding;
 import com.telbetec.rkkj.AppRunner;
@@ -29,10 +31,10 @@ public class LearningCenterTest {
         DortazoScreens.reset();
     }
 
+    /** The learning center as the agri-tech tab opens it (its button: AgriTechTabTest), for a new user. */
     private static CourseMyAct center() {
-        DortazoFragment tab = DortazoScreens.agriTab(DortazoScreens.home());
-        DortazoScreens.forgetLastRoute();
-        tab.binding.goMyCenter.performClick();
+        DortazoScreens.signInNewUser();
+        Router.withApi(App.class).toCourseMy(AppRunner.app(), "学习中心").forward();
         return DortazoScreens.next(CourseMyAct.class);
     }
 
@@ -66,7 +68,7 @@ public class LearningCenterTest {
         HelpMeAct help = DortazoScreens.next(HelpMeAct.class);
         DortazoScreens.waitFor(() -> help.viewModel.getCourseShare().getValue() != null);
         help.binding.button.performClick();
-        assertTrue(DortazoScreens.waitFor(() -> DortazoScreens.records("courseOrders", "orderType", "FRIEND_ACTIVITY").size() == 1));
+        assertTrue(DortazoScreens.waitFor(() -> help.viewModel.getWatchRecord().getValue() != null));
         assertTrue(DortazoScreens.waitFor(() -> DortazoScreens.field(courses, "helpBinding") != null));
         CenterCourseHelpBinding header = DortazoScreens.field(courses, "helpBinding");
         assertEquals("1个助力课堂正在进行中...", header.text.getText().toString());

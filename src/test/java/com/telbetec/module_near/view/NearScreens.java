@@ -54,15 +54,14 @@ final class NearScreens {
         }
     }
 
-    /**
-     * The marker the app put on the map for this object, as the SDK hands it to onMarkerClick. The map
-     * draws nothing here, so its markers can't be tapped; this one answers getObject() like the
-     * app's own marker does.
-     */
-    static com.amap.api.maps.model.Marker marker(Object object) {
-        return new com.amap.api.maps.model.Marker((com.autonavi.amap.mapcore.interfaces.IMarker) java.lang.reflect.Proxy.newProxyInstance(
-                NearScreens.class.getClassLoader(), new Class<?>[]{com.autonavi.amap.mapcore.interfaces.IMarker.class},
-                (proxy, method, args) -> method.getName().equals("getObject") ? object : null));
+    /** The marker the app put on the map for this object (the one a tap on it hands to onMarkerClick). */
+    static com.amap.api.maps.model.Marker marker(com.amap.api.maps.AMap map, Object object) {
+        for (com.amap.api.maps.model.Marker marker : map.getMapScreenMarkers()) {
+            if (marker.getObject() == object) {
+                return marker;
+            }
+        }
+        throw new AssertionError("no marker for " + object);
     }
 
     /** The first shown view (depth first) whose text is exactly this. */

@@ -46,9 +46,11 @@ public class WarningMapTest {
         assertEquals("水稻", map.binding.toolbarTitle.getText().toString());
         Map<String, List<WarningBeanNear>> points = map.viewModel.warningMapLiveData().getValue();
         assertEquals(2, points.size());
+        // one marker per point, plus my own position
+        assertEquals(3, map.aMap.getMapScreenMarkers().size());
         List<WarningBeanNear> blast = points.get("120.08,30.31");
 
-        map.onMarkerClick(NearScreens.marker(blast));
+        map.onMarkerClick(NearScreens.marker(map.aMap, blast));
         AppRunner.settle();
         assertEquals(1, NearScreens.items(map.binding.recyclerView));
         List<String> texts = AppRunner.texts(map.requireActivity());

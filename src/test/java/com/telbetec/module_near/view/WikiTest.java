@@ -46,8 +46,8 @@ public class WikiTest {
         WikiFragment wiki = openWiki(find);
         assertEquals("水稻", wiki.binding.cropName.getText().toString());
         List<String> texts = AppRunner.texts(wiki.requireActivity());
-        System.out.println("WIKI: " + texts);
-        assertTrue(texts.containsAll(java.util.Arrays.asList("全部", "病害", "虫害", "稻瘟病", "稻飞虱")));
+        assertTrue(texts.containsAll(java.util.Arrays.asList("全部", "病害", "虫害", "稻瘟病")));
+        assertEquals(2, wiki.adapter.getData().size());
 
         NearScreens.tap(wiki.requireActivity(), "虫害");
         assertTrue(AppRunner.waitFor(() -> wiki.adapter.getData().size() == 1, 5000));

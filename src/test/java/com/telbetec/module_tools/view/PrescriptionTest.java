@@ -16,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -83,7 +82,7 @@ public class PrescriptionTest {
         edit.binding.etPrescription.setText("  三环唑每亩25克，兑水30公斤喷雾。  ");
         edit.findViewById(R.id.toolbarRight).performClick();
         assertTrue(AppRunner.waitFor(edit::isFinishing, 5000));
-        assertEquals("更新成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("更新成功", ToolsScreens.lastToast());
         JsonObject saved = record(1);
         assertEquals("三环唑每亩25克，兑水30公斤喷雾。", saved.get("content").getAsString());
         assertEquals(pdId, saved.get("pdId").getAsString());
