@@ -123,6 +123,7 @@ public class ObsUploader {
                         // 首张本地文件不存在时，直接回调原列表
                         if (!FileUtils.fileExists(srcFiles.get(0))) {
                             callback.onComplete2(srcFiles);
+                            disposable.dispose();
                         }
                     }
                 })

@@ -19,7 +19,7 @@ public class ImageUtils {
      *
      * @param srcImage 原始Bitmap对象
      * @param expectedSize 期望大小（KB）
-     * @return 原始Bitmap对象
+     * @return 压缩后的Bitmap对象（无需压缩时为原对象）
      */
     public static Bitmap compressToSize(Bitmap srcImage, int expectedSize) {
         // 检查是否需要压缩
@@ -36,9 +36,10 @@ public class ImageUtils {
                 quality -= 10;
                 srcImage.compress(Bitmap.CompressFormat.JPEG, quality, baos);
             }
+            byte[] bytes = baos.toByteArray();
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         }
 
-        // The returned object is always srcImage itself, whatever happened in the loop.
         return srcImage;
     }
 

@@ -84,7 +84,7 @@ public class UiUtils {
     }
 
     public static  int dpToPx(float dp) {
-        return (int) ((dp / Resources.getSystem().getDisplayMetrics().density) + 0.5f);
+        return (int) ((dp * Resources.getSystem().getDisplayMetrics().density) + 0.5f);
     }
 
 }

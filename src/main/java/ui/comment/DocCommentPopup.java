@@ -81,6 +81,11 @@ public class DocCommentPopup extends BasePopupWindow implements BaseQuickAdapter
         prescriptionAdapter = new PrescriptionAdapter();
         prescriptionAdapter.setOnItemClickListener(this);
         prescriptionRecycler.setAdapter(prescriptionAdapter);
+        // 快捷选择：该病虫害(pdId == keyword)已保存的处方，去重
+        for (DocPrescription p : this.prescriptions) {
+            if (p.getPdId() != null && p.getPdId().equals(keyword) && !texts.contains(p.getText())) texts.add(p.getText());
+        }
+        prescriptionAdapter.setNewData(texts);
 
         syncCheckView = findViewById(R.id.tv_check_syn);
         syncCheckView.setText(StringUtils.prefixWithIcon("添加到处方库", R.mipmap.uncheck_circle));
@@ -200,8 +205,7 @@ public class DocCommentPopup extends BasePopupWindow implements BaseQuickAdapter
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        // The position indexes texts, so texts must hold the adapter's items in the same order.
-        // While texts is empty, a click changes nothing.
+        // The position indexes texts, which is also the adapter's data.
         if (texts.size() > 0) {
             contentEdit.setText(texts.get(position));
             contentEdit.setSelection(texts.get(position).length());

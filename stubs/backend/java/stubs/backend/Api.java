@@ -193,7 +193,7 @@ final class Api {
         "GET ndj-agr-store/app/combo/info/{id} | one combos",
         "GET ndj-agr-store/app/area-code/list-hot-city | list hotCities",
         "POST ndj-agr-store/order/create | create orders | ret=id",
-        "POST ndj-agr-store/order/cancel | update orders | id=orderNo set=orderState:3 ret=true",
+        "POST ndj-agr-store/order/cancel | update orders | id=orderNo set=orderState:2 ret=true",
         "POST ndj-agr-store/order/page | page orders | mine=userId auth f=orderStatus:orderState",
         "GET ndj-agr-store/order/info/{orderNo} | one orders",
         "POST ndj-agr-store/app/v1/manufacturer/page-product | page springProducts",
@@ -700,7 +700,7 @@ final class Api {
                 JsonObject item = combo != null ? combo : rec.has("productInfo") ? rec.getAsJsonObject("productInfo") : null;
                 JsonObject st = item == null ? null : store.get("stores", str(item, "storeId"));
                 merge(rec, obj("productComboInfo", combo, "storeInfo", st, "sellRetailerBaseInfo", st == null ? null : store.user(str(st, "userId")),
-                        "orderState", 1, "orderTime", Store.now()));
+                        "orderState", 0, "orderTime", Store.now()));
                 break;
             }
             case "certifications": {
@@ -813,6 +813,7 @@ final class Api {
                 String relation = iFollow && theyFollow ? "EACH_OTHER" : iFollow ? "FANS" : theyFollow ? "IDOL" : "NONE";
                 merge(v, obj("attentionCrops", cropNames, "attentionCropList", cropNames, "quizCnt", countWhere("questions", "quizUserId", id),
                         "replyCnt", reply, "quizReplyCnt", reply, "diagnosisAnswerCnt", reply, "bestReplyCnt", best,
+                        "diagnosisTotalCnt", countWhere("discerns", "expertUserId", id), // consultations asked of an expert (MineDocFavorAdapter)
                         "showCnt", countWhere("shows", "showUserId", id), "discernCnt", countWhere("discerns", "userId", id),
                         "fansCnt", store.relCount("focusUser", id), "focusCnt", store.rel("focusUser", id).size(),
                         "realtionType", relation, "focusRelation", obj("realtionType", relation, "fansCnt", store.relCount("focusUser", id))));
@@ -1020,7 +1021,7 @@ final class Api {
                         sims.add(sim);
                     }
                 JsonObject crop = sims.size() == 0 ? null : store.get("crops", str(store.get("pests", str(sims.get(0).getAsJsonObject(), "pdId")), "cropId"));
-                JsonObject rec = merge(fromParams(c), obj("similarPDs", sims, "discernList", sims, "cropId", crop == null ? null : crop.get("cropId"),
+                JsonObject rec = merge(fromParams(c), obj("similarPDs", sims, "discernList", sims, "cropId", crop == null ? c.p.get("cropId") : crop.get("cropId"),
                         "cropName", crop == null ? null : crop.get("name"), "type", sims.size() > 0 ? 1 : 0, "imgSource", c.p.has("imgSource") ? c.p.get("imgSource") : 1, "activityResult", false,
                         "discernNo", "D" + System.currentTimeMillis() % 100000000, "date", Store.today()));
                 return create(c, "discerns", rec);

@@ -35,7 +35,7 @@ public class SharePopup extends BasePopupWindow {
      * The share buttons only get listeners here, so they do nothing until this is called. Each
      * call replaces the previous listeners.
      */
-    public SharePopup setShareData(String title, String subtitle, String shareUrl, String headImageURL, String contentId, String typeId) {
+    public SharePopup setShareData(String shareUrl, String title, String subtitle, String headImageURL, String typeId, String contentId) {
 
         RequestBuilder<Bitmap> requestBuilder = Glide.with(getContext())
                 .asBitmap()
@@ -45,10 +45,9 @@ public class SharePopup extends BasePopupWindow {
         requestBuilder.into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                ImageUtils.compressToSize(resource, 30);
                 // Sharing is blocked until this runs. backgroundBitmap stays null if loading never
                 // delivers.
-                backgroundBitmap = resource;
+                backgroundBitmap = ImageUtils.compressToSize(resource, 30);
             }
 
             @Override
@@ -57,30 +56,30 @@ public class SharePopup extends BasePopupWindow {
             }
         });
 
-        findViewById(R.id.weChatFriend).setOnClickListener(v->shareToFriend(title, subtitle, shareUrl, typeId, contentId, v));
-        findViewById(R.id.weChatCycle).setOnClickListener(v->shareToMoments(title, subtitle, shareUrl, typeId, contentId, v));
+        findViewById(R.id.weChatFriend).setOnClickListener(v->shareToFriend(shareUrl, title, subtitle, contentId, typeId, v));
+        findViewById(R.id.weChatCycle).setOnClickListener(v->shareToMoments(shareUrl, title, subtitle, contentId, typeId, v));
         findViewById(R.id.cancel).setOnClickListener(v->onCancelClicked(v));
 
         return this;
     }
 
-    private void shareToFriend(String title, String subtitle, String shareUrl, String typeId, String contentId, View v) {
+    private void shareToFriend(String shareUrl, String title, String subtitle, String contentId, String typeId, View v) {
         // A tap before the image arrives is ignored and leaves the popup open.
         if(backgroundBitmap == null) return;
 
         // The last argument is false for a friend chat and true for Moments. The tracking call
         // passes the same flag.
-        WeChatHelper.getInstance().shareWebpage(title, subtitle, shareUrl, backgroundBitmap,false);
-        TrackManager.getInstance().shareContent(typeId, contentId, false);
+        WeChatHelper.getInstance().shareWebpage(shareUrl, title, subtitle, backgroundBitmap,false);
+        TrackManager.getInstance().shareContent(contentId, typeId, false);
 
         dismiss();
     }
 
-    private void shareToMoments(String title, String subtitle, String shareUrl, String typeId, String contentId, View v) {
+    private void shareToMoments(String shareUrl, String title, String subtitle, String contentId, String typeId, View v) {
         if(backgroundBitmap == null) return;
 
-        WeChatHelper.getInstance().shareWebpage(title, subtitle, shareUrl, backgroundBitmap, true);
-        TrackManager.getInstance().shareContent(typeId, contentId, true);
+        WeChatHelper.getInstance().shareWebpage(shareUrl, title, subtitle, backgroundBitmap, true);
+        TrackManager.getInstance().shareContent(contentId, typeId, true);
 
         dismiss();
     }

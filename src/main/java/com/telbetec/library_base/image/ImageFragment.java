@@ -50,8 +50,9 @@ public class ImageFragment extends BaseFragment<ImageViewModel, FragmentImageBin
                 // without allocating the bitmap.
                 options.inJustDecodeBounds = true;
                 BitmapFactory.decodeFile(imagePath, options);
-                // GIFs are shown in imageGif. Everything else goes to the zoomable imageView.
-                if (options.outMimeType.equals("image/gif")) {
+                // GIFs are shown in imageGif. Everything else goes to the zoomable imageView,
+                // including a file whose type can't be read (outMimeType null).
+                if ("image/gif".equals(options.outMimeType)) {
                     binding.imageView.setVisibility(View.GONE);
                     binding.imageGif.setVisibility(View.VISIBLE);
                     RequestBuilder<GifDrawable> futureGif = Glide.with(binding.imageGif).asGif();

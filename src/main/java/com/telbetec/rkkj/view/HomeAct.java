@@ -25,6 +25,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTit
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import app.dialog.RedPacketPopup;
 import app.eventbus.BusAnnotation;
 import app.ui.tab.IndicatorPagerBinder;
 import app.util.KvStore;
@@ -93,7 +94,7 @@ public class HomeAct extends BaseActivity<HomeViewModel, HomeActBinding> {
     @Override
     public void initData() {
         viewModel.getUnReadCount().observe(this, this::showUnreadCount);
-        viewModel.getPopup().observe(this, popupBean -> LinkRouter.openPopup(this, popupBean));
+        viewModel.getPopup().observe(this, popupBean -> new RedPacketPopup(this, popupBean).showPopupWindow()); // 首页弹窗(每日上限)，点图片走 LinkRouter.openPopup
         viewModel.refreshHomeData();
         viewModel.uploadLocation();
         viewModel.loadBonus();

@@ -78,8 +78,7 @@ public class CoursesTest {
     public void storyCardShowsTheFirstStoryAndOpensTheStories() {
         AgCourseAllFragment courses = coursePage();
         String intro = "学了课程后，今年稻瘟病控制得很好，亩产多了一百斤。";
-        boolean shown = DortazoScreens.waitFor(() -> intro.equals(courses.binding.desc.getText().toString()));
-        assertTrue("DEBUG " + courses.binding.desc.getText() + " / " + courses.mViewModel.getCourseStories().getValue() + " / " + DortazoScreens.lastToast() + " / " + courses.binding.desc.hashCode(), shown);
+        assertTrue(DortazoScreens.waitFor(() -> intro.equals(courses.binding.desc.getText().toString())));
 
         courses.binding.story.performClick();
         CourseStoryAct stories = DortazoScreens.next(CourseStoryAct.class);

@@ -78,7 +78,7 @@ public class LearningCenterTest {
 
         // a tap on my course opens it
         DortazoScreens.forgetLastRoute();
-        DortazoScreens.row(courses.binding.recyclerView, 2).performClick();
+        DortazoScreens.row(courses.binding.recyclerView, mine.getHeaderLayoutCount()).performClick();
         Intent open = DortazoScreens.nextIntent();
         assertEquals(CourseAct.class.getName(), open.getComponent().getClassName());
         assertEquals("C6002", open.getStringExtra("infoNo"));
@@ -96,7 +96,7 @@ public class LearningCenterTest {
         assertTrue(DortazoScreens.waitFor(() -> articles.binding != null && ((AgRecommendAdapter) DortazoScreens.field(articles, "myAdapter")).getData().size() == 1));
         AgRecommendAdapter list = DortazoScreens.field(articles, "myAdapter");
         assertEquals("A3003", list.getData().get(0).getInfoNo());
-        assertTrue(DortazoScreens.texts(articles.getView()).contains("有用的文章"));
+        assertTrue(DortazoScreens.texts(DortazoScreens.row(articles.binding.recyclerView, 0)).contains("有用的文章"));
         assertEquals(View.GONE, articles.binding.emptyView.getVisibility());
 
         DortazoScreens.forgetLastRoute();

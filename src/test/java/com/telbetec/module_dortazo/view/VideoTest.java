@@ -53,7 +53,7 @@ public class VideoTest {
         assertEquals(IPlayer.STATE_STARTED, player.binding.baseVideo.getState());
         assertEquals("三分钟看懂稻飞虱的识别", player.binding.title.getText().toString());
         assertEquals("来自浙江省植保检疫站", player.binding.come.getText().toString());
-        assertTrue(DortazoScreens.texts(player.binding.videoTags).toString(), DortazoScreens.texts(player.binding.videoTags).contains("水稻"));
+        assertTrue(DortazoScreens.texts(player.binding.videoTags).toString(), DortazoScreens.texts(player.binding.videoTags).contains("#水稻"));
         // the view is counted and recorded for the user
         assertTrue(DortazoScreens.waitFor(() -> DortazoScreens.record("videos", "videoNo", "V4001").get("viewCount").getAsInt() == views + 2));
         assertTrue(DortazoScreens.waitFor(() -> Boolean.TRUE.equals(player.viewModel.getCourseCollected().getValue())));
@@ -61,7 +61,7 @@ public class VideoTest {
         // leaving the screen pauses the video and records the time spent; coming back plays on
         player.onPause();
         assertEquals(IPlayer.STATE_PAUSED, player.binding.baseVideo.getState());
-        assertTrue(DortazoScreens.waitFor(() -> !DortazoScreens.records("points", "pointKey", "VIDEO").isEmpty()));
+        assertTrue(DortazoScreens.waitFor(() -> !DortazoScreens.records("points", "pointKey", "A_T_VIDEO").isEmpty()));
         player.onResume();
         assertEquals(IPlayer.STATE_STARTED, player.binding.baseVideo.getState());
     }

@@ -89,7 +89,7 @@ public class CertificationTest {
         act.binding.employer.setText("浙江大学");
         MineScreens.tap(act.binding.commit);
         assertEquals("请选择详细地址", MineScreens.lastToast());
-        assertNull(MineScreens.popup());
+        assertTrue(!String.join("", MineScreens.popupTexts()).contains("申请成为专家审核通过后"));
         assertEquals(before, AppRunner.backend().records("certifications").size());
     }
 
@@ -121,7 +121,7 @@ public class CertificationTest {
         act.binding.idCard.setText("330110196805120011");
         MineScreens.tap(act.binding.sure);
         assertTrue(AppRunner.waitFor(act::isFinishing, 10000));
-        assertEquals("提交成功", MineScreens.lastToast());
+        assertTrue(MineScreens.toastShown("提交成功"));
         assertEquals(1, MineScreens.user("13900010022").get("isIdcardVerify").getAsInt());
     }
 

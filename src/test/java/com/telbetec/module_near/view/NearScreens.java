@@ -36,6 +36,19 @@ final class NearScreens {
         return (T) next;
     }
 
+    /** Runs the tap and returns the activity the app started, created and shown. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T openBy(Runnable tap) {
+        while (shadowOf(AppRunner.app()).getNextStartedActivity() != null) {
+            // drop earlier starts
+        }
+        tap.run();
+        AppRunner.settle();
+        Activity next = AppRunner.next();
+        assertNotNull("nothing started", next);
+        return (T) next;
+    }
+
     /** The place the tests stand: 张大伯's village in 余杭区 (the backend's seed records lie around it). */
     static final String PLACE = "30.38,120.03,浙江省,杭州市,余杭区,330110";
 

@@ -105,6 +105,18 @@ public class AskQuestionTest {
         assertEquals("请选择天气情况", QuestionScreens.lastToast());
     }
 
+    /** A description over 200 characters is not taken: the toast shows and the last accepted text stays. */
+    @Test
+    public void descriptionsOver200CharactersAreNotTaken() throws IOException {
+        CreateQuestionAct form = openForm();
+        form.binding.et.setText("稻叶发黄");
+        StringBuilder longText = new StringBuilder();
+        for (int i = 0; i < 201; i++) longText.append('黄');
+        form.binding.et.setText(longText.toString());
+        assertEquals("最多只能输入200字哦", QuestionScreens.lastToast());
+        assertEquals("稻叶发黄", form.description);
+    }
+
     /** A failed publish (the photo upload fails) closes the loading dialog and leaves the ask button usable. */
     @Test
     public void failedPublishLeavesTheButtonUsable() throws IOException {

@@ -53,7 +53,7 @@ public class ExpertsTest {
         RecyclerView list = docs.binding.recyclerView;
         assertTrue(QuestionScreens.waitForRow(list, "李专家"));
         List<String> rows = QuestionScreens.rows(list);
-        assertTrue(rows.contains("擅长作物：水稻、小麦"));
+        assertTrue(QuestionScreens.contains(rows, "擅长作物：水稻、小麦"));
         assertFalse(rows.contains("王老师"));
 
         // crop: 番茄 → 王老师 only

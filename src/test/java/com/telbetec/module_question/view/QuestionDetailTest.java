@@ -237,6 +237,38 @@ public class QuestionDetailTest {
         }
     }
 
+    /** Accepting is offered only to the asker, and only while the question has no best answer. */
+    @Test
+    public void acceptIsOfferedOnlyToTheAskerWithoutABestAnswer() {
+        QuestionDetailsAct asker = detail(QuestionScreens.FARMER, RICE_Q);
+        RecyclerView list = asker.binding.recyclerView;
+        View accept = QuestionScreens.row(list, QuestionScreens.rowWith(list, EXPERT_ANSWER)).findViewById(R.id.ivAcceptAns);
+        assertEquals("Q1001 has a best answer", View.GONE, accept.getVisibility());
+
+        QuestionDetailsAct other = detail(QuestionScreens.EXPERT, "Q1002");
+        RecyclerView list2 = other.binding.recyclerView;
+        View accept2 = QuestionScreens.row(list2, QuestionScreens.rowWith(list2, "像是晚疫病")).findViewById(R.id.ivAcceptAns);
+        assertEquals("not the asker", View.GONE, accept2.getVisibility());
+    }
+
+    /** Only the user's own answers open the editor; an empty comment box sends nothing. */
+    @Test
+    public void othersAnswersAreNotEditableAndEmptyCommentsAreNotSent() {
+        QuestionDetailsAct d = detail(QuestionScreens.FARMER, RICE_Q);
+        RecyclerView list = d.binding.recyclerView;
+        QuestionScreens.tap(QuestionScreens.row(list, QuestionScreens.rowWith(list, EXPERT_ANSWER)).findViewById(R.id.question));
+        assertEquals(null, QuestionScreens.popup());
+
+        int replies = AppRunner.backend().records("replies").size();
+        QuestionScreens.tap(d.footerView.findViewById(R.id.comment));
+        assertTrue(d.commentInputPopup.isShowing());
+        commentIn(d.commentInputPopup, "");
+        assertFalse(d.commentInputPopup.isShowing());
+        commentIn(d.commentInputPopup, "   ");
+        AppRunner.settle();
+        assertEquals(replies, AppRunner.backend().records("replies").size());
+    }
+
     /** The question's detail for the user, once its answers have loaded. */
     static QuestionDetailsAct detail(String phone, String questionNo) {
         QuestionScreens.loggedIn(phone);

@@ -95,6 +95,29 @@ public class QuestionHubTest {
         assertTrue(AppRunner.waitFor(() -> !QuestionScreens.rows(crops).contains("玉米"), 10000));
     }
 
+    /**
+     * Q3 for an expert: following a crop that is not among the expert's good-at crops offers to add it
+     * there; 添加 adds it to the expert's crops on the server.
+     */
+    @Test
+    public void expertFollowingACropIsOfferedToAddItToGoodAtCrops() {
+        QuestionScreens.loggedIn(QuestionScreens.EXPERT);
+        QuestionSquareAct hub = (QuestionSquareAct) QuestionScreens.open(() -> Router.withApi(App.class).toQuestionAct(AppRunner.app()));
+        hub.binding.viewpager.setCurrentItem(1, false);
+        QuestionSquareFragment square = QuestionScreens.fragment(hub, QuestionSquareFragment.class);
+        RecyclerView list = square.binding.recyclerView;
+        assertTrue(QuestionScreens.waitForRow(list, "柑橘"));
+        QuestionScreens.tap(cropRow(list, "柑橘").findViewById(R.id.tvCheck));
+        assertTrue(AppRunner.waitFor(() -> QuestionScreens.popup() != null, 10000));
+        assertTrue(QuestionScreens.popupTexts().contains("关注成功，是否同步将【柑橘】添加到我擅长的作物"));
+        QuestionScreens.tap(QuestionScreens.inPopup(com.telbetec.library_widget.R.id.tv_confirm));
+        assertTrue(QuestionScreens.toastShown("添加成功"));
+        assertTrue(QuestionScreens.user(QuestionScreens.EXPERT).toString().contains("\"cropId\":\"2002\""));
+        // unfollow again (the good-at crop stays)
+        QuestionScreens.tap(cropRow(list, "柑橘").findViewById(R.id.tvCheck));
+        assertTrue(QuestionScreens.toastShown("取消关注成功"));
+    }
+
     /** Q4: one crop's circle shows the crop with its counts; 关注 follows it; its tabs list the crop's questions. */
     @Test
     public void cropCircleShowsCountsFollowsAndLists() {

@@ -309,6 +309,11 @@ final class QuestionScreens {
         return out;
     }
 
+    /** The backend's user record of the phone. */
+    static JsonObject user(String mobile) {
+        return record("users", "mobile", mobile);
+    }
+
     static String str(JsonObject rec, String field) {
         JsonElement e = rec == null ? null : rec.get(field);
         return e == null || e.isJsonNull() ? null : e.getAsString();

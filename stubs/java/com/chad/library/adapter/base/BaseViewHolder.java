@@ -77,10 +77,10 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** true: GONE, false: VISIBLE. */
-    public BaseViewHolder setGone(@IdRes int viewId, boolean gone) {
+    /** BRVAH 2.x: the flag says visible (true: VISIBLE, false: GONE), as the callers use it. */
+    public BaseViewHolder setGone(@IdRes int viewId, boolean visible) {
         View view = getView(viewId);
-        view.setVisibility(gone ? View.GONE : View.VISIBLE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
         return this;
     }
 

@@ -1,0 +1,80 @@
+package com.telbetec.module_near.view;
+
+import android.view.View;
+
+import com.telbetec.library_widget.adapter.ViewPager2FragmentAdapter;
+import com.telbetec.module_find.view.FindScreens;
+import com.telbetec.module_find.view.UserFindFragment;
+import com.telbetec.module_near.R;
+import com.telbetec.module_near.customize.BuyBottomFrag;
+import com.telbetec.rkkj.AppRunner;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * N3-N9: nearby stores map, a store's page, a product, an order of one of its specs, my orders and
+ * the order's detail, cancelled there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StoreOrderTest {
+
+    @Before
+    public void setUp() {
+        AppRunner.backend();
+    }
+
+    @Test
+    public void storesMapToStoreToProductOrderThenMyOrdersDetailAndCancel() {
+        UserFindFragment find = (UserFindFragment) FindScreens.findTab("13800000001");
+        NearScreens.locate(find.requireActivity());
+        FragmentActivity host = NearScreens.open(find.binding.tvNearStore);
+        assertEquals(6, host.type);
+        MapStoreFragment map = (MapStoreFragment) host.getSupportFragmentManager().findFragmentById(host.binding.fragment.getId());
+        // level-2 stores are listed in the sheet
+        assertTrue(AppRunner.waitFor(() -> map.storeMapAdapter != null && map.storeMapAdapter.getData().size() > 0, 5000));
+        assertEquals("余杭老陈农资店", map.storeMapAdapter.getData().get(0).getStoreName());
+
+        // the store's page lists its packages and products
+        StoreActivity store = NearScreens.open(map.binding.recyclerView.findViewHolderForAdapterPosition(map.storeMapAdapter.getHeaderLayoutCount()).itemView);
+        assertTrue(AppRunner.waitFor(() -> store.storeAdapter.getData().stream().anyMatch(r -> r.getItemType() == 1), 5000));
+        int productRow = 0;
+        while (store.storeAdapter.getData().get(productRow).getItemType() != 1) {
+            productRow++;
+        }
+        final int row = productRow;
+        // (the row lies below the fold: its tap is the adapter's item click)
+        CommodityActivity product = NearScreens.openBy(() -> store.onItemClick(store.storeAdapter, null, row));
+        assertTrue(AppRunner.waitFor(() -> product.commodity != null, 5000));
+
+        // buy: one spec, two of it
+        product.binding.tvBuy.performClick();
+        AppRunner.settle();
+        BuyBottomFrag buy = (BuyBottomFrag) product.getSupportFragmentManager().findFragmentByTag("buyBottomFrag");
+        View sure = buy.contentView.findViewById(R.id.tvSureOrder);
+        sure.performClick();
+        assertEquals("请先选择规格", ShadowToast.getTextOfLatestToast());
+        ((android.view.ViewGroup) buy.contentView.findViewById(R.id.flexboxLayout)).getChildAt(0).performClick();
+        buy.contentView.findViewById(R.id.ivAdd).performClick();
+        sure.performClick();
+        assertTrue(AppRunner.waitFor(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+
+        // my orders list it as pending; its detail cancels it
+        FarmerOrderManageActivity orders = AppRunner.launch(FarmerOrderManageActivity.class,
+                new android.content.Intent(AppRunner.app(), FarmerOrderManageActivity.class));
+        FarmerOrderManageFragment all = (FarmerOrderManageFragment) ((ViewPager2FragmentAdapter) orders.binding.viewpager.getAdapter()).fragments.get(0);
+        assertTrue(AppRunner.waitFor(() -> all.adapter != null && all.adapter.getData().size() == 1, 5000));
+        assertEquals(2, all.adapter.getData().get(0).getAmount());
+        FarmerOrderDetailsActivity detail = NearScreens.openBy(() -> all.onItemClick(all.adapter, null, 0));
+        assertTrue(AppRunner.waitFor(() -> "取消订单".contentEquals(detail.binding.tvCancelOrder.getText()), 5000));
+        detail.binding.tvCancelOrder.performClick();
+        assertTrue(AppRunner.waitFor(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertEquals("已取消", detail.binding.tvCancelOrder.getText().toString());
+    }
+}
