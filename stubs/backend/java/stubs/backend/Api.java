@@ -139,7 +139,7 @@ final class Api {
         // ---- ndj-ai-identification ----
         "PUT ndj-ai-identification/app/quiz-reply/update-reply | update replies | id=replyNo ret=true",
         "POST ndj-ai-identification/app/discern/ai-discern | custom:discern discerns | auth",
-        "POST ndj-ai-identification/app/discern/experts-confirm | update discerns | id=discernNo ret=ok",
+        "POST ndj-ai-identification/app/discern/experts-confirm | update discerns | id=discernNo ret=true",
         "POST ndj-ai-identification/app/quiz-reply/findDetail | one questions | id=questionNo inc=viewCount view=quizDetail",
         "POST ndj-ai-identification/app/quiz-reply/initiate-quiz-alone | create questions | ret=id",
         "POST ndj-ai-identification/app/v1/fields-show/find-fields-show-list-page | custom:showPage shows | f=topicId:topicIds:0 mark=isMyFavor:favorShow",

@@ -47,7 +47,7 @@ public class PanelPopupsTest {
         return intent != null ? intent : shadowOf(act).getNextStartedActivity();
     }
 
-    static String lastToast() {
+    public static String lastToast() {
         android.widget.Toast toast = ShadowToast.getLatestToast();
         if (toast == null) return "";
         String text = ShadowToast.getTextOfLatestToast();
@@ -108,5 +108,34 @@ public class PanelPopupsTest {
         ClipboardManager cm = (ClipboardManager) act.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("example_service", cm.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(lastToast().contains("已复制到剪切板"));
+    }
+
+    /** J25: a drop-down filter hands back the tapped index and closes. */
+    @Test
+    public void dropDownListReportsTheTappedIndex() {
+        List<Integer> picked = new java.util.ArrayList<>();
+        ListPopup popup = new ListPopup(act, picked::add, android.view.Gravity.CENTER, 0);
+        List<com.telbetec.library_network.bean.ListPopBean> items = new java.util.ArrayList<>();
+        for (String name : new String[]{"距离最近", "回答最多"}) {
+            com.telbetec.library_network.bean.ListPopBean item = new com.telbetec.library_network.bean.ListPopBean();
+            item.setName(name);
+            items.add(item);
+        }
+        popup.setItems(items);
+        popup.showPopupWindow();
+        AppRunner.settle();
+        popup.recyclerView.measure(android.view.View.MeasureSpec.makeMeasureSpec(1000, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+        popup.recyclerView.layout(0, 0, 1000, 2000);
+        popup.recyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
+        assertEquals(java.util.Arrays.asList(1), picked);
+        assertFalse(popup.isShowing());
+    }
+
+    /** J10: with no WeChat app here, opening customer service is skipped (the code's own path) and opens nothing. */
+    @Test
+    public void customerServiceWithoutWeChatOpensNothing() {
+        app.util.WeChatHelper.getInstance().openCustomerService();
+        assertEquals(null, started());
     }
 }

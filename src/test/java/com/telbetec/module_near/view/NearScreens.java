@@ -49,6 +49,35 @@ final class NearScreens {
         return (T) next;
     }
 
+    /** The text of the latest toast (the app's toasts are custom views). */
+    static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        if (text != null && !text.isEmpty()) {
+            return text;
+        }
+        StringBuilder out = new StringBuilder();
+        java.util.ArrayDeque<View> todo = new java.util.ArrayDeque<>();
+        if (toast.getView() != null) {
+            todo.add(toast.getView());
+        }
+        while (!todo.isEmpty()) {
+            View v = todo.poll();
+            if (v instanceof android.widget.TextView) {
+                out.append(((android.widget.TextView) v).getText());
+            }
+            if (v instanceof android.view.ViewGroup) {
+                for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                    todo.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        return out.toString();
+    }
+
     /** The place the tests stand: 张大伯's village in 余杭区 (the backend's seed records lie around it). */
     static final String PLACE = "30.38,120.03,浙江省,杭州市,余杭区,330110";
 
@@ -58,11 +87,17 @@ final class NearScreens {
      * the fix is stored.
      */
     static void locate(FragmentActivity activity) {
-        System.setProperty("app.location", PLACE);
+        locate(activity, PLACE);
+    }
+
+    /** As locate(activity), standing at place ("lat,lon,province,city,district[,adcode]"). */
+    static void locate(FragmentActivity activity, String place) {
+        System.setProperty("app.location", place);
         Shadows.shadowOf(AppRunner.app()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION,
                 android.Manifest.permission.ACCESS_FINE_LOCATION);
         LocationHelper.getInstance().requestPermission(activity);
-        if (!AppRunner.waitFor(() -> "余杭区".equals(shared.common.widget.info.LocationInfo.getDistrict()), 5000)) {
+        String district = place.split(",")[4];
+        if (!AppRunner.waitFor(() -> district.equals(shared.common.widget.info.LocationInfo.getDistrict()), 5000)) {
             throw new IllegalStateException("no location fix, state " + LocationHelper.getInstance().getLocationLiveData().getValue());
         }
     }

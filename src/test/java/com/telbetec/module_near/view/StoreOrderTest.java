@@ -13,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -59,11 +58,11 @@ public class StoreOrderTest {
         BuyBottomFrag buy = (BuyBottomFrag) product.getSupportFragmentManager().findFragmentByTag("buyBottomFrag");
         View sure = buy.contentView.findViewById(R.id.tvSureOrder);
         sure.performClick();
-        assertEquals("请先选择规格", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先选择规格", NearScreens.lastToast());
         ((android.view.ViewGroup) buy.contentView.findViewById(R.id.flexboxLayout)).getChildAt(0).performClick();
         buy.contentView.findViewById(R.id.ivAdd).performClick();
         sure.performClick();
-        assertTrue(AppRunner.waitFor(() -> "下单成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(AppRunner.waitFor(() -> "下单成功".equals(NearScreens.lastToast()), 5000));
 
         // my orders list it as pending; its detail cancels it
         FarmerOrderManageActivity orders = AppRunner.launch(FarmerOrderManageActivity.class,
@@ -74,7 +73,7 @@ public class StoreOrderTest {
         FarmerOrderDetailsActivity detail = NearScreens.openBy(() -> all.onItemClick(all.adapter, null, 0));
         assertTrue(AppRunner.waitFor(() -> "取消订单".contentEquals(detail.binding.tvCancelOrder.getText()), 5000));
         detail.binding.tvCancelOrder.performClick();
-        assertTrue(AppRunner.waitFor(() -> "取消成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
+        assertTrue(AppRunner.waitFor(() -> "取消成功".equals(NearScreens.lastToast()), 5000));
         assertEquals("已取消", detail.binding.tvCancelOrder.getText().toString());
     }
 }
