@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.Manifest;
 
 import com.telbetec.library_widget.R;
 import com.telbetec.module_login.view.LoginAct;
@@ -12,6 +15,14 @@ import com.telbetec.rkkj.AppRunner;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import com.yalantis.ucrop.UCrop;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import app.util.KvStore;
 
@@ -20,6 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** J11-J19: settings and the screens it leads to. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +70,32 @@ public class SettingsTest {
         MineScreens.tap(edit.binding.save);
         assertTrue(AppRunner.waitFor(edit::isFinishing, 10000));
         assertEquals("张老伯", MineScreens.user("13900010012").get("nikeName").getAsString());
+    }
+
+    /** J13: a photo picked from the gallery and cropped becomes the avatar on the server. */
+    @Test
+    public void changeAvatar() throws Exception {
+        SettingAct act = settings("13900010013");
+        String before = MineScreens.user("13900010013").get("avatarImg").getAsString();
+        shadowOf(AppRunner.app()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File photo = new File(AppRunner.app().getCacheDir(), "me.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MineScreens.tap(act.binding.avatar);
+        ShadowActivity.IntentForResult gallery = shadowOf(act).getNextStartedActivityForResult();
+        assertNotNull("the gallery was opened", gallery);
+        shadowOf(act).receiveResult(gallery.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        AppRunner.settle();
+        ShadowActivity.IntentForResult crop = shadowOf(act).getNextStartedActivityForResult();
+        assertNotNull("the crop screen was opened", crop);
+        Uri output = crop.intent.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        Files.copy(photo.toPath(), new File(output.getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        shadowOf(act).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
+        assertTrue(AppRunner.waitFor(() -> !before.equals(MineScreens.user("13900010013").get("avatarImg").getAsString()), 15000));
+        String after = MineScreens.user("13900010013").get("avatarImg").getAsString();
+        assertTrue(after, MineScreens.get(after.substring(AppRunner.backend().url().length())).length() > 0);
     }
 
     /** J14: WeChat's code from settings binds the account. */

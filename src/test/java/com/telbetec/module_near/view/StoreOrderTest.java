@@ -68,12 +68,45 @@ public class StoreOrderTest {
         FarmerOrderManageActivity orders = AppRunner.launch(FarmerOrderManageActivity.class,
                 new android.content.Intent(AppRunner.app(), FarmerOrderManageActivity.class));
         FarmerOrderManageFragment all = (FarmerOrderManageFragment) ((ViewPager2FragmentAdapter) orders.binding.viewpager.getAdapter()).fragments.get(0);
-        assertTrue(AppRunner.waitFor(() -> all.adapter != null && all.adapter.getData().size() == 1, 5000));
-        assertEquals(2, all.adapter.getData().get(0).getAmount());
-        FarmerOrderDetailsActivity detail = NearScreens.openBy(() -> all.onItemClick(all.adapter, null, 0));
+        assertTrue(AppRunner.waitFor(() -> all.adapter != null && all.adapter.getData().stream()
+                .anyMatch(o -> o.getProductInfo() != null && o.getAmount() == 2 && o.getOrderState() == 0), 5000));
+        int mine = 0;
+        while (all.adapter.getData().get(mine).getProductInfo() == null || all.adapter.getData().get(mine).getAmount() != 2) {
+            mine++;
+        }
+        final int row2 = mine;
+        FarmerOrderDetailsActivity detail = NearScreens.openBy(() -> all.onItemClick(all.adapter, null, row2));
         assertTrue(AppRunner.waitFor(() -> "取消订单".contentEquals(detail.binding.tvCancelOrder.getText()), 5000));
         detail.binding.tvCancelOrder.performClick();
         assertTrue(AppRunner.waitFor(() -> "取消成功".equals(NearScreens.lastToast()), 5000));
         assertEquals("已取消", detail.binding.tvCancelOrder.getText().toString());
+    }
+
+    @Test
+    public void storesPackageIsOrderedFromItsPage() {
+        UserFindFragment find = (UserFindFragment) FindScreens.findTab("13800000001");
+        NearScreens.locate(find.requireActivity());
+        FragmentActivity host = NearScreens.open(find.binding.tvNearStore);
+        MapStoreFragment map = (MapStoreFragment) host.getSupportFragmentManager().findFragmentById(host.binding.fragment.getId());
+        assertTrue(AppRunner.waitFor(() -> map.storeMapAdapter != null && map.storeMapAdapter.getData().size() > 0, 5000));
+        StoreActivity store = NearScreens.openBy(() -> map.onItemClick(map.storeMapAdapter, null, 0));
+        assertTrue(AppRunner.waitFor(() -> store.storeAdapter.getData().stream().anyMatch(r -> r.getItemType() == 0), 5000));
+        int row = 0;
+        while (store.storeAdapter.getData().get(row).getItemType() != 0) {
+            row++;
+        }
+        final int packageRow = row;
+        PackageActivity pack = NearScreens.openBy(() -> store.onItemClick(store.storeAdapter, null, packageRow));
+        assertTrue(AppRunner.waitFor(() -> pack.packageDetail != null, 5000));
+        assertEquals("水稻穗期一喷三防套餐", pack.packageDetail.getComboName());
+
+        pack.binding.tvBuy.performClick();
+        AppRunner.settle();
+        com.telbetec.module_near.customize.PackageBuyBottomFrag buy = (com.telbetec.module_near.customize.PackageBuyBottomFrag)
+                pack.getSupportFragmentManager().findFragmentByTag("PackageBuyBottomFrag");
+        buy.contentView.findViewById(R.id.tvSureOrder).performClick();
+        assertTrue(AppRunner.waitFor(() -> "下单成功".equals(NearScreens.lastToast()), 5000));
+        // the order is for the package (the backend keeps what the app posts)
+        assertTrue(AppRunner.backend().records("orders").stream().anyMatch(o -> "1".equals(o.get("productCombId").getAsString())));
     }
 }
