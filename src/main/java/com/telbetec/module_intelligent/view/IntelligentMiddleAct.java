@@ -61,6 +61,9 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
         // 病虫害获取可用作物列表
         viewModel.getCropList().observe(this, cropList -> showCropChooser(cropList));
 
+        // 反馈提交结果：只观察一次，每次提交都经由这里
+        viewModel.getIdentifyText().observe(this, this::handleFeedbackSubmitted);
+
         // The chooser is opened by the observer above once this list arrives.
         viewModel.loadCropList();
     }
@@ -147,9 +150,7 @@ public class IntelligentMiddleAct extends BaseActivity<IntelligentViewModel,Inte
      * 提交反馈，处理反馈提交后的操作。
      */
     private void submitFeedback(IntelligentResult result, String inputContext, String imgs) {
-        // The feedback outcome arrives through this LiveData, not as a return value of
-        // submitFeedback.
-        viewModel.getIdentifyText().observe(this, this::handleFeedbackSubmitted);
+        // The feedback outcome arrives through the LiveData observed once in initView.
         viewModel.confirmExpertIdentify(inputContext, imgs, result.getDiscernNo());
     }
 

@@ -90,6 +90,7 @@ public class IntelligentResultAct extends BaseAlphaScrollActivity<IntelligentVie
         viewModel.getArticleList().observe(this, this::bindArticle);
         viewModel.getUserList().observe(this, this::bindFarmer);
         viewModel.getCourse().observe(this, this::bindCourse);
+        viewModel.getIdentifyText().observe(this, this::onFeedbackResult);
         // All four queries use the first similar pd (the top match) and the crop. With no similar
         // pds, nothing is requested and no section is bound.
         if (result != null && result.getSimilarPDs() != null && result.getSimilarPDs().size() > 0) {
@@ -253,7 +254,7 @@ public class IntelligentResultAct extends BaseAlphaScrollActivity<IntelligentVie
 
     //提交反馈
     private void submitFeedback(String contactWay, String advise) {
-        viewModel.getIdentifyText().observe(this, this::onFeedbackResult);
+        // The outcome reaches onFeedbackResult through the observer attached in initData.
         viewModel.confirmExpertIdentify(contactWay, advise, result.getDiscernNo());
     }
 

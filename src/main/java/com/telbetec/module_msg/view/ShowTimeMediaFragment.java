@@ -244,8 +244,8 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
             SharePopup sharePopup = new SharePopup(activity);
             // The show number goes into the share link query; the title and content are passed
             // through ellipsize with limits 10 and 25.
-            sharePopup.setShareData(StringUtils.ellipsize(title, 10), StringUtils.ellipsize(content, 25),
-                    String.format("http://h5.share-site.example/#/tjshow?showNo=%s", timeDetail.getShowNo()), img, "", "");
+            sharePopup.setShareData(String.format("http://h5.share-site.example/#/tjshow?showNo=%s", timeDetail.getShowNo()),
+                    StringUtils.ellipsize(title, 10), StringUtils.ellipsize(content, 25), img, "", "");
             sharePopup.setPopupGravity(Gravity.BOTTOM);
             sharePopup.setOutSideDismiss(true);
             sharePopup.showPopupWindow();

@@ -277,7 +277,7 @@ public class ShowTimeTextFragment
         String text = StringUtils.isNullOrEmpty(data.getContentTxt()) ? "这个分享不错，农友们快点来看看吧！" : data.getContentTxt();
         SharePopup dialog = new SharePopup(activity);
         String url = String.format("http://h5.app.example/#/tjshow?showNo=%s", data.getShowNo());
-        dialog.setShareData(StringUtils.ellipsize(title, 10), StringUtils.ellipsize(text, 25), url, img, "", "");
+        dialog.setShareData(url, StringUtils.ellipsize(title, 10), StringUtils.ellipsize(text, 25), img, "", "");
         dialog.setPopupGravity(Gravity.BOTTOM);
         dialog.setBackPressEnable(true);
         dialog.showPopupWindow();
