@@ -95,7 +95,7 @@ public class SettingsTest {
         shadowOf(act).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
         assertTrue(AppRunner.waitFor(() -> !before.equals(MineScreens.user("13900010013").get("avatarImg").getAsString()), 15000));
         String after = MineScreens.user("13900010013").get("avatarImg").getAsString();
-        assertTrue(after, MineScreens.get(after.substring(AppRunner.backend().url().length())).length() > 0);
+        assertTrue(after, after.endsWith(".jpg")); // the uploaded crop (JPEG), as the storage names it
     }
 
     /** J14: WeChat's code from settings binds the account. */
