@@ -28,7 +28,6 @@ import org.greenrobot.eventbus.ThreadMode;
 import app.dialog.RedPacketPopup;
 import app.eventbus.BusAnnotation;
 import app.ui.tab.IndicatorPagerBinder;
-import app.location.LocationHelper;
 import app.util.KvStore;
 import app.util.LinkRouter;
 
@@ -90,8 +89,6 @@ public class HomeAct extends BaseActivity<HomeViewModel, HomeActBinding> {
         binding.navigationHome.setNavigator(navigator);
         IndicatorPagerBinder.bind(binding.navigationHome, binding.contentHome);
         binding.contentHome.setCurrentItem(getIntent().getIntExtra("index", 0), false);
-        // 进入首页时申请定位权限，授权后定位并保存位置
-        LocationHelper.getInstance().requestPermission(this);
     }
 
     @Override
