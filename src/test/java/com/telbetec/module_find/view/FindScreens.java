@@ -3,6 +3,7 @@ package com.telbetec.module_find.view;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,11 @@ public final class FindScreens {
         }
         Activity shown = AppRunner.follow(splash, 5);
         assertEquals(HomeAct.class, shown.getClass());
+        // the home promo popup, if the server has one today, is closed first
+        PopupWindow promo = shadowOf(AppRunner.app()).getLatestPopupWindow();
+        if (promo != null && promo.isShowing()) {
+            promo.dismiss();
+        }
         return (HomeAct) shown;
     }
 

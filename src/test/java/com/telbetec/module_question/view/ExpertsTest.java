@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.telbetec.library_base.router.App;
 import com.telbetec.module_question.R;
 import com.telbetec.rkkj.AppRunner;
@@ -41,8 +42,7 @@ public class ExpertsTest {
         DocListAct docs = (DocListAct) list;
         assertEquals("1002", docs.cropId);
         assertEquals("小麦", docs.binding.tvGoodAtCrop.getText().toString());
-        assertTrue(QuestionScreens.waitForRow(docs.binding.recyclerView, "李专家"));
-        assertFalse(QuestionScreens.rows(docs.binding.recyclerView).contains("王老师"));
+        assertShowsExactly(docs.binding.recyclerView, QuestionScreens.expertsGoodAt("1002"));
     }
 
     /** Q6: the expert list filters by crop (popup), by area (city picker) and sorts by distance. */
@@ -51,24 +51,22 @@ public class ExpertsTest {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
         DocListAct docs = (DocListAct) QuestionScreens.open(() -> Router.withApi(App.class).toDocListAct(AppRunner.app(), "1001", "水稻"));
         RecyclerView list = docs.binding.recyclerView;
-        assertTrue(QuestionScreens.waitForRow(list, "李专家"));
-        List<String> rows = QuestionScreens.rows(list);
-        assertTrue(QuestionScreens.contains(rows, "擅长作物：水稻、小麦"));
-        assertFalse(rows.contains("王老师"));
+        assertShowsExactly(list, QuestionScreens.expertsGoodAt("1001"));
+        assertTrue(QuestionScreens.contains(QuestionScreens.rows(list), "擅长作物："));
 
-        // crop: 番茄 → 王老师 only
+        // crop: 番茄
         assertTrue(AppRunner.waitFor(() -> docs.binding.tvGoodAtCrop.isClickable(), 10000));
         QuestionScreens.tap(docs.binding.tvGoodAtCrop);
         pickInPopup(R.id.recyclerView, "番茄");
         assertEquals("番茄", docs.binding.tvGoodAtCrop.getText().toString());
-        assertTrue(QuestionScreens.waitForRow(list, "王老师"));
-        assertFalse(QuestionScreens.rows(list).contains("李专家"));
+        List<String> tomato = QuestionScreens.expertsGoodAt("2001");
+        assertShowsExactly(list, tomato);
 
         // sort: 按距离
         QuestionScreens.tap(docs.binding.tvSequence);
         pickInPopup(R.id.recyclerView, "按距离");
         assertEquals("按距离", docs.binding.tvSequence.getText().toString());
-        assertTrue(QuestionScreens.waitForRow(list, "王老师"));
+        assertShowsExactly(list, tomato);
 
         // area: hot city 南京市 has no experts, 杭州市 has them all
         QuestionScreens.tap(docs.binding.tvAddress);
@@ -77,13 +75,14 @@ public class ExpertsTest {
         assertTrue(AppRunner.waitFor(() -> docs.adapter.getData().isEmpty(), 10000));
         QuestionScreens.tap(docs.binding.tvAddress);
         pickInPopup(R.id.recyclerView1, "杭州市");
-        assertTrue(QuestionScreens.waitForRow(list, "王老师"));
+        assertShowsExactly(list, tomato);
     }
 
-    /** Q7: 平台优选专家 lists experts for the followed crops; the crop filter narrows it; a row opens the expert's page. */
+    /** Q7: 平台优选专家 lists the experts; the filter offers the followed crops and narrows the list; a row opens the page. */
     @Test
     public void platformExperts() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        QuestionScreens.followCrop("2001", true);
         OptimizedDocAct act = (OptimizedDocAct) QuestionScreens.open(() -> Router.withApi(App.class).toOptimizedDocAct(AppRunner.app()));
         RecyclerView list = act.binding.recyclerView;
         assertTrue(QuestionScreens.waitForRow(list, "李专家"));
@@ -92,33 +91,42 @@ public class ExpertsTest {
 
         QuestionScreens.tap(act.headerBinding.tvGoodAtCrop);
         pickInPopup(R.id.recyclerView, "番茄");
-        assertTrue(AppRunner.waitFor(() -> !QuestionScreens.rows(list).contains("李专家"), 10000));
-        assertTrue(QuestionScreens.rows(list).contains("王老师"));
+        List<String> tomato = QuestionScreens.expertsGoodAt("2001");
+        assertShowsExactly(list, tomato);
 
-        Activity page = QuestionScreens.tapAndFollow(QuestionScreens.row(list, QuestionScreens.rowWith(list, "王老师")));
+        Activity page = QuestionScreens.tapAndFollow(QuestionScreens.row(list, QuestionScreens.rowWith(list, tomato.get(0))));
         assertEquals(PersonalAct.class, page.getClass());
-        assertEquals(3, ((PersonalAct) page).userId);
+        JsonObject expert = QuestionScreens.record("users", "nikeName", tomato.get(0));
+        assertEquals(QuestionScreens.str(expert, "userId"), String.valueOf(((PersonalAct) page).userId));
     }
 
-    /** Q20: an expert's page shows the profile and the answered questions; 关注 follows and unfollows. */
+    /** Q20: an expert's page shows the profile and the answered questions; 关注 follows and a second tap unfollows. */
     @Test
     public void expertPageFollows() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        JsonObject wang = QuestionScreens.record("users", "userId", "3");
         PersonalAct page = (PersonalAct) QuestionScreens.open(() -> Router.withApi(App.class).tonPersonalAct(AppRunner.app(), 3));
         assertTrue(AppRunner.waitFor(() -> QuestionScreens.fragment(page, DocPersonalFragment.class) != null, 10000));
         DocPersonalFragment doc = QuestionScreens.fragment(page, DocPersonalFragment.class);
-        assertTrue(AppRunner.waitFor(() -> "王老师".equals(doc.binding.tvDocName.getText().toString()), 10000));
-        assertEquals("擅长作物：番茄、柑橘", doc.binding.tvDocGoodAt.getText().toString());
-        assertEquals("浙江大学农业与生物技术学院 | 副教授", doc.binding.title.getText().toString());
-        assertEquals("+ 关注", doc.binding.fans.getText().toString());
+        assertTrue(AppRunner.waitFor(() -> QuestionScreens.str(wang, "nikeName").equals(doc.binding.tvDocName.getText().toString()), 10000));
+        StringBuilder goodAt = new StringBuilder();
+        for (com.google.gson.JsonElement c : wang.getAsJsonArray("fieldCrops")) {
+            goodAt.append(goodAt.length() == 0 ? "" : "、").append(QuestionScreens.str(c.getAsJsonObject(), "name"));
+        }
+        assertEquals("擅长作物：" + goodAt, doc.binding.tvDocGoodAt.getText().toString());
+        assertEquals(QuestionScreens.str(wang, "employer") + " | " + QuestionScreens.str(wang, "positionName"), doc.binding.title.getText().toString());
+        String label = doc.binding.fans.getText().toString();
+        assertTrue(label.equals("+ 关注") || label.equals("已关注"));
+        String other = label.equals("+ 关注") ? "已关注" : "+ 关注";
         String fans = doc.binding.fansCount.getText().toString();
         int before = Integer.parseInt(fans.substring(0, fans.indexOf('人')));
+        int step = label.equals("+ 关注") ? 1 : -1;
 
         QuestionScreens.tap(doc.binding.fans);
-        assertTrue(AppRunner.waitFor(() -> "已关注".equals(doc.binding.fans.getText().toString()), 10000));
-        assertEquals((before + 1) + "人关注", doc.binding.fansCount.getText().toString());
+        assertTrue(AppRunner.waitFor(() -> other.equals(doc.binding.fans.getText().toString()), 10000));
+        assertEquals((before + step) + "人关注", doc.binding.fansCount.getText().toString());
         QuestionScreens.tap(doc.binding.fans);
-        assertTrue(AppRunner.waitFor(() -> "+ 关注".equals(doc.binding.fans.getText().toString()), 10000));
+        assertTrue(AppRunner.waitFor(() -> label.equals(doc.binding.fans.getText().toString()), 10000));
         assertEquals(before + "人关注", doc.binding.fansCount.getText().toString());
 
         // 回复的问答: the questions this expert answered
@@ -126,28 +134,42 @@ public class ExpertsTest {
         assertNotNull(answered);
         assertTrue(QuestionScreens.waitForRow(answered.binding.recyclerView, "番茄叶子背面有白色的霉"));
         DocPersonal1 intro = QuestionScreens.fragment(page, DocPersonal1.class);
-        assertEquals("果蔬栽培与植保，番茄、柑橘病害绿色防控。", intro.binding.desc.getText().toString());
+        assertEquals(QuestionScreens.str(wang, "intro"), intro.binding.desc.getText().toString());
     }
 
     /** Q21: a farmer's page shows the followed crops, the planting info and the farmer's questions. */
     @Test
     public void farmerPageShowsPlantingInfo() {
         QuestionScreens.loggedIn(QuestionScreens.EXPERT);
+        JsonObject zhang = QuestionScreens.record("users", "userId", "1");
+        JsonObject plant = zhang.getAsJsonArray("plantInfos").get(0).getAsJsonObject();
         PersonalAct page = (PersonalAct) QuestionScreens.open(() -> Router.withApi(App.class).tonPersonalAct(AppRunner.app(), 1));
         assertTrue(AppRunner.waitFor(() -> QuestionScreens.fragment(page, UserPersonalFragment.class) != null, 10000));
         UserPersonalFragment user = QuestionScreens.fragment(page, UserPersonalFragment.class);
-        assertTrue(AppRunner.waitFor(() -> "张大伯".equals(user.binding.tvDocName.getText().toString()), 10000));
-        assertEquals("浙江省杭州市余杭区", user.binding.address.getText().toString());
+        assertTrue(AppRunner.waitFor(() -> QuestionScreens.str(zhang, "nikeName").equals(user.binding.tvDocName.getText().toString()), 10000));
+        assertEquals(QuestionScreens.str(zhang, "provinceName") + QuestionScreens.str(zhang, "cityName") + QuestionScreens.str(zhang, "districtName"),
+                user.binding.address.getText().toString());
         assertTrue(user.binding.tvDocGoodAt.getText().toString().startsWith("关注作物："));
-        assertTrue(user.binding.tvDocGoodAt.getText().toString().contains("水稻"));
         assertTrue(QuestionScreens.waitForRow(user.binding.recyclerView, "水稻叶片上出现很多褐色梭形的斑点"));
 
         assertTrue(AppRunner.waitFor(() -> QuestionScreens.fragment(page, PersonalPlanInfo.class) != null, 10000));
-        PersonalPlanInfo plant = QuestionScreens.fragment(page, PersonalPlanInfo.class);
-        assertEquals("种植信息1", plant.binding.title.getText().toString());
-        assertEquals("水稻", plant.binding.name.getText().toString());
-        assertEquals("20亩", plant.binding.area.getText().toString());
-        assertEquals("10年", plant.binding.year.getText().toString());
+        PersonalPlanInfo info = QuestionScreens.fragment(page, PersonalPlanInfo.class);
+        assertEquals("种植信息1", info.binding.title.getText().toString());
+        assertEquals(QuestionScreens.str(plant, "cropName"), info.binding.name.getText().toString());
+        assertEquals(QuestionScreens.str(plant, "plantingArea"), info.binding.area.getText().toString());
+        assertEquals(QuestionScreens.str(plant, "plantingYear"), info.binding.year.getText().toString());
+    }
+
+    /** Waits until the list shows exactly these experts (by name) among the seeded expert names and the given ones. */
+    static void assertShowsExactly(RecyclerView list, List<String> experts) {
+        assertFalse("some expert is good at the crop", experts.isEmpty());
+        assertTrue(AppRunner.waitFor(() -> {
+            List<String> rows = QuestionScreens.rows(list);
+            for (String name : new String[]{"李专家", "王老师", "老陈农资"}) {
+                if (rows.contains(name) != experts.contains(name)) return false;
+            }
+            return rows.containsAll(experts);
+        }, 10000));
     }
 
     /** Taps the row showing the text in the list (by id) of the showing popup. */

@@ -54,7 +54,8 @@ public class QuestionDetailTest {
         List<String> rows = QuestionScreens.rows(d.binding.recyclerView);
         assertTrue(rows.contains("专家回答"));
         assertTrue(QuestionScreens.contains(rows, EXPERT_ANSWER));
-        assertTrue("R2001 has one reply", rows.contains("1回复"));
+        int replies = QuestionScreens.records("replies", "parentNo", "R2001").size();
+        assertTrue("R2001's replies are counted", rows.contains(replies == 0 ? "回复" : replies + "回复"));
     }
 
     /** Q11 (farmer): 评论 opens the comment box; the answer is sent and shows under 农户回答. */
@@ -81,13 +82,14 @@ public class QuestionDetailTest {
         // the prescription chooser
         assertTrue(AppRunner.waitFor(() -> QuestionScreens.popup() != null, 5000));
         RecyclerView choices = QuestionScreens.inPopup(R.id.prescriptionRecycler);
-        assertTrue(QuestionScreens.waitForRow(choices, "三环唑"));
-        QuestionScreens.tap(QuestionScreens.row(choices, QuestionScreens.rowWith(choices, "三环唑")));
+        assertTrue(AppRunner.waitFor(() -> choices.getAdapter().getItemCount() > 0, 5000));
+        String chosen = QuestionScreens.texts(QuestionScreens.row(choices, 0)).get(0);
+        QuestionScreens.tap(QuestionScreens.row(choices, 0));
         // the answer box, filled with the prescription; 添加到处方库 ticked
         DocCommentPopup box = d.prescriptionPopup;
         assertNotNull(box);
         assertTrue(box.isShowing());
-        assertTrue(box.contentEdit.getText().toString().contains("三环唑"));
+        assertEquals(chosen, box.contentEdit.getText().toString());
         String answer = box.contentEdit.getText().toString() + "注意抢晴天用药。";
         box.contentEdit.setText(answer);
         QuestionScreens.tap(box.syncCheckView);
@@ -132,9 +134,11 @@ public class QuestionDetailTest {
         int row = QuestionScreens.rowWith(list, EXPERT_ANSWER);
         TextView like = QuestionScreens.row(list, row).findViewById(R.id.like);
         assertEquals(String.valueOf(likes), like.getText().toString());
+        // +1 when the user hasn't liked it yet (the seed), -1 when an earlier run left it liked
+        int step = d.adapter.getData().get(row - 1).getCommentBean().isUserLikeState() ? -1 : 1;
         QuestionScreens.tap(like);
-        assertEquals(String.valueOf(likes + 1), ((TextView) QuestionScreens.row(list, row).findViewById(R.id.like)).getText().toString());
-        assertTrue(AppRunner.waitFor(() -> likes(R2001()) == likes + 1, 10000));
+        assertEquals(String.valueOf(likes + step), ((TextView) QuestionScreens.row(list, row).findViewById(R.id.like)).getText().toString());
+        assertTrue(AppRunner.waitFor(() -> likes(R2001()) == likes + step, 10000));
         QuestionScreens.tap(QuestionScreens.row(list, row).findViewById(R.id.like));
         assertEquals(String.valueOf(likes), ((TextView) QuestionScreens.row(list, row).findViewById(R.id.like)).getText().toString());
         assertTrue(AppRunner.waitFor(() -> likes(R2001()) == likes, 10000));
@@ -191,9 +195,10 @@ public class QuestionDetailTest {
         int count = Integer.parseInt(QuestionScreens.str(QuestionScreens.record("questions", "questionNo", "Q1002"), "collectTotalNum"));
         QuestionDetailsAct d = detail(QuestionScreens.FARMER, "Q1002");
         assertEquals(String.valueOf(count), d.collectText.getText().toString());
+        int step = d.viewModel.quizInfo.isUserCollectState() ? -1 : 1;
         QuestionScreens.tap(d.collectText);
-        assertEquals(String.valueOf(count + 1), d.collectText.getText().toString());
-        assertTrue(AppRunner.waitFor(() -> collects("Q1002") == count + 1, 10000));
+        assertEquals(String.valueOf(count + step), d.collectText.getText().toString());
+        assertTrue(AppRunner.waitFor(() -> collects("Q1002") == count + step, 10000));
         QuestionScreens.tap(d.collectText);
         assertEquals(String.valueOf(count), d.collectText.getText().toString());
         assertTrue(AppRunner.waitFor(() -> collects("Q1002") == count, 10000));

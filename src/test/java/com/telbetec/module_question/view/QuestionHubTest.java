@@ -14,6 +14,7 @@ import com.telbetec.rkkj.AppRunner;
 import com.telbetec.rkkj.view.HomeAct;
 import com.xiaojinzi.component.impl.Router;
 
+import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +51,9 @@ public class QuestionHubTest {
     @Test
     public void myTabListsFollowedCropsAndQuestions() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        QuestionScreens.followCrop("1001", true);
+        QuestionScreens.followCrop("2001", true);
+        QuestionScreens.followCrop("1002", false);
         QuestionSquareAct hub = (QuestionSquareAct) QuestionScreens.open(() -> Router.withApi(App.class).toQuestionAct(AppRunner.app()));
         QuestionMyFragment mine = QuestionScreens.fragment(hub, QuestionMyFragment.class);
         RecyclerView list = mine.binding.recyclerView;
@@ -71,6 +75,7 @@ public class QuestionHubTest {
     @Test
     public void cropSquareFollowsAndUnfollows() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        QuestionScreens.followCrop("1003", false);
         QuestionSquareAct hub = (QuestionSquareAct) QuestionScreens.open(() -> Router.withApi(App.class).toQuestionAct(AppRunner.app()));
         hub.binding.viewpager.setCurrentItem(1, false);
         QuestionSquareFragment square = QuestionScreens.fragment(hub, QuestionSquareFragment.class);
@@ -102,19 +107,31 @@ public class QuestionHubTest {
     @Test
     public void expertFollowingACropIsOfferedToAddItToGoodAtCrops() {
         QuestionScreens.loggedIn(QuestionScreens.EXPERT);
+        // a crop the expert is not good at, not followed yet
+        String cropId = null, crop = null;
+        String[][] candidates = {{"2002", "柑橘"}, {"1003", "玉米"}, {"2001", "番茄"}};
+        for (String[] c : candidates) {
+            if (cropId == null && !QuestionScreens.expertsGoodAt(c[0]).contains("李专家")) {
+                cropId = c[0];
+                crop = c[1];
+            }
+        }
+        Assume.assumeNotNull(cropId);
+        QuestionScreens.followCrop(cropId, false);
+        final String name = crop;
         QuestionSquareAct hub = (QuestionSquareAct) QuestionScreens.open(() -> Router.withApi(App.class).toQuestionAct(AppRunner.app()));
         hub.binding.viewpager.setCurrentItem(1, false);
         QuestionSquareFragment square = QuestionScreens.fragment(hub, QuestionSquareFragment.class);
         RecyclerView list = square.binding.recyclerView;
-        assertTrue(QuestionScreens.waitForRow(list, "柑橘"));
-        QuestionScreens.tap(cropRow(list, "柑橘").findViewById(R.id.tvCheck));
+        assertTrue(QuestionScreens.waitForRow(list, name));
+        QuestionScreens.tap(cropRow(list, name).findViewById(R.id.tvCheck));
         assertTrue(AppRunner.waitFor(() -> QuestionScreens.popup() != null, 10000));
-        assertTrue(QuestionScreens.popupTexts().contains("关注成功，是否同步将【柑橘】添加到我擅长的作物"));
+        assertTrue(QuestionScreens.popupTexts().contains("关注成功，是否同步将【" + name + "】添加到我擅长的作物"));
         QuestionScreens.tap(QuestionScreens.inPopup(com.telbetec.library_widget.R.id.tv_confirm));
         assertTrue(QuestionScreens.toastShown("添加成功"));
-        assertTrue(QuestionScreens.user(QuestionScreens.EXPERT).toString().contains("\"cropId\":\"2002\""));
+        assertTrue(QuestionScreens.expertsGoodAt(cropId).contains("李专家"));
         // unfollow again (the good-at crop stays)
-        QuestionScreens.tap(cropRow(list, "柑橘").findViewById(R.id.tvCheck));
+        QuestionScreens.tap(cropRow(list, name).findViewById(R.id.tvCheck));
         assertTrue(QuestionScreens.toastShown("取消关注成功"));
     }
 
@@ -122,6 +139,7 @@ public class QuestionHubTest {
     @Test
     public void cropCircleShowsCountsFollowsAndLists() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        QuestionScreens.followCrop("1002", false);
         QuestionCircleAct circle = (QuestionCircleAct) QuestionScreens.open(() -> Router.withApi(App.class).toQuestionCircle(AppRunner.app(), "1002"));
         assertTrue(AppRunner.waitFor(() -> "小麦".equals(circle.binding.tvCropName.getText().toString()), 10000));
         int questions = QuestionScreens.records("questions", "cropId", "1002").size();
@@ -146,6 +164,7 @@ public class QuestionHubTest {
     @Test
     public void latestTabListsQuestionsOfAnUnfollowedCrop() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        QuestionScreens.followCrop("1002", false);
         QuestionCircleAct circle = (QuestionCircleAct) QuestionScreens.open(() -> Router.withApi(App.class).toQuestionCircle(AppRunner.app(), "1002"));
         circle.binding.viewpager.setCurrentItem(2, false);
         AppRunner.settle();

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.telbetec.rkkj.AppRunner;
 import com.telbetec.rkkj.view.HomeAct;
 import com.telbetec.rkkj.view.SplashAct;
@@ -304,6 +305,53 @@ final class QuestionScreens {
         for (JsonObject r : AppRunner.backend().records(kind)) {
             if (r.has(field) && !r.get(field).isJsonNull() && value.equals(r.get(field).getAsString())) {
                 out.add(r);
+            }
+        }
+        return out;
+    }
+
+    /** The signed-in user's access token. */
+    static String token() {
+        return KvStore.getLogin().getAccessToken();
+    }
+
+    /**
+     * Calls the backend replacement directly (test setup: the state a test starts from, which other
+     * tests in the same JVM may have changed) and returns the answer's result.
+     */
+    static JsonElement call(String method, String path, JsonObject body) {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(AppRunner.backend().url() + path);
+        if (body != null) {
+            request.method(method, okhttp3.RequestBody.create(body.toString(), okhttp3.MediaType.get("application/json")));
+        }
+        try (okhttp3.Response r = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            JsonObject answer = JsonParser.parseString(r.body().string()).getAsJsonObject();
+            return answer.get("result");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Sets whether the signed-in user follows the crop. */
+    static void followCrop(String cropId, boolean follow) {
+        JsonObject body = new JsonObject();
+        body.addProperty("accessToken", token());
+        body.addProperty("isAttention", follow);
+        body.addProperty("cropId", cropId);
+        call("POST", "ndj-user-center/app/v3/attention-crop/set-single-attention", body);
+    }
+
+    /** The names of the experts (roles 2 and 3) good at the crop, from the backend's users. */
+    static List<String> expertsGoodAt(String cropId) {
+        List<String> out = new ArrayList<>();
+        for (JsonObject u : AppRunner.backend().records("users")) {
+            String role = str(u, "userRoleType");
+            if (("2".equals(role) || "3".equals(role)) && u.has("fieldCrops") && u.get("fieldCrops").isJsonArray()) {
+                for (JsonElement c : u.getAsJsonArray("fieldCrops")) {
+                    if (c.isJsonObject() && cropId.equals(str(c.getAsJsonObject(), "cropId"))) {
+                        out.add(str(u, "nikeName"));
+                    }
+                }
             }
         }
         return out;
