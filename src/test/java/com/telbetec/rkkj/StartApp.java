@@ -9,6 +9,7 @@ import com.xiaojinzi.component.impl.Router;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -20,10 +21,11 @@ import app.util.KvStore;
  * replacement, starts the launcher (or opens -Droute=router://HOST/PATH?extra=value), follows the
  * activities the app starts, prints the screen's activity and texts and writes a PNG (-Dpng=FILE).
  * -Duser=PHONE first logs that user of the backend replacement in through the app's own login.
- * Not part of the test suite: run it with -Dtest=StartApp.
+ * It runs at a phone's size (360 x 640 dp, xxhdpi). Not part of the test suite: run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartApp {
 
     @Test
