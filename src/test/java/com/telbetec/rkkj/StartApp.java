@@ -18,8 +18,8 @@ import app.util.KvStore;
 
 /**
  * The start command (see README): boots MyApplication under Robolectric against the backend
- * replacement, starts the launcher (or opens -Droute=router://HOST/PATH?extra=value), follows the
- * activities the app starts, prints the screen's activity and texts and writes a PNG (-Dpng=FILE).
+ * replacement, starts the launcher, follows the activities the app starts (then opens
+ * -Droute=router://HOST/PATH?extra=value from the screen reached and follows again), prints the screen's activity and texts and writes a PNG (-Dpng=FILE).
  * -Duser=PHONE first logs that user of the backend replacement in through the app's own login.
  * It runs at a phone's size (360 x 640 dp, xxhdpi). Not part of the test suite: run it with -Dtest=StartApp.
  */
@@ -37,14 +37,12 @@ public class StartApp {
             KvStore.setWelcome(true);
             AppRunner.login(user);
         }
-        Activity shown;
-        if (route.isEmpty()) {
-            shown = AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
-        } else {
-            shown = AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
-            Router.with(shown).hostAndPath(route).forward();
-        }
+        Activity shown = AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
         shown = AppRunner.follow(shown, 10);
+        if (!route.isEmpty()) {
+            Router.with(shown).hostAndPath(route).forward();
+            shown = AppRunner.follow(shown, 10);
+        }
         System.out.println("SHOWN: " + shown.getClass().getName());
         System.out.println("TEXTS: " + AppRunner.texts(shown));
         File png = AppRunner.screenshot(shown, new File(System.getProperty("png", "target/screen.png")));
