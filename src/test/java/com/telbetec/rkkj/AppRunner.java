@@ -5,9 +5,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.telbetec.module_login.databinding.LoginFragmentBinding;
@@ -21,6 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.time.Duration;
@@ -167,13 +172,50 @@ public final class AppRunner {
         }
     }
 
-    /** Draws the activity's window into a PNG (under Robolectric's native graphics mode). */
+    /** Draws the windows shown over the activity's (popups, dialogs) where their layout params put them. */
+    @SuppressWarnings("unchecked")
+    private static void drawWindowsAbove(View root, Canvas canvas, int w, int h) {
+        try {
+            Object global = WindowManagerGlobal.getInstance();
+            Field viewsField = WindowManagerGlobal.class.getDeclaredField("mViews");
+            Field paramsField = WindowManagerGlobal.class.getDeclaredField("mParams");
+            viewsField.setAccessible(true);
+            paramsField.setAccessible(true);
+            List<View> views = new ArrayList<>((List<View>) viewsField.get(global));
+            List<WindowManager.LayoutParams> params = new ArrayList<>((List<WindowManager.LayoutParams>) paramsField.get(global));
+            for (int i = views.indexOf(root) + 1; i > 0 && i < views.size(); i++) {
+                View view = views.get(i);
+                if (view.getVisibility() != View.VISIBLE || !view.isAttachedToWindow()) {
+                    continue;
+                }
+                WindowManager.LayoutParams lp = params.get(i);
+                int x = lp.x, y = lp.y;
+                int horizontal = lp.gravity & Gravity.HORIZONTAL_GRAVITY_MASK, vertical = lp.gravity & Gravity.VERTICAL_GRAVITY_MASK;
+                if (horizontal == Gravity.CENTER_HORIZONTAL) x += (w - view.getWidth()) / 2;
+                if (vertical == Gravity.CENTER_VERTICAL) y += (h - view.getHeight()) / 2;
+                if (vertical == Gravity.BOTTOM) y = h - view.getHeight() - lp.y;
+                if ((lp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (lp.dimAmount * 255), 0, 0, 0));
+                }
+                canvas.save();
+                canvas.translate(x, y);
+                view.draw(canvas);
+                canvas.restore();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Draws the activity's window, and the popups and dialogs over it, into a PNG (under Robolectric's native graphics mode). */
     public static File screenshot(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView();
         int w = root.getWidth() > 0 ? root.getWidth() : 1080;
         int h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        drawWindowsAbove(root, canvas, w, h);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);

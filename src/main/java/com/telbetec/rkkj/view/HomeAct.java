@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.telbetec.library_base.base.BaseActivity;
 import com.telbetec.library_base.bean.Event;
 import com.telbetec.library_network.bean.BannerBean;
+import com.telbetec.library_network.bean.LoginUser;
 import com.telbetec.library_network.bean.UnReadCount;
 import com.telbetec.library_widget.adapter.ViewPager2FragmentAdapter;
 import com.telbetec.module_find.vm.HomeViewModel;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.dialog.RedPacketPopup;
 import app.eventbus.BusAnnotation;
+import app.location.LocationHelper;
 import app.ui.tab.IndicatorPagerBinder;
 import app.util.KvStore;
 import app.util.LinkRouter;
@@ -96,8 +98,20 @@ public class HomeAct extends BaseActivity<HomeViewModel, HomeActBinding> {
         viewModel.getUnReadCount().observe(this, this::showUnreadCount);
         viewModel.getPopup().observe(this, popupBean -> new RedPacketPopup(this, popupBean).showPopupWindow()); // 首页弹窗(每日上限)，点图片走 LinkRouter.openPopup
         viewModel.refreshHomeData();
-        viewModel.uploadLocation();
+        // 定位成功后再上传位置（启动时尚无定位）
+        LocationHelper.getInstance().getLocationLiveData().observe(this, state -> {
+            if (state == 1) {
+                viewModel.uploadLocation();
+            }
+        });
         viewModel.loadBonus();
+        LoginUser login = KvStore.getLogin();
+        if (login.getIsNewCreated() == 1) {
+            // 新用户红包：拆开即领取，再去钱包查看（只弹一次）
+            login.setIsNewCreated(0);
+            KvStore.setLogin(login);
+            new app.popup.panel.RedPacketPopup(this, v -> viewModel.receiveRedPacket()).showPopupWindow();
+        }
         BannerBean bannerBean = (BannerBean) getIntent().getSerializableExtra("BannerBean");
         if (bannerBean != null) {
             LinkRouter.openBanner(this, bannerBean);

@@ -9,6 +9,7 @@ import com.bumptech.glide.Glide;
 import com.telbetec.library_base.base.BaseActivity;
 import com.telbetec.library_base.base.BaseViewModel;
 import com.telbetec.library_base.router.App;
+import com.telbetec.library_network.bean.BannerBean;
 import com.telbetec.library_network.bean.SplashBean;
 import com.telbetec.library_network.bean.VersionInfo;
 import com.telbetec.rkkj.data.SplashRepository;
@@ -79,7 +80,11 @@ public class SplashAct extends BaseActivity<BaseViewModel, SplashActBinding> {
             if (!TextUtils.isEmpty(image.getLink())) {
                 cancelCountDown();
                 Router.withApi(App.class).toHomeAct(this);
-                LinkRouter.openLink(this, image.getLink());
+                // 与横幅相同：网址在网页中打开，host/path 走路由
+                BannerBean banner = new BannerBean();
+                banner.setTitle(splashBean.getShowName());
+                banner.setInfoLink(image.getLink());
+                LinkRouter.openBanner(this, banner);
                 finish();
             }
         });
