@@ -107,7 +107,7 @@ public class StoreActivity extends BaseActivity<StoreViewModel, ActivityStoreBin
   @Override
   public void initData() {
     showLoading();
-    // Store info fills the header. The loading dialog shown above is closed only here, so it stays
+    // Store info fills the header. The loading overlay shown above is ended only here, so it stays
     // up until the store arrives.
     viewModel.getStore().observe(this, new Observer<StoreBean>() {
       @Override
@@ -144,7 +144,7 @@ public class StoreActivity extends BaseActivity<StoreViewModel, ActivityStoreBin
         TextView rangeTextView = storeAdapter.getHeaderLayout().findViewById(R.id.range);
         // Scope values are joined with '、', so [A, B] gives "A、B".
         rangeTextView.setText(StringUtils.joinWithChar(storeRangeList, '、'));
-        dismissLoadingDialog();
+        showLoadSuccess();
       }
     });
     ImageView servicePhoneIcon = storeAdapter.getHeaderLayout().findViewById(R.id.ivServicePhone);

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -108,5 +109,18 @@ public class StoreOrderTest {
         assertTrue(AppRunner.waitFor(() -> "下单成功".equals(NearScreens.lastToast()), 5000));
         // the order is for the package (the backend keeps what the app posts)
         assertTrue(AppRunner.backend().records("orders").stream().anyMatch(o -> "1".equals(o.get("productCombId").getAsString())));
+    }
+
+    @Test
+    public void storePageEndsItsLoadingOnceTheStoreArrives() {
+        UserFindFragment find = (UserFindFragment) FindScreens.findTab("13800000001");
+        NearScreens.locate(find.requireActivity());
+        FragmentActivity host = NearScreens.open(find.binding.tvNearStore);
+        MapStoreFragment map = (MapStoreFragment) host.getSupportFragmentManager().findFragmentById(host.binding.fragment.getId());
+        assertTrue(AppRunner.waitFor(() -> map.storeMapAdapter != null && map.storeMapAdapter.getData().size() > 0, 5000));
+        StoreActivity store = NearScreens.openBy(() -> map.onItemClick(map.storeMapAdapter, null, 0));
+        View page = store.getWindow().getDecorView();
+        assertTrue(AppRunner.waitFor(() -> NearScreens.withText(page, "瓶窑镇南山路18号") != null, 5000));
+        assertNull(NearScreens.withText(page, "加载中"));
     }
 }
