@@ -106,6 +106,11 @@ public class AMap {
         this.customMapStyle = options;
     }
 
+    /** The custom style last set (null before any); tests read it. */
+    public CustomMapStyleOptions getCustomMapStyle() {
+        return customMapStyle;
+    }
+
     /** What a tap on the marker does on the real map: the click listener, else the info window. */
     public boolean clickMarker(Marker marker) {
         if (markerClickListener != null && markerClickListener.onMarkerClick(marker)) {

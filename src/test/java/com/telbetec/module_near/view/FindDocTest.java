@@ -39,4 +39,15 @@ public class FindDocTest {
         assertTrue(AppRunner.waitFor(() -> list.docListAdapter != null && list.docListAdapter.getData().size() >= 2, 5000));
         assertTrue(list.docListAdapter.getData().stream().anyMatch(d -> "李专家".equals(d.getNikeName())));
     }
+
+    @Test
+    public void expertsMapTakesTheCustomStyleFromTheAssets() {
+        UserFindFragment find = (UserFindFragment) FindScreens.findTab("13800000001");
+        NearScreens.locate(find.requireActivity());
+        FindDocActivity docs = NearScreens.open(find.binding.tvNearDoc);
+        MapOfDocFragment map = (MapOfDocFragment) ((ViewPager2FragmentAdapter) docs.binding.viewpager.getAdapter()).fragments.get(0);
+        // style.data and style_extra.data are read off the main thread and applied together
+        assertTrue(AppRunner.waitFor(() -> map.aMap != null && map.aMap.getCustomMapStyle() != null, 5000));
+        assertTrue(map.aMap.getCustomMapStyle().isEnable());
+    }
 }
