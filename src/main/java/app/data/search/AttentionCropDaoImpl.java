@@ -22,9 +22,13 @@ import java.util.concurrent.Callable;
 public final class AttentionCropDaoImpl implements AttentionCropDao {
   public final RoomDatabase __db;
 
+  public final EntityInsertionAdapter<AttentionCrop> __insertionAdapterOfAttentionCrop;
+
+  public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
+
   public AttentionCropDaoImpl(RoomDatabase __db) {
     this.__db = __db;
-    new EntityInsertionAdapter<AttentionCrop>(__db) {
+    this.__insertionAdapterOfAttentionCrop = new EntityInsertionAdapter<AttentionCrop>(__db) {
       @Override
       public String createQuery() {
         // OR REPLACE means a row that conflicts on a unique key overwrites the stored row instead
@@ -74,13 +78,39 @@ public final class AttentionCropDaoImpl implements AttentionCropDao {
         }
       }
     };
-    new SharedSQLiteStatement(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         String _query = "DELETE FROM attentioncrop";
         return _query;
       }
     };
+  }
+
+  @Override
+  public void insert(final List<AttentionCrop> crops) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfAttentionCrop.insert(crops);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteAll() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAll.release(_stmt);
+    }
   }
 
   @Override

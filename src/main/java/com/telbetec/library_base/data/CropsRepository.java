@@ -6,6 +6,7 @@ import com.telbetec.library_base.base.BaseRepository;
 import com.telbetec.library_base.bean.Event;
 import com.telbetec.library_network.bean.CropList;
 import com.telbetec.library_network.bean.PersonalInfoBean;
+import com.telbetec.library_room.bean.AttentionCrop;
 
 import app.network.observer.BaseResponseObserver;
 import app.util.EventBusUtils;
@@ -13,7 +14,12 @@ import app.util.KvStore;
 import app.util.ToastUtils;
 import app.core.network.request.RequestBodyUtils;
 import app.core.network.transformer.SchedulerTransformer;
+import app.database.DatabaseHolder;
 
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -72,6 +78,7 @@ public class CropsRepository extends BaseRepository{
                         // setValue is only legal on the main thread, so the transformer must
                         // deliver results there.
                         cropBeans.setValue(data);
+                        keepAttentionCrops(data);
                     }
 
                     @Override
@@ -80,6 +87,25 @@ public class CropsRepository extends BaseRepository{
                         showToast(msg);
                     }
                 }));
+    }
+
+    /**
+     * 关注的作物存入本地 AttentionCrop 表（附近专家的作物筛选读它），取代表里原有的
+     */
+    private void keepAttentionCrops(List<CropList.CropListBean> data) {
+        List<AttentionCrop> crops = new ArrayList<>();
+        for (CropList.CropListBean bean : data) {
+            AttentionCrop crop = new AttentionCrop();
+            crop.setCropId(bean.getCropId());
+            crop.setName(bean.getName());
+            crop.setIcon(bean.getIcon());
+            crop.setImgUrl(bean.getImgUrl());
+            crops.add(crop);
+        }
+        Observable.create(emitter -> DatabaseHolder.getDatabase().runInTransaction(() -> {
+            DatabaseHolder.getDatabase().attentionCropDao().deleteAll();
+            DatabaseHolder.getDatabase().attentionCropDao().insert(crops);
+        })).subscribeOn(Schedulers.io()).subscribe();
     }
 
     public void loadMyCrops(){

@@ -4,11 +4,16 @@ import com.telbetec.library_widget.adapter.ViewPager2FragmentAdapter;
 import com.telbetec.module_find.view.FindScreens;
 import com.telbetec.module_find.view.UserFindFragment;
 import com.telbetec.rkkj.AppRunner;
+import com.telbetec.rkkj.view.HomeAct;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -49,5 +54,23 @@ public class FindDocTest {
         // style.data and style_extra.data are read off the main thread and applied together
         assertTrue(AppRunner.waitFor(() -> map.aMap != null && map.aMap.getCustomMapStyle() != null, 5000));
         assertTrue(map.aMap.getCustomMapStyle().isEnable());
+    }
+
+    @Test
+    public void expertListOffersTheCropsLoadedOnTheAgriTechTab() {
+        HomeAct home = FindScreens.home("13800000001");
+        // the agri-tech tab loads the crops the user follows (水稻, 番茄)
+        home.titleViews.get(1).performClick();
+        AppRunner.settle();
+        home.titleViews.get(0).performClick();
+        UserFindFragment find = (UserFindFragment) ((ViewPager2FragmentAdapter) home.binding.contentHome.getAdapter()).fragments.get(0);
+        NearScreens.locate(home);
+        FindDocActivity docs = NearScreens.open(find.binding.tvNearDoc);
+        docs.binding.changeMode.performClick();
+        NearDocListFragment list = (NearDocListFragment) ((ViewPager2FragmentAdapter) docs.binding.viewpager.getAdapter()).fragments.get(1);
+        assertTrue(AppRunner.waitFor(() -> list.cropOptions.size() == 3, 5000));
+        List<String> names = list.cropOptions.stream().map(o -> o.getName()).collect(Collectors.toList());
+        assertEquals("所有作物", names.get(0));
+        assertTrue(names.containsAll(Arrays.asList("水稻", "番茄")));
     }
 }
