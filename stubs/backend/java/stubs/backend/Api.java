@@ -758,6 +758,15 @@ final class Api {
                 "friendNumber", num(param, "friendNumber"));
     }
 
+    /** Whether the course costs nothing, from its own record as CourseBean prices it: a FREE activity, else (no activity or FRIEND) priceType 0. */
+    static boolean free(JsonObject course) {
+        if (course == null) return false;
+        JsonElement act = course.get("activityConfig");
+        String type = act != null && act.isJsonObject() ? str(act.getAsJsonObject(), "activityType") : null;
+        if (type != null && !type.equals("FRIEND")) return type.equals("FREE");
+        return str(course, "priceType") != null && num(course, "priceType") == 0;
+    }
+
     int countWhere(String kind, String field, String value) {
         int n = 0;
         for (JsonObject o : store.all(kind)) if (value != null && value.equals(str(o, field))) n++;
@@ -1053,7 +1062,7 @@ final class Api {
             case "pay": { // unpaid (status 0) unless Backend.setPaid(true); then status 2 and the course is the user's
                 JsonObject o = store.get("courseOrders", c.s("orderSn"));
                 if (o == null) throw new ApiError(404, "订单不存在");
-                if (Backend.isPaid() || String.valueOf(str(o, "orderType")).startsWith("FREE")) { // a free order needs no payment
+                if (Backend.isPaid() || free(store.get("courses", str(o, "courseNo")))) { // a free course needs no payment, whatever the request's orderType
                     o.addProperty("orderStatus", 2);
                     store.rel("ownCourse", str(o, "userId")).add(str(o, "courseNo"));
                 } else if (name.equals("pay")) throw new ApiError(30001, "支付未完成");

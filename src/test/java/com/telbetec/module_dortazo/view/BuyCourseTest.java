@@ -158,6 +158,20 @@ public class BuyCourseTest {
         assertTrue(CourseDetailTest.open("C6002").binding.noHave.getVisibility() == View.GONE);
     }
 
+    /** A routed link that names a paid course's order FREE unlocks nothing: whether it is free is the course's own price. */
+    @Test
+    public void freeOrderTypeInALinkLeavesAPaidCourseLocked() {
+        Router.with(AppRunner.app()).hostAndPath("A_T/A_T_COURSE_ORDER?infoNo=C6001&orderType=FREE").forward();
+        CourseOrderAct order = DortazoScreens.next(CourseOrderAct.class);
+        DortazoScreens.waitFor(() -> order.viewModel.getCourse().getValue() != null);
+        order.binding.pay.performClick();
+        assertTrue(DortazoScreens.waitForToast("支付未完成"));
+        assertEquals("FREE", orders("C6001").get(0).get("orderType").getAsString());
+        assertEquals(0, orders("C6001").get(0).get("orderStatus").getAsInt());
+        assertNull(DortazoScreens.nextIntent());
+        assertEquals(View.VISIBLE, CourseDetailTest.open("C6001").binding.noHave.getVisibility());
+    }
+
     private static WXPay status(int status) {
         WXPay pay = new WXPay();
         pay.setStatus(status);
