@@ -1097,11 +1097,16 @@ final class Api {
                 List<JsonObject> prices = prices(c.s("productId"), c.s("marketId"), c.s("startTime"), c.s("stopTime"));
                 Map<String, List<Integer>> byDay = new TreeMap<>();
                 for (JsonObject p : prices) byDay.computeIfAbsent(str(p, "getPriceDate"), k -> new ArrayList<>()).add(num(p, "agrPrice"));
+                TreeMap<String, List<Integer>> history = new TreeMap<>(); // every day with prices, for the change from the day before the range
+                for (JsonObject p : prices(c.s("productId"), c.s("marketId"), null, null)) history.computeIfAbsent(str(p, "getPriceDate"), k -> new ArrayList<>()).add(num(p, "agrPrice"));
                 JsonArray aggr = new JsonArray();
                 double max = 0, min = 0, sum = 0;
                 for (Map.Entry<String, List<Integer>> d : byDay.entrySet()) {
                     int avg = (int) d.getValue().stream().mapToInt(Integer::intValue).average().orElse(0);
-                    aggr.add(obj("date", d.getKey(), "avgPrice", avg, "docCount", d.getValue().size()));
+                    Map.Entry<String, List<Integer>> before = history.lowerEntry(d.getKey());
+                    int change = before == null ? 0 : avg - (int) before.getValue().stream().mapToInt(Integer::intValue).average().orElse(0);
+                    // docCount: the change from the previous day with prices, in fen (the price screens show docCount/100 with its sign)
+                    aggr.add(obj("date", d.getKey(), "avgPrice", avg, "docCount", change));
                     max = Math.max(max, avg); min = aggr.size() == 1 ? avg : Math.min(min, avg); sum += avg;
                 }
                 return obj("priceList", toArray(prices), "aggrList", aggr, "maxOfDays", max, "minOfDays", min, "avgOfDays", byDay.isEmpty() ? 0 : sum / byDay.size());

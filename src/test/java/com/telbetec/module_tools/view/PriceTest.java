@@ -130,6 +130,8 @@ public class PriceTest {
         assertEquals("该市场番茄均价走势图（元/斤）", crop.headerBinding.tvTodayCropText.getText().toString());
         assertTrue(crop.headerBinding.tvAveragePrice.getText().toString().startsWith("均价"));
         assertEquals("截止至" + LocalDate.now(), crop.headerBinding.tvDate.getText().toString());
+        // the day's change: today's average (3.60) less yesterday's (3.70), with its sign
+        assertEquals("-0.1", crop.headerBinding.tvOldDayPrice.getText().toString());
         // one point per day with a price, drawn in the chart
         assertEquals(crop.prices.size(), crop.headerBinding.chartView.getData().getEntryCount());
         int weekPoints = crop.prices.size();
@@ -156,6 +158,7 @@ public class PriceTest {
         assertTrue(AppRunner.waitFor(() -> "番茄".contentEquals(market.binding.tvCropName.getText())
                 && market.binding.chartView.getData() != null, 5000));
         assertTrue(market.binding.tvAveragePrice.getText().toString().startsWith("均价"));
+        assertEquals("-0.1", market.binding.tvOldDayPrice.getText().toString()); // 3.50 or 3.70 today, 0.10 more yesterday at either market
     }
 
     @Test
