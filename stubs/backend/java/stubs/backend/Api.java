@@ -1192,6 +1192,12 @@ final class Api {
                     return obj("score", 10 * (day + 1));
                 }
                 JsonObject task = store.get("tasks", key);
+                if (task != null) { // a task pays at most visitLimit times a day: past it, no coins and no score to show
+                    int done = 0;
+                    for (JsonObject j : store.all("journal"))
+                        if (c.meId().equals(str(j, "userId")) && key.equals(str(j, "actionKey")) && String.valueOf(str(j, "createTime")).startsWith(Store.today())) done++;
+                    if (done >= Math.max(1, num(task, "visitLimit"))) return null;
+                }
                 int score = task == null ? 10 + random.nextInt(20) : num(task, "actionScore");
                 journal(c, key, task == null ? "红包" : str(task, "actionDesc"), score);
                 return obj("score", score);

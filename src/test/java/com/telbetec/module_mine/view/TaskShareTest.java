@@ -3,17 +3,23 @@ package com.telbetec.module_mine.view;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.telbetec.library_network.bean.Integral;
 import com.telbetec.rkkj.AppRunner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.task.TaskManager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /** J29-J32: the task centre and daily sign-in, sharing with the QR code, the invite list, the red-packet rules. */
@@ -72,6 +78,25 @@ public class TaskShareTest {
         assertTrue(current >= 0 && current < config.getConfigs().size() - 1);
         assertEquals(String.format("明日签到可得%s金币", config.getConfigs().get(current + 1).getActionScore()),
                 act.headerBinding.tomorrow.getText().toString());
+    }
+
+    /** J29 rule: a task pays at most its visitLimit a day (分享应用: once); a second share earns and shows nothing. */
+    @Test
+    public void aTaskPaysNoMoreThanItsDailyLimit() {
+        MineScreens.reset();
+        AppRunner.login("13800000004");
+        AtomicReference<Integral> first = new AtomicReference<>();
+        TaskManager.getInstance().completeTaskWithListener("SHARE_APP", first::set);
+        assertTrue(AppRunner.waitFor(() -> first.get() != null, 10000));
+        assertEquals("任务完成，获得金币20", MineScreens.lastToast());
+        ShadowToast.reset();
+        TaskManager.getInstance().completeTask("SHARE_APP");
+        AppRunner.waitFor(() -> false, 1000);
+        assertNull(MineScreens.lastToast());
+
+        TaskAct act = (TaskAct) MineScreens.open("MINE/TASK_ACT");
+        assertTrue(AppRunner.waitFor(() -> MineScreens.texts(act.scrollBinding.everyDay).contains("分享给微信好友+20金币(1/1)"), 10000));
+        assertEquals("20", act.headerBinding.amount.getText().toString());
     }
 
     /** J30 + J31: sharing shows the invite count and the QR code, saves the code, and lists the invited users. */
