@@ -470,9 +470,19 @@ final class Api {
         return views;
     }
 
-    /** "My questions" (quizType 1 / userId) and "questions I replied to" (quizType 2 or replyFlag). */
+    /**
+     * 精选 (betterFlag: the selected questions only); the expert's tabs (page-quiz-experts queryType 1 待回答: questions
+     * with no reply yet, 2 最新提问: all), newest first; "my questions" (quizType 1 / userId) and "questions I replied to"
+     * (quizType 2 or replyFlag).
+     */
     List<JsonObject> questionFilter(Ctx c, List<JsonObject> in) {
-        boolean byUser = c.r.segs[c.r.segs.length - 1].equals("page-quiz-user");
+        String last = c.r.segs[c.r.segs.length - 1];
+        if (truthy(c.s("betterFlag"))) in.removeIf(q -> num(q, "betterFlag") != 1);
+        if (last.equals("page-quiz-experts") && c.s("queryType") != null) {
+            if (num(c.p, "queryType") == 1) in.removeIf(q -> num(q, "replyCount") > 0);
+            in.sort((a, b) -> String.valueOf(str(b, "createTime")).compareTo(String.valueOf(str(a, "createTime"))));
+        }
+        boolean byUser = last.equals("page-quiz-user");
         if (!byUser) return in;
         String u = c.userParam();
         boolean replied = "2".equals(c.s("quizType")) || truthy(c.s("replyFlag"));

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.List;
 
 import app.util.KvStore;
@@ -80,17 +81,25 @@ public class FindTabTest {
         // the unanswered third-party question (T5002; T5001 already has a reply) comes before the platform's own
         assertEquals(2, rows.get(0).getItemType());
         assertEquals("T5002", rows.get(0).getRecordsBeanThird().getQuestionNo());
-        for (int i = 1; i < rows.size(); i++) {
-            assertEquals(1, rows.get(i).getItemType());
-        }
+        // then the platform's questions with no reply yet (queryType 1), newest first
+        assertEquals(Arrays.asList("Q1003", "Q1004"), ownQuestions(rows.subList(1, rows.size())));
 
         find.binding.viewpager.setCurrentItem(1, false);
         DocFindQuestionFragment latest = (DocFindQuestionFragment) pages.fragments.get(1);
         assertTrue(AppRunner.waitFor(() -> latest.binding != null && FindScreens.items(latest.binding.recyclerView) > 0, 10000));
-        for (com.telbetec.library_network.bean.QuestionThirdOurBean row
-                : ((com.telbetec.module_question.adapter.QuesThirdOurAdapter) latest.binding.recyclerView.getAdapter()).getData()) {
+        // 最新提问 (queryType 2): every question, newest first
+        assertEquals(Arrays.asList("Q1001", "Q1002", "Q1003", "Q1004"), ownQuestions(
+                ((com.telbetec.module_question.adapter.QuesThirdOurAdapter) latest.binding.recyclerView.getAdapter()).getData()));
+    }
+
+    /** The question numbers of the rows, which must all be the platform's own questions (item type 1). */
+    private static List<String> ownQuestions(List<com.telbetec.library_network.bean.QuestionThirdOurBean> rows) {
+        List<String> out = new java.util.ArrayList<>();
+        for (com.telbetec.library_network.bean.QuestionThirdOurBean row : rows) {
             assertEquals(1, row.getItemType());
+            out.add(row.getRecordsBeanOur().getQuestionNo());
         }
+        return out;
     }
 
     @Test

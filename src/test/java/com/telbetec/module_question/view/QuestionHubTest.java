@@ -178,6 +178,24 @@ public class QuestionHubTest {
         assertTrue(QuestionScreens.waitForRow(latest.binding.recyclerView, "小麦快抽穗了"));
     }
 
+    /** The circle's 精选 tab lists only the crop's selected questions (betterFlag): rice's Q1001, not Q1004. */
+    @Test
+    public void selectedTabListsOnlySelectedQuestions() {
+        QuestionScreens.loggedIn(QuestionScreens.FARMER);
+        QuestionCircleAct circle = (QuestionCircleAct) QuestionScreens.open(() -> Router.withApi(App.class).toQuestionCircle(AppRunner.app(), "1001"));
+        circle.binding.viewpager.setCurrentItem(1, false);
+        AppRunner.settle();
+        QuestionCircleFragment selected = null;
+        for (Fragment f : circle.getSupportFragmentManager().getFragments()) {
+            if (f instanceof QuestionCircleFragment && f.getArguments().getInt("type") == 1) {
+                selected = (QuestionCircleFragment) f;
+            }
+        }
+        assertNotNull(selected);
+        assertTrue(QuestionScreens.waitForRow(selected.binding.recyclerView, "水稻叶片上出现很多褐色梭形的斑点"));
+        assertFalse(QuestionScreens.contains(QuestionScreens.rows(selected.binding.recyclerView), "早稻分蘖期"));
+    }
+
     /** The row of the crop square that holds the crop (rows are groups; the crops are views in each group's grid). */
     private static View cropRow(RecyclerView list, String crop) {
         int group = QuestionScreens.rowWith(list, crop);
