@@ -184,7 +184,7 @@ final class Api {
         // ---- ndj-agr-store ----
         "POST ndj-agr-store/app/store/findNearby | list stores | view=nearStore",
         "GET ndj-agr-store/app/store/detail/{id} | one stores",
-        "POST ndj-agr-store/app/store/favor-page | page stores | mine=userId",
+        "POST ndj-agr-store/app/store/favor-page | page stores | rel=favorStore auth",
         "POST ndj-agr-store/app/product/findPage | page products",
         "POST ndj-agr-store/app/combo/findPage | page combos",
         "GET ndj-agr-store/app/combo/info-with-store/{id} | one combos | view=withStore:productComboInfo",

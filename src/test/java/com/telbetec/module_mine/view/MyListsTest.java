@@ -140,19 +140,20 @@ public class MyListsTest {
         assertTrue(MineScreens.rows(docs.binding.recyclerView).contains("李专家"));
     }
 
-    /** J41: a store owner's stores, each with its distance. */
+    /** J41: the stores the user favoured (not those a user owns), each with its distance. */
     @Test
     public void myStores() {
         MineScreens.reset();
-        AppRunner.login("13800000004");
+        AppRunner.login(MineScreens.FARMER); // favoured store 1; both stores are user 4's
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment stores = Router.with("MINE/STORE_FRAGMENT").navigate();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, stores).commitNow();
         AppRunner.settle();
         RecyclerView list = ((MineStoreFragment) stores).binding.recyclerView;
-        assertTrue(MineScreens.waitForItems(list, 2));
+        assertTrue(MineScreens.waitForItems(list, 1));
         List<String> rows = MineScreens.rows(list);
         assertTrue(rows.toString(), rows.contains("余杭老陈农资店"));
+        assertTrue(rows.toString(), !rows.contains("良渚丰收农资"));
         assertTrue(rows.toString(), String.join("|", rows).contains("距离 "));
     }
 }
