@@ -698,8 +698,9 @@ final class Api {
                 rec.add("recordId", store.newId(kind));
                 JsonArray imgs = new JsonArray();
                 for (JsonElement u : arr(rec, "images")) imgs.add(obj("imgUrl", u, "imgId", imgs.size() + 1, "approveState", 0, "recordId", rec.get("recordId")));
-                merge(rec, obj("images", imgs, "uploadCount", imgs.size()));
-                zero(rec, "approveState", "approveCount", "rewardCount", "incomeCoin");
+                JsonObject pest = store.get("pests", str(rec, "pdId")); // the level and the coins the collection earns are the pest's own
+                merge(rec, obj("images", imgs, "uploadCount", imgs.size(), "levelCode", str(pest, "levelCode"), "levelName", str(pest, "levelName"), "incomeCoin", num(pest, "reward")));
+                zero(rec, "approveState", "approveCount", "rewardCount");
                 break;
             }
             case "orders": {

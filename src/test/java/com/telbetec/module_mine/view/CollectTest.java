@@ -109,9 +109,14 @@ public class CollectTest {
         assertTrue(AppRunner.waitFor(upload::isFinishing, 15000));
         CollectResultAct result = (CollectResultAct) AppRunner.next();
         assertEquals("稻瘟病", result.binding.pdName.getText().toString());
+        assertEquals("5金币", result.binding.money.getText().toString()); // the pest's reward
         JsonObject sent = MineScreens.record("gathers", "pdName", "稻瘟病");
         assertNotNull(sent);
         assertTrue(AppRunner.backend().records("gathers").size() >= 2);
+        // the pending tab (reloaded by the upload) shows the record, its level from the pest (L2: no 急缺 mark)
+        assertTrue(MineScreens.waitForItems(act.binding.recyclerView, 1));
+        assertTrue(MineScreens.rows(act.binding.recyclerView).contains("稻瘟病 | 1张"));
+        assertEquals(View.GONE, act.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.jq).getVisibility());
     }
 
     /** J46: the service-provider notice opens and closes. */
