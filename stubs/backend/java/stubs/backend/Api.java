@@ -143,7 +143,7 @@ final class Api {
         "POST ndj-ai-identification/app/quiz-reply/findDetail | one questions | id=questionNo inc=viewCount view=quizDetail",
         "POST ndj-ai-identification/app/quiz-reply/initiate-quiz-alone | create questions | ret=id",
         "POST ndj-ai-identification/app/v1/fields-show/find-fields-show-list-page | custom:showPage shows | f=topicId:topicIds:0 mark=isMyFavor:favorShow",
-        "GET ndj-ai-identification/app/v1/diagnosis-record/list-user-to-experts/{UserId} | list users | where=userRoleType:2 view=userPersonal",
+        "GET ndj-ai-identification/app/v1/diagnosis-record/list-user-to-experts/{UserId} | custom:consulters users | view=userPersonal",
         "POST ndj-ai-identification/app/v1/quiz-reply/page-quiz-pd | page questions | mark=userCollectState:collectQuiz",
         "POST ndj-ai-identification/app/v3/quiz-reply/page-quiz | page questions | relIf=attentionFlag:attentionCrop:cropId view=quizCard",
         "POST ndj-ai-identification/app/v3/quiz-reply/page-quiz-user | page questions | view=quizCard",
@@ -833,7 +833,7 @@ final class Api {
                 String relation = iFollow && theyFollow ? "EACH_OTHER" : iFollow ? "FANS" : theyFollow ? "IDOL" : "NONE";
                 merge(v, obj("attentionCrops", cropNames, "attentionCropList", cropNames, "quizCnt", countWhere("questions", "quizUserId", id),
                         "replyCnt", reply, "quizReplyCnt", reply, "diagnosisAnswerCnt", reply, "bestReplyCnt", best,
-                        "diagnosisTotalCnt", countWhere("discerns", "expertUserId", id), // consultations asked of an expert (MineDocFavorAdapter)
+                        "diagnosisTotalCnt", countWhere("diagnoses", "toUserId", id), // consultations asked of an expert (MineDocFavorAdapter)
                         "showCnt", countWhere("shows", "showUserId", id), "discernCnt", countWhere("discerns", "userId", id),
                         "fansCnt", store.relCount("focusUser", id), "focusCnt", store.rel("focusUser", id).size(),
                         "realtionType", relation, "focusRelation", obj("realtionType", relation, "fansCnt", store.relCount("focusUser", id))));
@@ -1011,6 +1011,17 @@ final class Api {
                     groups.add(merge(g.deepCopy(), obj("cropList", crops)));
                 }
                 return groups;
+            }
+            case "consulters": { // the users who asked the expert (diagnosis records to UserId), latest first, with the time of their last one
+                Map<String, JsonObject> users = new LinkedHashMap<>();
+                List<JsonObject> records = new ArrayList<>(store.all("diagnoses"));
+                records.sort((a, b) -> String.valueOf(str(b, "createTime")).compareTo(String.valueOf(str(a, "createTime"))));
+                for (JsonObject d : records) {
+                    JsonObject u = store.user(str(d, "userId"));
+                    if (!c.s("UserId").equals(str(d, "toUserId")) || u == null || users.containsKey(str(u, "userId"))) continue;
+                    users.put(str(u, "userId"), merge(view(c, u), obj("createTime", d.get("createTime"), "lastDiagnoseTime", d.get("createTime"))));
+                }
+                return toArray(new ArrayList<>(users.values()));
             }
             case "pdTypes": { // CropTypePd: each pest type of the crop (the wiki screen puts its own "全部" first)
                 JsonArray a = new JsonArray();

@@ -39,7 +39,7 @@ final class Store {
                 "shows", "showNo", "showReplies", "replyNo", "categories", "code", "weatherTags", "code",
                 "articles", "infoNo", "videos", "videoNo", "courses", "infoNo", "courseOrders", "orderSn",
                 "orders", "orderNo", "springProducts", "productId", "manufacturers", "mfrId", "priceProducts", "productId",
-                "priceCates", "cid", "discerns", "discernNo", "gathers", "recordId", "prescriptions", "pid",
+                "priceCates", "cid", "discerns", "discernNo", "diagnoses", "diagnosisNo", "gathers", "recordId", "prescriptions", "pid",
                 "tasks", "actionKey", "hotCities", "adcode", "pesticides", "id", "articleSorts", "sortCode"};
         for (int i = 0; i < pairs.length; i += 2) IDS.put(pairs[i], pairs[i + 1]);
     }

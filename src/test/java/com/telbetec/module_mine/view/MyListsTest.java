@@ -117,13 +117,17 @@ public class MyListsTest {
         assertEquals("D1001", act.adapter.getData().get(1).t.getDiscernNo());
     }
 
-    /** J39: an expert sees the users who consulted them; a tap opens that user's page. */
+    /** J39: an expert sees the users who consulted them (not the experts), latest first; a tap opens that user's page. */
     @Test
     public void usersWhoConsultedMe() {
         MineConsultAct act = (MineConsultAct) MineScreens.route(MineScreens.EXPERT, "MINE/MINE_CONSULT_ME");
         assertTrue(MineScreens.waitForItems(act.binding.recyclerView, 1));
-        assertTrue(MineScreens.rows(act.binding.recyclerView).size() > 0);
-        MineScreens.rows(act.binding.recyclerView);
+        List<String> rows = MineScreens.rows(act.binding.recyclerView);
+        // seeded diagnoses: 赵大姐 and 张大伯 asked 李专家; 老陈农资 asked 王老师
+        assertEquals(2, act.adapter.getData().size());
+        assertEquals("赵大姐", act.adapter.getData().get(0).getNikeName());
+        assertEquals("张大伯", act.adapter.getData().get(1).getNikeName());
+        assertTrue(rows.toString(), !rows.contains("李专家") && !rows.contains("老陈农资"));
         act.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppRunner.settle();
         Intent personal = shadowOf(AppRunner.app()).getNextStartedActivity();
