@@ -143,7 +143,7 @@ final class Api {
         "POST ndj-ai-identification/app/quiz-reply/findDetail | one questions | id=questionNo inc=viewCount view=quizDetail",
         "POST ndj-ai-identification/app/quiz-reply/initiate-quiz-alone | create questions | ret=id",
         "POST ndj-ai-identification/app/v1/fields-show/find-fields-show-list-page | custom:showPage shows | f=topicId:topicIds:0 mark=isMyFavor:favorShow",
-        "GET ndj-ai-identification/app/v1/diagnosis-record/list-user-to-experts/{UserId} | list users | where=userRoleType:2 view=userPersonal",
+        "GET ndj-ai-identification/app/v1/diagnosis-record/list-user-to-experts/{UserId} | custom:consulters users | view=userPersonal",
         "POST ndj-ai-identification/app/v1/quiz-reply/page-quiz-pd | page questions | mark=userCollectState:collectQuiz",
         "POST ndj-ai-identification/app/v3/quiz-reply/page-quiz | page questions | relIf=attentionFlag:attentionCrop:cropId view=quizCard",
         "POST ndj-ai-identification/app/v3/quiz-reply/page-quiz-user | page questions | view=quizCard",
@@ -184,7 +184,7 @@ final class Api {
         // ---- ndj-agr-store ----
         "POST ndj-agr-store/app/store/findNearby | list stores | view=nearStore",
         "GET ndj-agr-store/app/store/detail/{id} | one stores",
-        "POST ndj-agr-store/app/store/favor-page | page stores | mine=userId",
+        "POST ndj-agr-store/app/store/favor-page | page stores | rel=favorStore auth",
         "POST ndj-agr-store/app/product/findPage | page products",
         "POST ndj-agr-store/app/combo/findPage | page combos",
         "GET ndj-agr-store/app/combo/info-with-store/{id} | one combos | view=withStore:productComboInfo",
@@ -470,9 +470,19 @@ final class Api {
         return views;
     }
 
-    /** "My questions" (quizType 1 / userId) and "questions I replied to" (quizType 2 or replyFlag). */
+    /**
+     * 精选 (betterFlag: the selected questions only); the expert's tabs (page-quiz-experts queryType 1 待回答: questions
+     * with no reply yet, 2 最新提问: all), newest first; "my questions" (quizType 1 / userId) and "questions I replied to"
+     * (quizType 2 or replyFlag).
+     */
     List<JsonObject> questionFilter(Ctx c, List<JsonObject> in) {
-        boolean byUser = c.r.segs[c.r.segs.length - 1].equals("page-quiz-user");
+        String last = c.r.segs[c.r.segs.length - 1];
+        if (truthy(c.s("betterFlag"))) in.removeIf(q -> num(q, "betterFlag") != 1);
+        if (last.equals("page-quiz-experts") && c.s("queryType") != null) {
+            if (num(c.p, "queryType") == 1) in.removeIf(q -> num(q, "replyCount") > 0);
+            in.sort((a, b) -> String.valueOf(str(b, "createTime")).compareTo(String.valueOf(str(a, "createTime"))));
+        }
+        boolean byUser = last.equals("page-quiz-user");
         if (!byUser) return in;
         String u = c.userParam();
         boolean replied = "2".equals(c.s("quizType")) || truthy(c.s("replyFlag"));
@@ -688,8 +698,9 @@ final class Api {
                 rec.add("recordId", store.newId(kind));
                 JsonArray imgs = new JsonArray();
                 for (JsonElement u : arr(rec, "images")) imgs.add(obj("imgUrl", u, "imgId", imgs.size() + 1, "approveState", 0, "recordId", rec.get("recordId")));
-                merge(rec, obj("images", imgs, "uploadCount", imgs.size()));
-                zero(rec, "approveState", "approveCount", "rewardCount", "incomeCoin");
+                JsonObject pest = store.get("pests", str(rec, "pdId")); // the level and the coins the collection earns are the pest's own
+                merge(rec, obj("images", imgs, "uploadCount", imgs.size(), "levelCode", str(pest, "levelCode"), "levelName", str(pest, "levelName"), "incomeCoin", num(pest, "reward")));
+                zero(rec, "approveState", "approveCount", "rewardCount");
                 break;
             }
             case "orders": {
@@ -758,6 +769,15 @@ final class Api {
                 "friendNumber", num(param, "friendNumber"));
     }
 
+    /** Whether the course costs nothing, from its own record as CourseBean prices it: a FREE activity, else (no activity or FRIEND) priceType 0. */
+    static boolean free(JsonObject course) {
+        if (course == null) return false;
+        JsonElement act = course.get("activityConfig");
+        String type = act != null && act.isJsonObject() ? str(act.getAsJsonObject(), "activityType") : null;
+        if (type != null && !type.equals("FRIEND")) return type.equals("FREE");
+        return str(course, "priceType") != null && num(course, "priceType") == 0;
+    }
+
     int countWhere(String kind, String field, String value) {
         int n = 0;
         for (JsonObject o : store.all(kind)) if (value != null && value.equals(str(o, field))) n++;
@@ -813,7 +833,7 @@ final class Api {
                 String relation = iFollow && theyFollow ? "EACH_OTHER" : iFollow ? "FANS" : theyFollow ? "IDOL" : "NONE";
                 merge(v, obj("attentionCrops", cropNames, "attentionCropList", cropNames, "quizCnt", countWhere("questions", "quizUserId", id),
                         "replyCnt", reply, "quizReplyCnt", reply, "diagnosisAnswerCnt", reply, "bestReplyCnt", best,
-                        "diagnosisTotalCnt", countWhere("discerns", "expertUserId", id), // consultations asked of an expert (MineDocFavorAdapter)
+                        "diagnosisTotalCnt", countWhere("diagnoses", "toUserId", id), // consultations asked of an expert (MineDocFavorAdapter)
                         "showCnt", countWhere("shows", "showUserId", id), "discernCnt", countWhere("discerns", "userId", id),
                         "fansCnt", store.relCount("focusUser", id), "focusCnt", store.rel("focusUser", id).size(),
                         "realtionType", relation, "focusRelation", obj("realtionType", relation, "fansCnt", store.relCount("focusUser", id))));
@@ -992,6 +1012,17 @@ final class Api {
                 }
                 return groups;
             }
+            case "consulters": { // the users who asked the expert (diagnosis records to UserId), latest first, with the time of their last one
+                Map<String, JsonObject> users = new LinkedHashMap<>();
+                List<JsonObject> records = new ArrayList<>(store.all("diagnoses"));
+                records.sort((a, b) -> String.valueOf(str(b, "createTime")).compareTo(String.valueOf(str(a, "createTime"))));
+                for (JsonObject d : records) {
+                    JsonObject u = store.user(str(d, "userId"));
+                    if (!c.s("UserId").equals(str(d, "toUserId")) || u == null || users.containsKey(str(u, "userId"))) continue;
+                    users.put(str(u, "userId"), merge(view(c, u), obj("createTime", d.get("createTime"), "lastDiagnoseTime", d.get("createTime"))));
+                }
+                return toArray(new ArrayList<>(users.values()));
+            }
             case "pdTypes": { // CropTypePd: each pest type of the crop (the wiki screen puts its own "全部" first)
                 JsonArray a = new JsonArray();
                 for (JsonObject pd : store.all("pests"))
@@ -1053,7 +1084,7 @@ final class Api {
             case "pay": { // unpaid (status 0) unless Backend.setPaid(true); then status 2 and the course is the user's
                 JsonObject o = store.get("courseOrders", c.s("orderSn"));
                 if (o == null) throw new ApiError(404, "订单不存在");
-                if (Backend.isPaid() || String.valueOf(str(o, "orderType")).startsWith("FREE")) { // a free order needs no payment
+                if (Backend.isPaid() || free(store.get("courses", str(o, "courseNo")))) { // a free course needs no payment, whatever the request's orderType
                     o.addProperty("orderStatus", 2);
                     store.rel("ownCourse", str(o, "userId")).add(str(o, "courseNo"));
                 } else if (name.equals("pay")) throw new ApiError(30001, "支付未完成");
@@ -1088,11 +1119,16 @@ final class Api {
                 List<JsonObject> prices = prices(c.s("productId"), c.s("marketId"), c.s("startTime"), c.s("stopTime"));
                 Map<String, List<Integer>> byDay = new TreeMap<>();
                 for (JsonObject p : prices) byDay.computeIfAbsent(str(p, "getPriceDate"), k -> new ArrayList<>()).add(num(p, "agrPrice"));
+                TreeMap<String, List<Integer>> history = new TreeMap<>(); // every day with prices, for the change from the day before the range
+                for (JsonObject p : prices(c.s("productId"), c.s("marketId"), null, null)) history.computeIfAbsent(str(p, "getPriceDate"), k -> new ArrayList<>()).add(num(p, "agrPrice"));
                 JsonArray aggr = new JsonArray();
                 double max = 0, min = 0, sum = 0;
                 for (Map.Entry<String, List<Integer>> d : byDay.entrySet()) {
                     int avg = (int) d.getValue().stream().mapToInt(Integer::intValue).average().orElse(0);
-                    aggr.add(obj("date", d.getKey(), "avgPrice", avg, "docCount", d.getValue().size()));
+                    Map.Entry<String, List<Integer>> before = history.lowerEntry(d.getKey());
+                    int change = before == null ? 0 : avg - (int) before.getValue().stream().mapToInt(Integer::intValue).average().orElse(0);
+                    // docCount: the change from the previous day with prices, in fen (the price screens show docCount/100 with its sign)
+                    aggr.add(obj("date", d.getKey(), "avgPrice", avg, "docCount", change));
                     max = Math.max(max, avg); min = aggr.size() == 1 ? avg : Math.min(min, avg); sum += avg;
                 }
                 return obj("priceList", toArray(prices), "aggrList", aggr, "maxOfDays", max, "minOfDays", min, "avgOfDays", byDay.isEmpty() ? 0 : sum / byDay.size());
@@ -1178,6 +1214,12 @@ final class Api {
                     return obj("score", 10 * (day + 1));
                 }
                 JsonObject task = store.get("tasks", key);
+                if (task != null) { // a task pays at most visitLimit times a day: past it, no coins and no score to show
+                    int done = 0;
+                    for (JsonObject j : store.all("journal"))
+                        if (c.meId().equals(str(j, "userId")) && key.equals(str(j, "actionKey")) && String.valueOf(str(j, "createTime")).startsWith(Store.today())) done++;
+                    if (done >= Math.max(1, num(task, "visitLimit"))) return null;
+                }
                 int score = task == null ? 10 + random.nextInt(20) : num(task, "actionScore");
                 journal(c, key, task == null ? "红包" : str(task, "actionDesc"), score);
                 return obj("score", score);

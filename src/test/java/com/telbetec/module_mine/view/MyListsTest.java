@@ -117,13 +117,17 @@ public class MyListsTest {
         assertEquals("D1001", act.adapter.getData().get(1).t.getDiscernNo());
     }
 
-    /** J39: an expert sees the users who consulted them; a tap opens that user's page. */
+    /** J39: an expert sees the users who consulted them (not the experts), latest first; a tap opens that user's page. */
     @Test
     public void usersWhoConsultedMe() {
         MineConsultAct act = (MineConsultAct) MineScreens.route(MineScreens.EXPERT, "MINE/MINE_CONSULT_ME");
         assertTrue(MineScreens.waitForItems(act.binding.recyclerView, 1));
-        assertTrue(MineScreens.rows(act.binding.recyclerView).size() > 0);
-        MineScreens.rows(act.binding.recyclerView);
+        List<String> rows = MineScreens.rows(act.binding.recyclerView);
+        // seeded diagnoses: 赵大姐 and 张大伯 asked 李专家; 老陈农资 asked 王老师
+        assertEquals(2, act.adapter.getData().size());
+        assertEquals("赵大姐", act.adapter.getData().get(0).getNikeName());
+        assertEquals("张大伯", act.adapter.getData().get(1).getNikeName());
+        assertTrue(rows.toString(), !rows.contains("李专家") && !rows.contains("老陈农资"));
         act.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
         AppRunner.settle();
         Intent personal = shadowOf(AppRunner.app()).getNextStartedActivity();
@@ -140,19 +144,20 @@ public class MyListsTest {
         assertTrue(MineScreens.rows(docs.binding.recyclerView).contains("李专家"));
     }
 
-    /** J41: a store owner's stores, each with its distance. */
+    /** J41: the stores the user favoured (not those a user owns), each with its distance. */
     @Test
     public void myStores() {
         MineScreens.reset();
-        AppRunner.login("13800000004");
+        AppRunner.login(MineScreens.FARMER); // favoured store 1; both stores are user 4's
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         Fragment stores = Router.with("MINE/STORE_FRAGMENT").navigate();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, stores).commitNow();
         AppRunner.settle();
         RecyclerView list = ((MineStoreFragment) stores).binding.recyclerView;
-        assertTrue(MineScreens.waitForItems(list, 2));
+        assertTrue(MineScreens.waitForItems(list, 1));
         List<String> rows = MineScreens.rows(list);
         assertTrue(rows.toString(), rows.contains("余杭老陈农资店"));
+        assertTrue(rows.toString(), !rows.contains("良渚丰收农资"));
         assertTrue(rows.toString(), String.join("|", rows).contains("距离 "));
     }
 }
