@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.telbetec.library_base.banner.Banner;
+import com.telbetec.library_base.bean.Event;
 import com.telbetec.library_base.base.BaseLazyFragment;
 import com.telbetec.library_base.router.App;
 import com.telbetec.library_network.bean.BannerBean;
@@ -26,6 +27,7 @@ import com.xiaojinzi.component.anno.FragmentAnno;
 import com.xiaojinzi.component.impl.Router;
 
 import app.activityresult.ActivityLauncher;
+import app.util.EventBusUtils;
 import app.location.LocationHelper;
 import app.util.LinkRouter;
 import app.util.TrackManager;
@@ -212,6 +214,9 @@ public class UserFindFragment extends BaseLazyFragment<FindViewModel, FindFragme
             Router.withApi(App.class).toSearchAll(activity);
         } else if (view.getId() == binding.right.getId() || view.getId() == binding.rightIcon.getId()) {
             Router.withApi(App.class).toQuestionAct(activity);
+        } else if (view.getId() == binding.clNews.getId()) {
+            // 农技资讯：发 49，首页切到农技页签
+            EventBusUtils.postEvent(new Event<>(49));
         }
     }
 

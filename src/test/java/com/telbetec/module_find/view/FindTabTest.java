@@ -53,6 +53,17 @@ public class FindTabTest {
     }
 
     @Test
+    public void normalUsersNewsCardShowsTheAgriTechTab() {
+        HomeAct home = FindScreens.home("13800000001");
+        Fragment tab = ((ViewPager2FragmentAdapter) home.binding.contentHome.getAdapter()).fragments.get(0);
+        AppRunner.waitFor(() -> tab.getView() != null, 10000);
+        AppRunner.settle();
+        ((UserFindFragment) tab).binding.clNews.performClick();
+        AppRunner.settle();
+        assertEquals(1, home.binding.contentHome.getCurrentItem());
+    }
+
+    @Test
     public void expertFindTabTilesOpenWaterBlendingAndPesticideScreens() {
         Fragment tab = FindScreens.findTab("13800000002");
         assertTrue(tab instanceof DocFindFragment);
