@@ -24,10 +24,10 @@ public class CollectNoPassAdapter extends BaseQuickAdapter<CollectListBean, Base
     @Override
     public void convert(@NonNull BaseViewHolder holder, CollectListBean item) {
         // The title is the name plus the image count, e.g. "X | 3张", so the image list must not be
-        // null. The jq view is shown only for level code "L1", and a null level code throws.
+        // null. The jq view is shown only for level code "L1"; a record without one (as just uploaded) shows none.
         holder.setText(R.id.pdName, item.getPdName() + " | " + item.getImages().size() + "张")
                 .setText(R.id.time, DateUtils.formatRelativeDateTime(item.getCreateTime()))
-                .setGone(R.id.jq, item.getLevelCode().equals("L1"));
+                .setGone(R.id.jq, "L1".equals(item.getLevelCode()));
         ImageMaxThreeView iv = holder.getView(R.id.threeLayout);
         List<String> thumbUrl = new ArrayList<>();
         List<CollectListBean.ImagesBean> data = item.getImages();

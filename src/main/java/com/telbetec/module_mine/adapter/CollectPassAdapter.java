@@ -24,10 +24,10 @@ public class CollectPassAdapter extends BaseQuickAdapter<CollectListBean, BaseVi
     @Override
     public void convert(@NonNull BaseViewHolder holder, CollectListBean item) {
         // Unlike the not-on-list rows, these rows also show upload and approval counts. The jq
-        // view is shown only for level code "L1", and a null level code throws.
+        // view is shown only for level code "L1"; a record without one shows none.
         holder.setText(R.id.pdName, item.getPdName())
                 .setText(R.id.time, DateUtils.formatRelativeDateTime(item.getCreateTime()))
-                .setGone(R.id.jq, item.getLevelCode().equals("L1"))
+                .setGone(R.id.jq, "L1".equals(item.getLevelCode()))
                 .setText(R.id.collectCount, String.valueOf(item.getUploadCount()))
                 .setText(R.id.approveCount, String.valueOf(item.getApproveCount()));
         ImageMaxThreeView iv = holder.getView(R.id.threeLayout);

@@ -112,6 +112,8 @@ public class CollectTest {
         JsonObject sent = MineScreens.record("gathers", "pdName", "稻瘟病");
         assertNotNull(sent);
         assertTrue(AppRunner.backend().records("gathers").size() >= 2);
+        // back on the collection home, the pending tab lists the upload (its record has no level code yet)
+        assertTrue(AppRunner.waitFor(() -> MineScreens.rows(act.binding.recyclerView).contains("稻瘟病 | 1张"), 10000));
     }
 
     /** J46: the service-provider notice opens and closes. */
