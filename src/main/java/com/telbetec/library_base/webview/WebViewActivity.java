@@ -54,6 +54,14 @@ public class WebViewActivity extends BaseActivity<WebViewModel,WebviewBinding>{
         return true;
     }
 
+    /**
+     * 加载中只盖住网页，标题栏（标题、返回）留在上面
+     */
+    @Override
+    public int getStatusRootViewId() {
+        return com.telbetec.library_base.R.id.webView;
+    }
+
     @Override
     public void initData() {
 

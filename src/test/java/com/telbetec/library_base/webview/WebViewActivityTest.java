@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowWebView;
 import app.core.base.status.StatusManager;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** J9: a web page in the app, opened from the mine tab's feedback entry. */
@@ -37,6 +38,18 @@ public class WebViewActivityTest {
         // the page reports it has loaded: the loading state goes
         page.getWebViewClient().onPageFinished(web.binding.webView, page.getLastLoadedUrl());
         assertEquals(StatusManager.STATUS_LOAD_SUCCESS, web.holder.getCurStatus());
+    }
+
+    /** While the page loads, the loading state covers the page only: the toolbar's title and back stay above it. */
+    @Test
+    public void loadingLeavesTheToolbarShown() {
+        BaseScreens.reset();
+        WebViewActivity web = (WebViewActivity) BaseScreens.open("HOME/WEB_VIEW_ACT?title=" + android.net.Uri.encode("隐私协议") + "&url=" + android.net.Uri.encode(AppRunner.backend().url()));
+        assertEquals(StatusManager.STATUS_LOADING, web.holder.getCurStatus());
+        BaseScreens.layout(web.getWindow().getDecorView());
+        android.view.View toolbar = web.findViewById(com.telbetec.library_base.R.id.toolbar);
+        assertTrue(toolbar.getHeight() > 0);
+        assertTrue(toolbar.getBottom() <= web.holder.getContentView().getTop());
     }
 
     /** A long title is cut to nine characters; without a title the toolbar keeps its own. */
