@@ -3,6 +3,7 @@ package com.telbetec.rkkj;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.PopupWindow;
 
 import com.google.gson.JsonObject;
@@ -74,7 +75,9 @@ public class AppStartTest {
         popup.getContentView().findViewById(R.id.open).performClick();
         assertTrue(AppRunner.waitFor(() -> AppRunner.backend().records("journal").stream()
                 .anyMatch(j -> "COIN_RED_PACKET".equals(j.get("actionKey").getAsString())), 10000));
-        popup.getContentView().findViewById(R.id.button).performClick();
+        View button = popup.getContentView().findViewById(R.id.button);
+        assertTrue("the wallet button shows once the packet has opened", AppRunner.waitFor(() -> button.getVisibility() == View.VISIBLE, 5000));
+        button.performClick();
         assertEquals("com.telbetec.module_mine.view.WalletAct", shadowOf(AppRunner.app()).getNextStartedActivity().getComponent().getClassName());
         assertEquals(0, KvStore.getLogin().getIsNewCreated());
     }
@@ -90,6 +93,8 @@ public class AppStartTest {
         assertEquals(30.38, user(1).get("latitude").getAsDouble(), 1e-6);
         LocationHelper.getInstance().startLocationIfNeeded(home);
         assertTrue(AppRunner.waitFor(() -> user(1).get("latitude").getAsDouble() == 39.959, 10000));
+        assertEquals(116.298, user(1).get("longitude").getAsDouble(), 1e-6);
+        assertEquals("110108", user(1).get("adcode").getAsString());
         System.clearProperty("app.location");
     }
 

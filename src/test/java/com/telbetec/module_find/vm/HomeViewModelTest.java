@@ -51,20 +51,11 @@ public class HomeViewModelTest {
     }
 
     @Test
-    public void homeStartMarksTheUserUploadsTheLocationAndLoadsThePopup() {
-        // the last location the app kept
-        KvStore.setLastLocationLatitude(30.27);
-        KvStore.setLastLocationLongitude(120.15);
-        KvStore.setLastLocationAddress("浙江省杭州市西湖区文三路");
-        KvStore.setLastLocationAdCode("330106");
+    public void homeStartMarksTheUserAndLoadsThePopup() {
         HomeAct home = home("13800000001");
         String userId = String.valueOf(KvStore.getLogin().getUserId());
-        assertTrue(user(userId).toString(), AppRunner.waitFor(() -> user(userId).has("profileMarked")
-                && "330106".equals(user(userId).get("adcode").getAsString()), 10000));
+        assertTrue(user(userId).toString(), AppRunner.waitFor(() -> user(userId).has("profileMarked"), 10000));
         assertEquals(1, user(userId).get("profileMarked").getAsInt());
-        assertEquals("浙江省杭州市西湖区文三路", user(userId).get("formatAddress").getAsString());
-        assertEquals(30.27, user(userId).get("latitude").getAsDouble(), 1e-6);
-        assertEquals(120.15, user(userId).get("longitude").getAsDouble(), 1e-6);
 
         assertTrue(AppRunner.waitFor(() -> home.viewModel.getPopup().getValue() != null, 10000));
         assertEquals("春耕红包", home.viewModel.getPopup().getValue().getShowName());
