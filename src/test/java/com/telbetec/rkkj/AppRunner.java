@@ -214,6 +214,10 @@ public final class AppRunner {
         int h = root.getHeight() > 0 ? root.getHeight() : 1920;
         Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
+        // a device draws frame after frame: views that load their content on the first draw
+        // (the zoomable image viewer's tiles) get one frame and a second to finish
+        root.draw(canvas);
+        waitFor(() -> false, 1000);
         root.draw(canvas);
         drawWindowsAbove(root, canvas, w, h);
         file.getParentFile().mkdirs();

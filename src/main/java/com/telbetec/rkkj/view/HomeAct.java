@@ -110,7 +110,7 @@ public class HomeAct extends BaseActivity<HomeViewModel, HomeActBinding> {
             // 新用户红包：拆开即领取，再去钱包查看（只弹一次）
             login.setIsNewCreated(0);
             KvStore.setLogin(login);
-            new app.popup.panel.RedPacketPopup(this, v -> viewModel.receiveRedPacket()).showPopupWindow();
+            binding.getRoot().post(() -> new app.popup.panel.RedPacketPopup(this, v -> viewModel.receiveRedPacket()).showPopupWindow());
         }
         BannerBean bannerBean = (BannerBean) getIntent().getSerializableExtra("BannerBean");
         if (bannerBean != null) {

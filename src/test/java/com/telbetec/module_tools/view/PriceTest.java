@@ -74,7 +74,9 @@ public class PriceTest {
         assertEquals("更新时间：" + LocalDate.now(), price.headerBinding.date.getText().toString());
         List<String> texts = AppRunner.texts(price);
         assertTrue(texts.toString(), texts.contains("番茄"));
-        assertTrue(texts.toString(), texts.contains("粳米"));
+        price.binding.recyclerview.scrollToPosition(price.hotAdapter.getItemCount() - 1);
+        AppRunner.settle();
+        assertTrue(AppRunner.texts(price).toString(), AppRunner.texts(price).contains("粳米"));
 
         // a hot row opens that product's price detail
         price.hotAdapter.getOnItemClickListener().onItemClick(price.hotAdapter, null, 1);
