@@ -16,7 +16,7 @@ import app.core.network.request.RequestBodyUtils;
 import app.core.network.transformer.SchedulerTransformer;
 import app.database.DatabaseHolder;
 
-import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -102,7 +102,7 @@ public class CropsRepository extends BaseRepository{
             crop.setImgUrl(bean.getImgUrl());
             crops.add(crop);
         }
-        Observable.create(emitter -> DatabaseHolder.getDatabase().runInTransaction(() -> {
+        Completable.fromAction(() -> DatabaseHolder.getDatabase().runInTransaction(() -> {
             DatabaseHolder.getDatabase().attentionCropDao().deleteAll();
             DatabaseHolder.getDatabase().attentionCropDao().insert(crops);
         })).subscribeOn(Schedulers.io()).subscribe();
