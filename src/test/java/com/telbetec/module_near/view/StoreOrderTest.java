@@ -83,14 +83,19 @@ public class StoreOrderTest {
         assertEquals("已取消", detail.binding.tvCancelOrder.getText().toString());
     }
 
-    @Test
-    public void storesPackageIsOrderedFromItsPage() {
+    /** The farmer's find tab, located: 附近农资店, then the first store of the map's list. */
+    private static StoreActivity openFirstStore() {
         UserFindFragment find = (UserFindFragment) FindScreens.findTab("13800000001");
         NearScreens.locate(find.requireActivity());
         FragmentActivity host = NearScreens.open(find.binding.tvNearStore);
         MapStoreFragment map = (MapStoreFragment) host.getSupportFragmentManager().findFragmentById(host.binding.fragment.getId());
         assertTrue(AppRunner.waitFor(() -> map.storeMapAdapter != null && map.storeMapAdapter.getData().size() > 0, 5000));
-        StoreActivity store = NearScreens.openBy(() -> map.onItemClick(map.storeMapAdapter, null, 0));
+        return NearScreens.openBy(() -> map.onItemClick(map.storeMapAdapter, null, 0));
+    }
+
+    @Test
+    public void storesPackageIsOrderedFromItsPage() {
+        StoreActivity store = openFirstStore();
         assertTrue(AppRunner.waitFor(() -> store.storeAdapter.getData().stream().anyMatch(r -> r.getItemType() == 0), 5000));
         int row = 0;
         while (store.storeAdapter.getData().get(row).getItemType() != 0) {
@@ -113,12 +118,7 @@ public class StoreOrderTest {
 
     @Test
     public void storePageEndsItsLoadingOnceTheStoreArrives() {
-        UserFindFragment find = (UserFindFragment) FindScreens.findTab("13800000001");
-        NearScreens.locate(find.requireActivity());
-        FragmentActivity host = NearScreens.open(find.binding.tvNearStore);
-        MapStoreFragment map = (MapStoreFragment) host.getSupportFragmentManager().findFragmentById(host.binding.fragment.getId());
-        assertTrue(AppRunner.waitFor(() -> map.storeMapAdapter != null && map.storeMapAdapter.getData().size() > 0, 5000));
-        StoreActivity store = NearScreens.openBy(() -> map.onItemClick(map.storeMapAdapter, null, 0));
+        StoreActivity store = openFirstStore();
         View page = store.getWindow().getDecorView();
         assertTrue(AppRunner.waitFor(() -> NearScreens.withText(page, "瓶窑镇南山路18号") != null, 5000));
         assertNull(NearScreens.withText(page, "加载中"));

@@ -168,12 +168,7 @@ public class QuestionHubTest {
         QuestionCircleAct circle = (QuestionCircleAct) QuestionScreens.open(() -> Router.withApi(App.class).toQuestionCircle(AppRunner.app(), "1002"));
         circle.binding.viewpager.setCurrentItem(2, false);
         AppRunner.settle();
-        QuestionCircleFragment latest = null;
-        for (Fragment f : circle.getSupportFragmentManager().getFragments()) {
-            if (f instanceof QuestionCircleFragment && f.getArguments().getInt("type") == 2) {
-                latest = (QuestionCircleFragment) f;
-            }
-        }
+        QuestionCircleFragment latest = circleTab(circle, 2);
         assertNotNull(latest);
         assertTrue(QuestionScreens.waitForRow(latest.binding.recyclerView, "小麦快抽穗了"));
     }
@@ -185,15 +180,21 @@ public class QuestionHubTest {
         QuestionCircleAct circle = (QuestionCircleAct) QuestionScreens.open(() -> Router.withApi(App.class).toQuestionCircle(AppRunner.app(), "1001"));
         circle.binding.viewpager.setCurrentItem(1, false);
         AppRunner.settle();
-        QuestionCircleFragment selected = null;
-        for (Fragment f : circle.getSupportFragmentManager().getFragments()) {
-            if (f instanceof QuestionCircleFragment && f.getArguments().getInt("type") == 1) {
-                selected = (QuestionCircleFragment) f;
-            }
-        }
+        QuestionCircleFragment selected = circleTab(circle, 1);
         assertNotNull(selected);
         assertTrue(QuestionScreens.waitForRow(selected.binding.recyclerView, "水稻叶片上出现很多褐色梭形的斑点"));
         assertFalse(QuestionScreens.contains(QuestionScreens.rows(selected.binding.recyclerView), "早稻分蘖期"));
+    }
+
+    /** The circle's page of that tab type (0 全部, 1 精选, 2 最新), or null. */
+    private static QuestionCircleFragment circleTab(QuestionCircleAct circle, int type) {
+        QuestionCircleFragment tab = null;
+        for (Fragment f : circle.getSupportFragmentManager().getFragments()) {
+            if (f instanceof QuestionCircleFragment && f.getArguments().getInt("type") == type) {
+                tab = (QuestionCircleFragment) f;
+            }
+        }
+        return tab;
     }
 
     /** The row of the crop square that holds the crop (rows are groups; the crops are views in each group's grid). */
