@@ -891,6 +891,7 @@ final class Api {
     void distance(Ctx c, JsonObject v) {
         String lat = c.s("latitude") != null ? c.s("latitude") : c.s("userLat");
         String lon = c.s("longitude") != null ? c.s("longitude") : c.s("userLon");
+        if ((lat == null || lon == null) && c.me != null) { lat = str(c.me, "latitude"); lon = str(c.me, "longitude"); } // no coordinates: the signed-in user's stored place
         if (lat == null || lon == null || str(v, "latitude") == null) return;
         double dy = (Double.parseDouble(lat) - Double.parseDouble(str(v, "latitude"))) * 111000;
         double dx = (Double.parseDouble(lon) - Double.parseDouble(str(v, "longitude"))) * 111000 * Math.cos(Math.toRadians(Double.parseDouble(lat)));

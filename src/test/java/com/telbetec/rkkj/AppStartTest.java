@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.location.LocationHelper;
 import app.util.DateUtils;
 import app.util.KvStore;
 
@@ -82,16 +81,14 @@ public class AppStartTest {
         assertEquals(0, KvStore.getLogin().getIsNewCreated());
     }
 
-    /** Home uploads the location once a fix is known, not the empty one at start. */
+    /** Home starts locating and uploads the location once the fix is known. */
     @Test
     public void homeUploadsTheLocationOnceKnown() {
         KvStore.setWelcome(true);
         AppRunner.login("13800000001");
         System.setProperty("app.location", "39.959,116.298,北京市,北京市,海淀区,110108");
         shadowOf(AppRunner.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
-        HomeAct home = AppRunner.launch(HomeAct.class, new Intent(AppRunner.app(), HomeAct.class));
-        assertEquals(30.38, user(1).get("latitude").getAsDouble(), 1e-6);
-        LocationHelper.getInstance().startLocationIfNeeded(home);
+        AppRunner.launch(HomeAct.class, new Intent(AppRunner.app(), HomeAct.class));
         assertTrue(AppRunner.waitFor(() -> user(1).get("latitude").getAsDouble() == 39.959, 10000));
         assertEquals(116.298, user(1).get("longitude").getAsDouble(), 1e-6);
         assertEquals("110108", user(1).get("adcode").getAsString());

@@ -98,12 +98,13 @@ public class HomeAct extends BaseActivity<HomeViewModel, HomeActBinding> {
         viewModel.getUnReadCount().observe(this, this::showUnreadCount);
         viewModel.getPopup().observe(this, popupBean -> new RedPacketPopup(this, popupBean).showPopupWindow()); // 首页弹窗(每日上限)，点图片走 LinkRouter.openPopup
         viewModel.refreshHomeData();
-        // 定位成功后再上传位置（启动时尚无定位）
+        // 首页开始定位（已有定位则跳过），定位成功后再上传位置
         LocationHelper.getInstance().getLocationLiveData().observe(this, state -> {
             if (state == 1) {
                 viewModel.uploadLocation();
             }
         });
+        LocationHelper.getInstance().startLocationIfNeeded(this);
         viewModel.loadBonus();
         LoginUser login = KvStore.getLogin();
         if (login.getIsNewCreated() == 1) {

@@ -134,14 +134,16 @@ public class MyListsTest {
         assertEquals(act.adapter.getData().get(0).getUserId(), personal.getIntExtra("userId", -1));
     }
 
-    /** J40: the experts the farmer follows. */
+    /** J40: the experts the farmer follows, each with its distance from the farmer. */
     @Test
     public void expertsIFollow() {
         MineFollowAct act = (MineFollowAct) MineScreens.route(MineScreens.FARMER, "MINE/MY_FOLLOW");
         DocListFragment docs = MineScreens.fragment(act, DocListFragment.class);
         assertNotNull(docs);
         assertTrue(MineScreens.waitForItems(docs.binding.recyclerView, 1));
-        assertTrue(MineScreens.rows(docs.binding.recyclerView).contains("李专家"));
+        List<String> rows = MineScreens.rows(docs.binding.recyclerView);
+        assertTrue(rows.contains("李专家"));
+        assertTrue(rows.toString(), rows.stream().anyMatch(t -> t.matches("\\d+米"))); // from the farmer's stored place
     }
 
     /** J41: the stores the user favoured (not those a user owns), each with its distance. */
