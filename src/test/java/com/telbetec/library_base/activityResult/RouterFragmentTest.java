@@ -1,5 +1,6 @@
 package com.telbetec.library_base.activityResult;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.provider.Settings;
@@ -29,6 +30,7 @@ public class RouterFragmentTest {
 
     @Test
     public void resultReachesTheCallbackOnce() {
+        shadowOf(AppRunner.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION); // home asks for none at start
         HomeAct home = BaseScreens.home(BaseScreens.FARMER, 0);
         List<Integer> results = new ArrayList<>();
         List<String> data = new ArrayList<>();
