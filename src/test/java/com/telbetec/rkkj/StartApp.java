@@ -39,7 +39,7 @@ public class StartApp {
             System.setProperty("app.location", "30.38,120.03,浙江省,杭州市,余杭区,330110");
         }
         // the user allows the location the home screen asks for
-        Shadows.shadowOf(AppRunner.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        Shadows.shadowOf(AppRunner.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
         String route = System.getProperty("route", "");
         String user = System.getProperty("user", "");
         if (!user.isEmpty()) {

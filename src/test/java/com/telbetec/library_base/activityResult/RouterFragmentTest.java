@@ -30,7 +30,7 @@ public class RouterFragmentTest {
 
     @Test
     public void resultReachesTheCallbackOnce() {
-        shadowOf(AppRunner.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION); // home asks for none at start
+        shadowOf(AppRunner.app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION); // already allowed: no permission request of home's stays pending
         HomeAct home = BaseScreens.home(BaseScreens.FARMER, 0);
         List<Integer> results = new ArrayList<>();
         List<String> data = new ArrayList<>();
