@@ -142,6 +142,11 @@ public class UpdateDialog extends BasePopupWindow implements OnDownloadListener
     
     @Override
     public void error(Exception e) {
+        // Restores the buttons so the user can retry the download or cancel.
+        layoutGroup.setVisibility(View.VISIBLE);
+        progressBar.setVisibility(View.GONE);
+        spaceView.setVisibility(View.GONE);
+        titleText.setText("下载失败，请重试！");
     }
     
     @Override
