@@ -207,6 +207,9 @@ public class LocationHelper {
                     }, true);
                     config.setOnClick(R.id.tv_cancel, view -> {
                         // Cancel sets 5 before the error so that onError posts it.
+                        if (emitter.isDisposed()) {
+                            return;
+                        }
                         state = 5;
                         emitter.onError(new RuntimeException("定位失败"));
                     }, true);
