@@ -150,6 +150,7 @@ public class DateUtils {
 			parsedDate = simpleDateFormat.parse(date);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return "";
 		}
 		createDate = Calendar.getInstance();
 		createDate.setTime(parsedDate);
@@ -206,6 +207,7 @@ public class DateUtils {
 			parsedDate = simpleDateFormat.parse(date);
 		} catch (ParseException e) {
 			e.printStackTrace();
+			return "";
 		}
 		createDate = Calendar.getInstance();
 		createDate.setTime(parsedDate);
