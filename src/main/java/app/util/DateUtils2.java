@@ -71,7 +71,7 @@ public class DateUtils2 {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return date.getTime();
+        return date == null ? 0 : date.getTime();
     }
 
     /**
@@ -222,11 +222,10 @@ public class DateUtils2 {
                 relativeTime = diffHours + "小时前";
             }
         } else {
-            // These are UTC day numbers counted from the epoch, not local dates. A local day
-            // change can therefore still give diffDate 0 and reach the minutes/hours branch. A
-            // later day gives a negative diffDate and returns "".
-            long nowDate = nowTime.getTimeInMillis() / (24 * 60 * 60 * 1000);
-            long pubDate = pubTime.getTime() / (24 * 60 * 60 * 1000);
+            // These are local day numbers counted from the epoch, shifted by the default time
+            // zone offset. A later day gives a negative diffDate and returns "".
+            long nowDate = (nowTime.getTimeInMillis() + nowTime.getTimeZone().getOffset(nowTime.getTimeInMillis())) / (24 * 60 * 60 * 1000);
+            long pubDate = (pubTime.getTime() + nowTime.getTimeZone().getOffset(pubTime.getTime())) / (24 * 60 * 60 * 1000);
             int diffDate = (int) (nowDate - pubDate);
             if (diffDate == 0) {
                 int diffHours = (int) ((nowTime.getTimeInMillis() - pubTime.getTime()) / (60 * 60 * 1000));
