@@ -52,6 +52,9 @@ public class StringUtils {
         AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(textSize, true);//设置字体大小 true表示单位是dip
         int firstIndex = target.indexOf(" ");
         int lastIndex = target.lastIndexOf(" ");
+        if (firstIndex < 0) {
+            return ss;
+        }
         ss.setSpan(span, firstIndex, lastIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ss.setSpan(sizeSpan, firstIndex, lastIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         return ss;
@@ -96,6 +99,10 @@ public class StringUtils {
             Map<String, String> map = new HashMap<>();
             for (String param : params) {
                 int equalSignIndex = param.indexOf("=");
+                if (equalSignIndex < 0) {
+                    map.put(param, "");
+                    continue;
+                }
                 String k = param.substring(0, equalSignIndex);
                 String v = param.substring(equalSignIndex + 1);
                 map.put(k, v);
@@ -122,6 +129,7 @@ public class StringUtils {
      */
     public static boolean endsWithPunctuation(String str) {
         if (TextUtils.isEmpty(str)) {
+            return false;
         }
         return str.endsWith("，")
                 || str.endsWith("。")
@@ -150,7 +158,11 @@ public class StringUtils {
         if (!isDigit) {
             return false;
         }
-        return (Long.parseLong(str) < 0x7fffffff);
+        try {
+            return (Long.parseLong(str) < 0x7fffffff);
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
