@@ -93,9 +93,10 @@ public class EditTextBottomPopup extends BaseBottomSheetFrag {
     }
 
     private void onCommitClick(View view) {
-        // commitListener is not null-checked, so setOnCommitListener must be called before the
-        // button can be tapped.
-        commitListener.onCommit(UiUtils.trimWhitespace(editText.getText().toString()));
+        // commitListener is not kept when the system recreates the sheet, so it may be null here.
+        if (commitListener != null) {
+            commitListener.onCommit(UiUtils.trimWhitespace(editText.getText().toString()));
+        }
         collapseOrDismiss(false);
     }
 
