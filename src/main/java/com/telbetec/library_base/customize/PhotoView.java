@@ -69,14 +69,11 @@ public class PhotoView extends RecyclerView implements BaseQuickAdapter.OnItemCl
     }
 
     /**
-     * The reported count leaves out one entry for the trailing type-0 tile. When the count equals
+     * The reported count covers only image and video entries. When the count equals
      * maxCount, the last entry is removed. Otherwise a type-0 entry is appended if the list is
      * empty or does not already end with one.
      */
     private void changeCount() {
-        if (countListener != null) {
-            countListener.onCountChanged(photoViewAdapter.getData().size() - 1);
-        }
         if (photoViewAdapter.getData().size() - 1 == maxCount) {
             photoViewAdapter.remove(photoViewAdapter.getData().size() - 1);
         } else {
@@ -85,6 +82,9 @@ public class PhotoView extends RecyclerView implements BaseQuickAdapter.OnItemCl
             }
         }
         photoViewAdapter.notifyDataSetChanged();
+        if (countListener != null) {
+            countListener.onCountChanged(getNowBean().size());
+        }
     }
 
     private void init() {
