@@ -31,7 +31,7 @@ public class RkSelector extends FrameLayout {
     private RkSelectorBinding binding;// 控件对象
     private String title = "", hint = "";// 自定义属性，标题和内容
     private List<OptionDataSet> options = new ArrayList<>();// 选择器的内容
-    private int hierarchy;// 自定义属性，选择器的层级
+    private int hierarchy = 1;// 自定义属性，选择器的层级
 
     public RkSelector(@NonNull Context context) {
         super(context);
