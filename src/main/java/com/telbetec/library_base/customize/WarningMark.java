@@ -56,6 +56,7 @@ public class WarningMark extends AppCompatTextView {
         canvas.drawRoundRect(rectF,mRoundRadius,mRoundRadius,paint);
         //三角形
         //设置三角形的三个点，根据比例算出来
+        path.reset();
         path.moveTo(width / 2 - mTriangleWidth, height - mRoundRadius);
         path.lineTo(width / 2, height);
         path.lineTo(width / 2 + mTriangleWidth, height - mRoundRadius);
