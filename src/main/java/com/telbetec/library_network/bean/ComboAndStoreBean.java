@@ -31,7 +31,7 @@ public class ComboAndStoreBean implements Serializable {
      * Every int field here reads 0 when the payload omits it, so a missing id or price cannot be
      * told apart from a real zero.
      */
-    public static class ProductComboInfoBean {
+    public static class ProductComboInfoBean implements Serializable {
         private String comboDesc;
         private String comboName;
         /**
@@ -152,7 +152,7 @@ public class ComboAndStoreBean implements Serializable {
          * Each entry of a combo's product list. As above, absent int fields read 0 and absent
          * strings read null.
          */
-        public static class ProductInfosBean {
+        public static class ProductInfosBean implements Serializable {
             private String activeIngredient;
             private int comboSpecId;
             private String createTime;
@@ -278,7 +278,7 @@ public class ComboAndStoreBean implements Serializable {
              * Shares its simple name with CommodityList.RecordsBean.ProductImgsBean, but remark is
              * Object here and String there. Import the intended one explicitly.
              */
-            public static class ProductImgsBean {
+            public static class ProductImgsBean implements Serializable {
                 private String imgUrl;
                 /**
                  * Kept as received. Nothing here sorts productImgs by it, so list order is the
@@ -318,7 +318,7 @@ public class ComboAndStoreBean implements Serializable {
      * Store details. Time fields stay as the raw strings received and are never parsed here, so
      * any date handling must happen at the caller.
      */
-    public static class StoreInfoBean {
+    public static class StoreInfoBean implements Serializable {
         private String adcode;
         private String address;
         private int auditStatus;
@@ -479,7 +479,7 @@ public class ComboAndStoreBean implements Serializable {
             this.prodRange = prodRange;
         }
 
-        public static class ProdRangeBean {
+        public static class ProdRangeBean implements Serializable {
             private String code;
             private String value;
 
