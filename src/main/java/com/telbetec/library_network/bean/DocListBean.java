@@ -125,7 +125,7 @@ public class DocListBean {
         }
 
         public String getVisibleName() {
-            return nikeName;
+            return visibleName != null ? visibleName : nikeName;
         }
 
         public void setNikeName(String nikeName) {
