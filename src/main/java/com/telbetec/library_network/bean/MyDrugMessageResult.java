@@ -39,7 +39,7 @@ public class MyDrugMessageResult implements Serializable {
     /**
      * Wraps a single record, null until set.
      */
-    public static class Result {
+    public static class Result implements Serializable {
 
         private SearchDrugBean.RecordsBean recordsBean;
 
