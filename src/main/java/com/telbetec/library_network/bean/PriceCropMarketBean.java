@@ -62,7 +62,7 @@ public class PriceCropMarketBean implements Serializable {
      * All fields are boxed, so a value never set reads as null, not 0. The field getPriceDate
      * gives the accessor name getGetPriceDate.
      */
-    public static class PriceListBean {
+    public static class PriceListBean implements Serializable {
 
         private Integer marketId;
         private String marketName;
@@ -151,7 +151,7 @@ public class PriceCropMarketBean implements Serializable {
      * avgPrice is an Integer while avgOfDays is a Double. A fractional average such as 12.5 fits
      * the summary but not an entry here. docCount is stored as given.
      */
-    public static class AggrListBean {
+    public static class AggrListBean implements Serializable {
 
         private String date;
         private Integer avgPrice;
