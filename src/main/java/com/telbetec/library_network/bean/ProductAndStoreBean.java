@@ -31,7 +31,7 @@ public class ProductAndStoreBean implements Serializable {
     /**
      * storeId is stored as given; nothing here checks it against StoreInfoBean.id.
      */
-    public static class ProductInfoBean  {
+    public static class ProductInfoBean implements Serializable {
 
         private int id;
         private int platFlag;
@@ -156,7 +156,7 @@ public class ProductAndStoreBean implements Serializable {
         /**
          * orderNum is only carried here; nothing in this class orders by it.
          */
-        public static class ProductImgsBean {
+        public static class ProductImgsBean implements Serializable {
 
             private String imgUrl;
             private int orderNum;
@@ -191,7 +191,7 @@ public class ProductAndStoreBean implements Serializable {
          * One spec of a product. productId is stored as given and not checked against the owning
          * ProductInfoBean.id.
          */
-        public static class ProductSpecsBean {
+        public static class ProductSpecsBean implements Serializable {
 
             /**
              * Held as an int, so it takes whole numbers only and reads 0 when unset.
@@ -239,7 +239,7 @@ public class ProductAndStoreBean implements Serializable {
      * Store details. latitude and longitude are primitive doubles, so unset coordinates read as
      * 0.0, 0.0 rather than null. They can't be told apart from a real point at those values.
      */
-    public static class StoreInfoBean  {
+    public static class StoreInfoBean implements Serializable {
 
         private int id;
         private String storeName;
@@ -402,7 +402,7 @@ public class ProductAndStoreBean implements Serializable {
         /**
          * A code paired with its value; both are Strings and stay null until set.
          */
-        public static class ProdRangeBean {
+        public static class ProdRangeBean implements Serializable {
 
             private String code;
             private String value;
