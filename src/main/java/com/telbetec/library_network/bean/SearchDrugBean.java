@@ -55,7 +55,7 @@ public class SearchDrugBean implements Serializable{
      * is one String here rather than a list. applyCrop, applyPdId, pcName and pinyin exist only
      * here.
      */
-    public static class RecordsBean {
+    public static class RecordsBean implements Serializable {
 
         private String applyCrop;
         private String applyCropName;
