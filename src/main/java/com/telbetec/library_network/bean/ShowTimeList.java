@@ -30,7 +30,7 @@ public class ShowTimeList implements Serializable {
      * Same paging fields as ShowTimeComments. The records are RecordsBean items, which also carry
      * hot-topic and insert fields.
      */
-    public static class PageBean {
+    public static class PageBean implements Serializable {
         public int getCurrent() {
             return current;
         }
@@ -103,7 +103,7 @@ public class ShowTimeList implements Serializable {
          * One show entry. Unlike ShowTimeDetail, replyCount here is a plain int, so an unset count
          * is already 0 and needs no null check.
          */
-        public static class RecordsBean {
+        public static class RecordsBean implements Serializable {
             public String getAddress() {
                 return address;
             }
@@ -390,7 +390,7 @@ public class ShowTimeList implements Serializable {
              * This is a separate type from ShowTimeDetail.CategoryBean, though both hold a code
              * and a value. One cannot be assigned where the other is expected.
              */
-            public static class CategoryBean {
+            public static class CategoryBean implements Serializable {
                 public String getCode() {
                     return code;
                 }
