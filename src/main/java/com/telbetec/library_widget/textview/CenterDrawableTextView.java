@@ -2,6 +2,7 @@ package com.telbetec.library_widget.textview;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -44,10 +45,19 @@ public class CenterDrawableTextView extends AppCompatTextView {
         }
         float available = getWidth() - getPaddingLeft() - getPaddingRight();
         if (contentWidth < available) {
+            float dx = (available - contentWidth) / 2;
             canvas.save();
-            // 整体平移到中间（文字靠左排版，平移后图标和文字一起居中）
-            canvas.translate((available - contentWidth) / 2, 0);
+            // 整体平移到中间（文字靠左排版，平移后图标和文字一起居中；右图标贴右边，需反向移回紧跟文字）
+            canvas.translate(dx, 0);
+            Rect rightBounds = right != null ? right.copyBounds() : null;
+            if (rightBounds != null) {
+                int shift = (int) (dx * 2);
+                right.setBounds(rightBounds.left - shift, rightBounds.top, rightBounds.right - shift, rightBounds.bottom);
+            }
             super.onDraw(canvas);
+            if (rightBounds != null) {
+                right.setBounds(rightBounds);
+            }
             canvas.restore();
         } else {
             super.onDraw(canvas);
