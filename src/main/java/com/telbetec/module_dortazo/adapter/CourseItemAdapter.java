@@ -28,8 +28,12 @@ public class CourseItemAdapter extends BaseQuickAdapter<CourseBean, BaseViewHold
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, CourseBean data) {
-        // Requires a non-null, non-empty cover list, otherwise get(0) throws.
-        ImageLoader.loadUrlRounded(data.getCoverImage().get(0), (ImageView) holder.getView(R.id.image), 8);
+        // Loads the first cover when the list has one; otherwise the reused image is cleared.
+        if (null != data.getCoverImage() && data.getCoverImage().size() > 0) {
+            ImageLoader.loadUrlRounded(data.getCoverImage().get(0), (ImageView) holder.getView(R.id.image), 8);
+        } else {
+            ((ImageView) holder.getView(R.id.image)).setImageDrawable(null);
+        }
 
         // Prices arrive in fen. Dividing by 100.00 gives yuan with two decimals, so 1990 becomes
         // "￥19.90". Chapter count 12 gives "全12节课时".
