@@ -71,7 +71,10 @@ public class AgArticleFragment extends BaseLazyFragment<DortazoViewModel, AgArti
             articleSort.setSortName("全部");
             // Goes in at index 0 so it is the first child. This changes the bean itself, which is
             // then handed to the item page.
-            sortAll.getChildList().add(0, articleSort);
+            if (sortAll.getChildList().isEmpty()
+                    || !"all".equals(sortAll.getChildList().get(0).getIcon())) {
+                sortAll.getChildList().add(0, articleSort);
+            }
             // The category is passed as a Serializable, including the inserted entry.
             Fragment f = Router.with("A_T/ITEM").putSerializable("sortBean", sortAll).navigate();
             if (f != null) {
