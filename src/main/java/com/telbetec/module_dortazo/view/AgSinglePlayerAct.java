@@ -81,7 +81,7 @@ import java.util.Objects;
             public void requestRetry(BaseVideoView view, Bundle extra) {
                 // Forward this event only when the activity held by ActivityHolder has this
                 // class's simple name.
-                if (Objects.equals(ActivityHolder.getInstance().getActivity().getClass().getSimpleName(), getClass().getSimpleName())) {
+                if (Objects.equals(ActivityHolder.getInstance().getActivity().getClass().getSimpleName(), AgSinglePlayerAct.this.getClass().getSimpleName())) {
                     super.requestRetry(view, extra);
                 }
             }
