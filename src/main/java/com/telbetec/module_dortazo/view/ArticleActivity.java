@@ -162,9 +162,9 @@ public class ArticleActivity extends BaseActivity<DortazoViewModel, ATArticleAct
         } else if (view.getId() == binding.share.getId()) {
             TrackManager.getInstance().trackArticleShare();
             SharePopup popup = new SharePopup(this);
-            // ARTICLE_URL must already contain a query string and exactly one %s. The article
-            // needs at least one image, because the first image is used as the share picture.
-            popup.setShareData(String.format(AppConfig.ARTICLE_URL + "&isDown=1", article.getInfoNo()), article.getTitle(), "", article.getImages().get(0), "ARTICLE", article.getInfoNo());
+            // ARTICLE_URL must already contain a query string and exactly one %s. The first image,
+            // if the article has any, is used as the share picture.
+            popup.setShareData(String.format(AppConfig.ARTICLE_URL + "&isDown=1", article.getInfoNo()), article.getTitle(), "", article.getImages() == null || article.getImages().isEmpty() ? null : article.getImages().get(0), "ARTICLE", article.getInfoNo());
             popup.setPopupGravity(Gravity.BOTTOM);
             popup.setOutSideDismiss(true);
             popup.showPopupWindow();
