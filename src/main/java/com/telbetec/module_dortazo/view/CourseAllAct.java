@@ -21,6 +21,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,6 +38,8 @@ public class CourseAllAct extends BaseActivity<DortazoViewModel, CourseAllBindin
     public int maxPage = 0;
 
     public CourseItemAdapter adapter;
+
+    private Disposable timeTicker;
 
     /**
      * Rebinds only rows that have an activity time so their countdown text updates; the tick value
@@ -59,9 +62,12 @@ public class CourseAllAct extends BaseActivity<DortazoViewModel, CourseAllBindin
             }
         }
         adapter.setNewData(d);
-        // One-second ticker tied to the view model's disposables.
+        // One-second ticker tied to the view model's disposables; replaces any earlier ticker.
+        if (timeTicker != null) {
+            timeTicker.dispose();
+        }
         viewModel.addDisposable(
-                Observable.interval(1, TimeUnit.SECONDS)
+                timeTicker = Observable.interval(1, TimeUnit.SECONDS)
                         .compose(new SchedulerTransformer<>())
                         .subscribe(aLong -> {
                             notifyTimeItemsChanged(timeItemIndexes, aLong);
