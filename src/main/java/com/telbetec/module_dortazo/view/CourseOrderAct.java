@@ -170,10 +170,14 @@ public class CourseOrderAct extends BaseActivity<DortazoViewModel, CourseOrderBi
     }
 
     /**
-     * Same query as queryPayResult, so it also needs getWxOrder to be set.
+     * Same query as queryPayResult; when getWxOrder is not set it uses the order from the status check.
      */
     private void recheckPayResult(Long aLong) throws Throwable {
-        viewModel.requestOrder(viewModel.getWxOrder().getValue().getOrderSn());
+        CourseOrderWx order = viewModel.getWxOrder().getValue();
+        if (order == null) {
+            order = viewModel.getCourseOrderWx().getValue();
+        }
+        viewModel.requestOrder(order.getOrderSn());
     }
 
     /**
