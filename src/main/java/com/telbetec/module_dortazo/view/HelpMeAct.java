@@ -95,7 +95,7 @@ public class HelpMeAct extends BaseActivity<DortazoViewModel, HelpMeActBinding> 
         // Cleared first because every emission of the course-share data re-renders the grid.
         binding.flex.removeAllViews(); // 清空flex容器
 
-        int countSetting = bean.getActivityConfig().getActivityParam().getFriendNumber();
+        int countSetting = (bean.getActivityConfig() == null) ? 0 : bean.getActivityConfig().getActivityParam().getFriendNumber();
         int friendCount = (bean.getFriends() == null) ? 0 : bean.getFriends().size();
         int start = countSetting;
         for (int i = 0; i < countSetting; i++) {
