@@ -163,6 +163,7 @@ public class DocFindFragment extends BaseLazyFragment<FindViewModel, FindFragmen
         // drop that entry first.
         if (areaIndex != -1) {
             int finalAreaIndex = areaIndex;
+            mViewModel.getManufacturers().removeObservers(this);
             mViewModel.getManufacturers().observe(this, manufacturerBeans -> removeEmptyBanner(banners, finalAreaIndex, manufacturerBeans));
             mViewModel.loadUserRelations();
         } else {
@@ -175,7 +176,8 @@ public class DocFindFragment extends BaseLazyFragment<FindViewModel, FindFragmen
      * a non-empty result all three show.
      */
     private void removeEmptyBanner(List<BannerBean> banners, int areaIndex, List<?> result) {
-        if (result == null || result.isEmpty()) {
+        if ((result == null || result.isEmpty()) && areaIndex < banners.size()
+                && "areaProduct".equals(banners.get(areaIndex).getActCode())) {
             banners.remove(areaIndex);
         }
         binding.banner.setData(banners);
