@@ -112,7 +112,7 @@ public class IntelligentRepository extends BaseRepository {
 
                     @Override
                     public void onError2() {
-
+                        ToastUtils.showLongToast("图片上传失败");
                     }
                 }));
     }
