@@ -1,6 +1,7 @@
 package com.telbetec.module_intelligent.vm;
 
 import android.app.Application;
+import android.media.ExifInterface;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -24,6 +25,7 @@ import app.util.ImageUtils;
 import app.util.MapUtils;
 import app.util.KvStore;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -71,8 +73,17 @@ public class IntelligentViewModel extends BaseViewModel<IntelligentRepository> {
         double longitude= ImageUtils.getLongitude(identifyImg);
         map.put("identifyLat",latitude);
         map.put("identifyLon",longitude);
-        map.put("identifyAltitude",ImageUtils.getGpsAltitudeRef(identifyImg));
+        map.put("identifyAltitude",readAltitude(identifyImg));
         resolveAdcode(map);
+    }
+
+    private static double readAltitude(String path){
+        if (path == null) return 0;
+        try {
+            return new ExifInterface(path).getAltitude(0);
+        } catch (IOException e) {
+            return 0;
+        }
     }
 
     /**
