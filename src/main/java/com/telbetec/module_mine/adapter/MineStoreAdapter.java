@@ -30,10 +30,12 @@ public class MineStoreAdapter extends BaseQuickAdapter<MineStoreBean, BaseViewHo
             range.add(prodRangeBean.getValue());
         }
 
-        // Only the first photo is loaded. When there are no photos, no load is started for the
-        // image view.
+        // Only the first photo is loaded. When there are no photos, no load is started and the
+        // image view is cleared.
         if (item.getPhotos() != null && !item.getPhotos().isEmpty())
             ImageLoader.loadUrlRounded(item.getPhotos().get(0), holder.getView(R.id.image), 8);
+        else
+            holder.setImageDrawable(R.id.image, null);
         holder.setText(R.id.name, item.getStoreName())
                 .setText(R.id.desc, StringUtils.joinWithChar(range, '-'))
                 .setText(R.id.range, String.format("距离 %s", item.getRange()));
