@@ -273,6 +273,7 @@ public class CollectAct2 extends BaseAlphaActivity<CollectViewModel, AlphaBaseLa
             binding.recyclerView.setAdapter(passAdapter);
         }
         viewModel.loadCollectPage(tabIndex, pageNum);
+        binding.refreshLayout.setNoMoreData(false);
     }
 
     // 行点击事件
