@@ -22,7 +22,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +36,7 @@ public class WalletWithDrawAct extends BaseActivity<MineViewModel, WalletWithDra
      * Records grouped by year-month key. The groups keep collecting across pages until a page-1
      * response clears them.
      */
-    public Map<String, List<WalletListBean>> groupedRecords = new HashMap<>();
+    public Map<String, List<WalletListBean>> groupedRecords = new LinkedHashMap<>();
     public List<WalletBeanList2> groupedList = new ArrayList<>();
     public int pageIndex = 1;
     public int totalPages = 0;
@@ -91,8 +91,9 @@ public class WalletWithDrawAct extends BaseActivity<MineViewModel, WalletWithDra
         // then notified.
         groupedList.clear();
         for (Map.Entry<String, List<WalletListBean>> entry : groupedRecords.entrySet()) {
-            Collections.reverse(entry.getValue());
-            groupedList.add(new WalletBeanList2(entry.getKey(), entry.getValue()));
+            List<WalletListBean> monthRecords = new ArrayList<>(entry.getValue());
+            Collections.reverse(monthRecords);
+            groupedList.add(new WalletBeanList2(entry.getKey(), monthRecords));
         }
         recordAdapter.notifyDataSetChanged();
         //刷新结束
