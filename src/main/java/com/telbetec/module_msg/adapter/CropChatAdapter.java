@@ -28,9 +28,11 @@ public class CropChatAdapter extends BaseSectionQuickAdapter<CropChatMulSection,
         // 显示作物社区的内容数据
         ImageLoader.loadUrlRounded(item.t.getFaceImage(), holder.getView(R.id.image), 8);
         holder.setText(R.id.name, item.t.getGroupName());
-        // The notice line is written only when an announcement exists.
+        // The notice line shows the announcement when one exists and is cleared otherwise.
         if (!StringUtils.isNullOrEmpty(item.t.getAnnouncement())) {
             holder.setText(R.id.notice, String.format("群公告：%s", item.t.getAnnouncement()));
+        } else {
+            holder.setText(R.id.notice, "");
         }
         // With no experts the count line mentions farmers only, e.g. "12 位农户正在热聊中".
         if (item.t.getExpertsCount() == 0) {
