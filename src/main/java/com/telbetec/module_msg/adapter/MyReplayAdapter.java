@@ -47,6 +47,8 @@ public class MyReplayAdapter extends BaseQuickAdapter<MyTrendsBean.RecordsBean, 
         if (extra != null) {
             helper.setText(R.id.text, extra.getText())
                     .setGone(R.id.text, extra.getText() != null && !extra.getText().isEmpty());
+        } else {
+            helper.setText(R.id.text, "").setGone(R.id.text, false);
         }
         ImageView iv = helper.getView(R.id.image);
         if (extra != null && extra.getImgUrl() != null && !extra.getImgUrl().isEmpty()) {
