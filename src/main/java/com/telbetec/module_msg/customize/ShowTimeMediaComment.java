@@ -67,14 +67,17 @@ public class ShowTimeMediaComment extends BaseBottomSheetFrag implements BaseQui
 
 
     /**
-     * Only a page that has records touches the adapter. An empty or null page shows the empty view
-     * and a count of 0 and leaves the adapter data as it is.
+     * An empty or null page shows the empty view and a count of 0. It clears the adapter data when
+     * it is the first page and otherwise leaves the adapter data as it is.
      */
     private void showComments(ShowTimeComments data) {
         totalPages = data.getPages();
         if (data.getRecords() == null || data.getRecords().size() == 0){
             emptyView.setVisibility(View.VISIBLE);
             countText.setText(String.format("%s 条评论", 0));
+            if (data.getCurrent() == 1) { // first page
+                adapter.setNewData(new ArrayList<>());
+            }
         }else {
             emptyView.setVisibility(View.GONE);
             countText.setText(String.format("%s 条评论", data.getTotal()));
