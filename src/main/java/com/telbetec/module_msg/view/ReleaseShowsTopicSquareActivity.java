@@ -97,10 +97,14 @@ public class ReleaseShowsTopicSquareActivity extends BaseActivity<ShowTimeViewMo
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Blank input only hides the cancel button. It does not reload, and keyword keeps
-                // its last non-blank value.
+                // Blank input hides the cancel button and, after a search, clears keyword and
+                // reloads the unfiltered first page.
                 if (TextUtils.isEmpty(s.toString().trim())) {
                     cancelView.setVisibility(View.GONE);
+                    if (keyword != null) {
+                        keyword = null;
+                        requestTopics("");
+                    }
                 } else {
                     cancelView.setVisibility(View.VISIBLE);
                     // Every non-blank edit fires a new first-page search with the trimmed text.
@@ -154,8 +158,8 @@ public class ReleaseShowsTopicSquareActivity extends BaseActivity<ShowTimeViewMo
     public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (pageNum < totalPages) {
             pageNum++;
-            // Paging and refresh request 20 per page with an empty keyword, unlike requestTopics.
-            viewModel.loadTopics(20, pageNum, 0, "",
+            // Paging and refresh request 20 per page with the current keyword, if any.
+            viewModel.loadTopics(20, pageNum, 0, keyword == null ? "" : keyword,
                     0, 0);
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
@@ -172,7 +176,7 @@ public class ReleaseShowsTopicSquareActivity extends BaseActivity<ShowTimeViewMo
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNum = 1;
         totalPages = 0;
-        viewModel.loadTopics(20, pageNum, 0, "",
+        viewModel.loadTopics(20, pageNum, 0, keyword == null ? "" : keyword,
                 0, 0);
         // Clears the no-more-data state left by an earlier load-more, so paging works again after
         // a refresh.
@@ -194,6 +198,8 @@ public class ReleaseShowsTopicSquareActivity extends BaseActivity<ShowTimeViewMo
                     // topic to the checked list.
                     EventBusUtils.postEvent(new Event<TopicDetailsBean>(38, topicForEvent));
                     finish();
+                } else {
+                    showLoadSuccess();
                 }
             }
         });
@@ -260,9 +266,11 @@ public class ReleaseShowsTopicSquareActivity extends BaseActivity<ShowTimeViewMo
     public String keyword;
 
     /**
-     * A search always asks for page 1 and does not touch pageNum or totalPages here.
+     * A search always asks for page 1 and resets pageNum and the no-more-data state.
      */
     public final void requestTopics(String keyword) {
+        pageNum = 1;
+        binding.refreshLayout.setNoMoreData(false);
         viewModel.loadTopics(20, 1, 0, keyword,
                 0, 0);
     }
