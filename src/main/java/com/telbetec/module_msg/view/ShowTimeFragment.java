@@ -116,6 +116,9 @@ public class ShowTimeFragment extends BaseLazyFragment<ShowTimeViewModel, Layout
                 // count holds the server's total page count; onLoadMore compares page against it.
                 count = showTimeList.getPage().getPages();
                 if (showTimeList.getPage().getRecords() == null || showTimeList.getPage().getRecords().size() == 0) {
+                    if (showTimeList.getPage().getCurrent() == 1) {
+                        adapter.setNewData(new ArrayList<>());
+                    }
                     ToastUtils.showLongToast("暂无数据");
                 } else {
                     // The first page replaces the adapter data and scrolls to the top; later pages
