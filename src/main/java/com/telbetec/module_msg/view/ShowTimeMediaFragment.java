@@ -156,9 +156,11 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
     @Override
     public void onOffsetChanged(int position, boolean isNext, boolean byDragUp) {
         // position indexes the adapter data list, which excludes the footer view.
-        ShowTimeDetail timeDetail = adapter.getData().get(position);
-        currentPosition = position;
-        playDetail((FrameLayout) binding.recyclerView.findViewWithTag(timeDetail.getVideo()), timeDetail);
+        if (position < adapter.getData().size()) {
+            ShowTimeDetail timeDetail = adapter.getData().get(position);
+            currentPosition = position;
+            playDetail((FrameLayout) binding.recyclerView.findViewWithTag(timeDetail.getVideo()), timeDetail);
+        }
         // More shows are requested only on a forward move caused by dragging up, with the current
         // list passed along.
         if (isNext && byDragUp) {
