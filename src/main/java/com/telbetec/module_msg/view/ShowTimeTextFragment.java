@@ -223,7 +223,14 @@ public class ShowTimeTextFragment
         // recreated view does not bind twice.
         mViewModel.getShowDetail().observe(getViewLifecycleOwner(), this::bindDetail);
         mViewModel.getShowComments().observe(getViewLifecycleOwner(), this::bindComments);
-        mViewModel.getShowComment().observe(getViewLifecycleOwner(), this::bindNewComment);
+        // A reply held from an earlier view belongs to the old list, so only replies posted after
+        // this point are bound.
+        final ShowTimeComment lastComment = mViewModel.getShowComment().getValue();
+        mViewModel.getShowComment().observe(getViewLifecycleOwner(), comment -> {
+            if (comment != lastComment) {
+                bindNewComment(comment);
+            }
+        });
     }
 
     @Override
