@@ -31,7 +31,8 @@ public class FarmerOrderManageAdapter extends BaseQuickAdapter<OrderListBean.Rec
             helper.setVisible(R.id.fourImage, false);
             helper.setVisible(R.id.ivGoodsIcon, true);
             helper.setText(R.id.tvGoodsName, item.getProductInfo().getProductName());
-            if (item.getProductInfo() != null && item.getProductInfo().getProductSpecs() != null) {
+            if (item.getProductInfo() != null && item.getProductInfo().getProductSpecs() != null
+                    && !item.getProductInfo().getProductSpecs().isEmpty()) {
                 // The price uses only the first spec, as "¥price/spec*amount". For example, 12.5,
                 // "kg" and 3 give "¥12.5/kg*3".
                 helper.setText(R.id.tvGoodsPrice, "¥" +
@@ -52,6 +53,10 @@ public class FarmerOrderManageAdapter extends BaseQuickAdapter<OrderListBean.Rec
                 // A deleted combo shows a fixed name and the deleted-order icon instead of its
                 // products.
                 if (item.getProductComboInfo().isIsDeleted()) {
+                    helper.setVisible(R.id.fourImage, false);
+                    helper.setVisible(R.id.ivGoodsIcon, true);
+                    helper.setText(R.id.tvGoodsPrice, "");
+                    helper.setText(R.id.tvTime, "");
                     helper.setText(R.id.tvGoodsName, "该套餐已删除");
                     ImageView mIvGoodsIcon = helper.getView(R.id.ivGoodsIcon);//商品图标
                     mIvGoodsIcon.setImageResource(R.mipmap.icon_order_deleted);
@@ -60,7 +65,7 @@ public class FarmerOrderManageAdapter extends BaseQuickAdapter<OrderListBean.Rec
                     helper.setVisible(R.id.ivGoodsIcon, false);
 
                     helper.setText(R.id.tvGoodsName, item.getProductComboInfo().getComboName());
-                    if (item.getProductComboInfo().getProductInfos() != null) {
+                    if (item.getProductComboInfo().getProductInfos() != null && !item.getProductComboInfo().getProductInfos().isEmpty()) {
                         // The combo price comes from its first product, as "¥price/spec*number".
                         // The time also comes from that product.
                         helper.setText(R.id.tvGoodsPrice, "¥" +
@@ -69,8 +74,9 @@ public class FarmerOrderManageAdapter extends BaseQuickAdapter<OrderListBean.Rec
                                 item.getProductComboInfo().getProductInfos().get(0).getNumber());
                         helper.setText(R.id.tvTime, DateUtils.formatRelativeDateTime(item.getProductComboInfo().getProductInfos().get(0).getCreateTime()));
                     }
-                    if (item.getProductComboInfo().getProductInfos() != null) {
-                        if (item.getProductComboInfo().getProductInfos().get(0).getProductImgs().get(0).getImgUrl() != null) {
+                    if (item.getProductComboInfo().getProductInfos() != null && !item.getProductComboInfo().getProductInfos().isEmpty()) {
+                        if (!item.getProductComboInfo().getProductInfos().get(0).getProductImgs().isEmpty()
+                                && item.getProductComboInfo().getProductInfos().get(0).getProductImgs().get(0).getImgUrl() != null) {
                             FourImageLayout mFourImageLayout = helper.getView(R.id.fourImage);//套餐图标
                             // The images of every product in the combo are flattened in product
                             // order into one list for the grid.
