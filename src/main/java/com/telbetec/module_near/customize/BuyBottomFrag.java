@@ -24,8 +24,8 @@ import java.util.Locale;
 public class BuyBottomFrag extends BaseBottomSheetFrag {
 
     /**
-     * Must be set before the sheet builds its content. initContentView reads it with no null
-     * check, so the no-argument constructor alone is not enough.
+     * Must be set before the sheet builds its content. initContentView leaves the content unbound
+     * when it is null, so the no-argument constructor alone is not enough.
      */
     public CommodityList.RecordsBean product;
     public OrderListener orderListener;// 下单监听
@@ -53,6 +53,9 @@ public class BuyBottomFrag extends BaseBottomSheetFrag {
 
     @Override
     public void initContentView() {
+        if (product == null) {
+            return;
+        }
         // 绑定视图
         ImageView ivPic = contentView.findViewById(R.id.ivPic);
         TextView tvName = contentView.findViewById(R.id.tvName);
