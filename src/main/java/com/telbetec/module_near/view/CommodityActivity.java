@@ -241,6 +241,7 @@ public class CommodityActivity extends BaseActivity<StoreViewModel, ActivityComm
     private void onPackagesLoaded(PackageList packageList) {
         // The page count is refreshed from every response and bounds onLoadMore.
         totalPages = packageList.getPages();
+        binding.refreshLayout.finishLoadMore();
         if (packageList.getRecords() != null && !packageList.getRecords().isEmpty()) {
             for (PackageList.RecordsBean dataBean : packageList.getRecords()) {
                 StoreItemBean storeItemBean = new StoreItemBean(0);
