@@ -97,7 +97,7 @@ public class FarmerOrderDetailsActivity extends BaseActivity<OrderViewModel, Act
                 List<String> urls = new ArrayList<>();
                 // The grid is filled only when the first product has at least one image. Images of
                 // every product are then collected in product order.
-                if (orderDetail.getProductComboInfo().getProductInfos() != null && orderDetail.getProductComboInfo().getProductInfos().get(0).getProductImgs().size() > 0) {
+                if (orderDetail.getProductComboInfo().getProductInfos() != null && !orderDetail.getProductComboInfo().getProductInfos().isEmpty() && orderDetail.getProductComboInfo().getProductInfos().get(0).getProductImgs() != null && orderDetail.getProductComboInfo().getProductInfos().get(0).getProductImgs().size() > 0) {
                     for (int i = 0; i < orderDetail.getProductComboInfo().getProductInfos().size(); i++) {
                         for (int j = 0; j < orderDetail.getProductComboInfo().getProductInfos().get(i).getProductImgs().size(); j++) {
                             urls.add(orderDetail.getProductComboInfo().getProductInfos().get(i).getProductImgs().get(j).getImgUrl());
