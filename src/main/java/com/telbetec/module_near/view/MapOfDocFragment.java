@@ -131,7 +131,7 @@ public class MapOfDocFragment extends TextureSupportMapFragment<FindDocViewModel
             String[] latLngStr = entry.getKey().split(",");
             // LatLng takes latitude first, so index 1 comes before index 0.
             LatLng point = new LatLng(Double.parseDouble(latLngStr[1]), Double.parseDouble(latLngStr[0]));
-            // A single doctor gets an avatar marker that is added only once the image loads. A
+            // A single doctor gets an avatar marker that is added once the image loads or fails. A
             // group gets a count marker at once.
             if (entry.getValue().size() == 1) {
                 final PetsMarkBinding markBinding = PetsMarkBinding.inflate(LayoutInflater.from(activity));
@@ -143,11 +143,15 @@ public class MapOfDocFragment extends TextureSupportMapFragment<FindDocViewModel
                     public void onLoadCleared(@Nullable Drawable placeholder) {}
 
                     @Override
+                    public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        addTitledMarker(point, markBinding.getRoot(), entry.getValue().get(0).getVisibleName(), entry.getValue());
+                    }
+
+                    @Override
                     public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
                         markBinding.icon.setImageDrawable(resource);
                         markBinding.text.setVisibility(View.GONE);
-                        // The marker is added only here, so a doctor whose avatar never loads gets
-                        // no marker.
+                        // The marker is added here with the avatar, or in onLoadFailed without it.
                         addTitledMarker(point, markBinding.getRoot(), entry.getValue().get(0).getVisibleName(), entry.getValue());
                     }
                 });
