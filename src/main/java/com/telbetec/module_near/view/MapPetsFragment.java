@@ -256,12 +256,16 @@ public class MapPetsFragment extends TextureSupportMapFragment<WarningViewModel,
     }
 
     /**
-     * The query uses the last stored location rather than the map center, even when triggered by
-     * search.
+     * The query uses the map center when the map tracks its center, and the last stored location
+     * otherwise.
      */
     public final void refresh() {
         binding.toolbarTitle.setText(cropName);
-        viewModel.loadWarningsAt(KvStore.getLastLocationLongitude(), KvStore.getLastLocationLatitude(), cropId, typeFilter);
+        if (needCenterPoint) {
+            viewModel.loadWarningsAt(getCenter().longitude, getCenter().latitude, cropId, typeFilter);
+        } else {
+            viewModel.loadWarningsAt(KvStore.getLastLocationLongitude(), KvStore.getLastLocationLatitude(), cropId, typeFilter);
+        }
     }
 
     @Override
