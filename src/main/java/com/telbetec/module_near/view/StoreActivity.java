@@ -236,6 +236,8 @@ public class StoreActivity extends BaseActivity<StoreViewModel, ActivityStoreBin
     // 最后请求商品数据
     if (this.packagePages == 0 || this.packagePage == packagePages) {
       viewModel.requestCommodityPage(storeId, commodityPage);
+    } else {
+      binding.refreshLayout.finishLoadMore();
     }
   }
 
