@@ -284,15 +284,17 @@ public class WikiFragment extends BaseLazyFragment<WikiViewModel, LayoutWikiFrag
     }
 
     /**
-     * Does nothing until the crop list has loaded. A crop picked here reloads page 1 with the
-     * current type; types are not reloaded and the choice is not stored.
+     * Does nothing until the crop list has loaded. A crop picked here is stored and its types
+     * reloaded, and applyCropTypes then resets the tab and reloads page 1.
      */
     public final void showCropDialog() {
         if (cropViewModel.cropsLiveData().getValue() == null) return;
         BasePopupWindow cityPopup = new CityPopup(activity, cropViewModel.cropsLiveData().getValue(), (name, cropId) -> {
                     binding.cropName.setText(name);
                     WikiFragment.this.cropId = cropId;
-                    setReFresh();
+                    KvStore.setWikiCropId(cropId);
+                    KvStore.setWikiCropName(name);
+                    mViewModel.loadCropTypes(cropId);
                 }
         );
         cityPopup.setPopupGravity(Gravity.BOTTOM);
