@@ -29,6 +29,10 @@ public class DocPersonalQuestionAdapter extends BaseQuickAdapter<QuestionListBea
     public void convert(@NonNull BaseViewHolder helper, QuestionListBean.RecordsBean item) {
         ImageView ivAnswerIcon = helper.getView(R.id.ivAnswerIcon);
         if (item.getReplyResp() != null) {
+            helper.setGone(R.id.ivAnswer, true);
+            helper.setGone(R.id.ivAnswerIcon, true);
+            helper.setGone(R.id.tvDocInfo, true);
+            helper.setGone(R.id.tvAnswers, true);
             ImageLoader.loadUrlCircle(item.getReplyResp().getReplyAvatarImg(), ivAnswerIcon);
 
             String viewCount = item.getViewCount() + "人看过，共" + item.getReplyCount() + "条回答 >>";
