@@ -22,7 +22,7 @@ public class RecommendDrugAdapter extends BaseQuickAdapter<RecommendDrugBean, Ba
     @Override
     public void convert(@NonNull BaseViewHolder helper, RecommendDrugBean item) {
         // Only the first image URL is shown, loaded rounded with a corner value of 8.
-        if (item.getImages() != null) {
+        if (item.getImages() != null && !item.getImages().isEmpty()) {
             ImageLoader.loadUrlRounded(item.getImages().get(0),helper.getView(R.id.image), 8);
         }
         // Only choiseFlag 1 shows the chosen tag; any other value hides it.
