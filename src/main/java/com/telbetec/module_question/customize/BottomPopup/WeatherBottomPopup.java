@@ -27,6 +27,10 @@ public class WeatherBottomPopup extends BaseBottomSheetFrag {
     public RadioRecyclerView radioWeather;
     public WeatherSelectListener weatherListener;
 
+    public WeatherBottomPopup() {
+
+    }
+
     public WeatherBottomPopup(CreateQuestionAct act) {
 
     }
