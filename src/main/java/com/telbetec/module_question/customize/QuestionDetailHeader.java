@@ -175,6 +175,8 @@ public class QuestionDetailHeader extends FrameLayout {
             return;
         }
         if (list.size() > 0) {
+            recommendMedicationTitle.setVisibility(VISIBLE);
+            recommendRecyclerView.setVisibility(VISIBLE);
             LinearLayoutManager manager = new LinearLayoutManager(getContext());
             manager.setOrientation(LinearLayoutManager.HORIZONTAL);
             recommendRecyclerView.setLayoutManager(manager);
