@@ -238,6 +238,7 @@ public class CameraReleaseActivity extends BaseActivity<QuestionCircleActViewMod
             case 3: {//病虫采集
                 collectTips.setOnClickListener(this::onTipsClick);
                 maxCount = 25;
+                collectMode = true;
                 setToolbarTitle("病虫害采集");
                 collectTips.setVisibility(View.VISIBLE);
                 // A damping ratio of 0.5 makes the tips bounce past their resting place before
