@@ -238,6 +238,7 @@ public class CreateQuestionAct extends BaseActivity<QuestionCreateActViewModel, 
     public final void updateChemicalViews() {
         if (useChemical) {
             userChemical = binding.etUserChemical.getText().toString().trim();
+            viewModel.setFertilizeDrugState(userChemical);
             binding.rlUseChemical.setVisibility(View.VISIBLE);
             binding.lineTop.setVisibility(View.GONE);
         } else {
@@ -353,10 +354,13 @@ public class CreateQuestionAct extends BaseActivity<QuestionCreateActViewModel, 
         switch (messageEvent.getCode()) {
             case 16:
                 if (messageEvent.getData() instanceof CropList.CropListBean) {
+                    cropId = ((CropList.CropListBean) messageEvent.getData()).getCropId();
+                    cropName = ((CropList.CropListBean) messageEvent.getData()).getName();
                     viewModel.setCropId(((CropList.CropListBean) messageEvent.getData()).getCropId());
                     viewModel.setCropName(((CropList.CropListBean) messageEvent.getData()).getName());
-                    if (binding.tvCheckCrop != null) {
-                        binding.tvCheckCrop.setText(((CropList.CropListBean) messageEvent.getData()).getName());
+                    if (binding.tvCheckCropText != null) {
+                        binding.tvCheckCropText.setText(((CropList.CropListBean) messageEvent.getData()).getName());
+                        ImageLoader.loadUrl(((CropList.CropListBean) messageEvent.getData()).getIcon(), binding.ivCropCheckImg);
                     }
                 }
                 break;
