@@ -58,6 +58,9 @@ public class DocPersonalFragment extends BaseLazyFragment<PersonalViewModel, Doc
      * setValue, so bindDocInfo does not run again and the views are set here directly.
      */
     private void handleFocusResult(FansResult result) {
+        if (mViewModel.getDocRecord().getValue() == null) {
+            return;
+        }
         if (result.getResult().equals("true")) {
             if (!mViewModel.getDocRecord().getValue().getFocusRelation().getRealtionType().equals("NONE") &&
                     !mViewModel.getDocRecord().getValue().getFocusRelation().getRealtionType().equals("IDOL")) {
