@@ -37,8 +37,8 @@ public class PriceSearchAdapter extends BaseQuickAdapter<PriceSearchBean, BaseVi
         // - Apple - " (16 chars) and the text is "Fruit - Apple" (13).
         SpannableString text2 = new SpannableString(sb.substring(0, sb.length() - 3));
         // Highlight every occurrence of the keyword
-        for (int i = 0; i < sb.length(); i++) {
-            int keywordIndex = sb.indexOf(item.getKeyWord(), i);
+        for (int i = 0; i < text2.length(); i++) {
+            int keywordIndex = text2.toString().indexOf(item.getKeyWord(), i);
             if (keywordIndex != -1) {
                 // Moves i past the match so the next search starts after it and matches never
                 // overlap.
