@@ -84,7 +84,7 @@ public class PriceDetailActivity extends BaseActivity<PriceViewModel, PriceDetai
         }
         binding.viewpager.setAdapter(adapter);
         // Keeps every product page alive offscreen.
-        binding.viewpager.setOffscreenPageLimit(products.size());
+        binding.viewpager.setOffscreenPageLimit(Math.max(1, products.size()));
 
         CommonNavigator commonNavigator = new CommonNavigator(this);
         LineIndicatorTabAdapter knowledgeTabAdapter = new LineIndicatorTabAdapter(this::selectPage, 28, true, R.color.colorPrimary);
