@@ -101,6 +101,7 @@ public class RelatedPetsActivity extends BaseActivity<PrescriptionViewModel, Lay
         // A new crop starts again from its first page.
         currentPage = 1;
         wikiViewModel.searchWiki(cropId, null, petType, currentPage);
+        binding.refreshLayout.setNoMoreData(false);
     }
 
     /**
