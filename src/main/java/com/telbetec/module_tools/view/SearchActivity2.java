@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import android.view.KeyEvent;
 import android.view.View;
 
 import com.telbetec.library_base.base.BaseActivity;
@@ -63,7 +64,7 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
                 // box swaps the history list back in.
                 if (!editable.toString().isEmpty()) {
                     binding.delete.setVisibility(View.VISIBLE);
-                    startSearch(SearchActivity2.this);
+                    search(false);
                 } else {
                     binding.delete.setVisibility(View.GONE);
                     getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, new SearchHistoryFragment()).commit();
@@ -71,30 +72,36 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
             }
         });
         binding.delete.setOnClickListener(this);
+        // The keyboard's action key submits the keyword and records it.
+        binding.search.setOnEditorActionListener((v, actionId, event) -> {
+            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+                performSearch();
+            }
+            return false;
+        });
         // The screen opens on the history list until text is entered.
         getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, new SearchHistoryFragment()).commit();
     }
 
-    /**
-     * Lets the anonymous TextWatcher start a search on the enclosing activity.
-     */
-    public static void startSearch(SearchActivity2 searchActivity2) {
-        searchActivity2.performSearch();
+    public final void performSearch() {
+        search(true);
     }
 
-    public final void performSearch() {
+    private void search(boolean record) {
         // Only plain spaces are removed, so "a b" searches as "ab". Text made only of spaces
         // returns before anything is saved or shown.
         String searchText = binding.search.getText().toString().replaceAll(" ", "");
         if (TextUtils.isEmpty(searchText)) {
             return;
         }
-        // History is added before the type switch, so it is recorded even for types 1–4 do not
-        // cover.
-        viewModel.addSearchHistory(searchText);
+        // When recording, history is added before the type switch, so it is recorded even for
+        // types 1–4 do not cover.
+        if (record) {
+            viewModel.addSearchHistory(searchText);
+        }
 
-        // Each type swaps in its own result fragment and stores the keyword with the current time
-        // in its own table. SearchHistoryFragment reads those same tables.
+        // Each type swaps in its own result fragment and, when recording, stores the keyword with
+        // the current time in its own table. SearchHistoryFragment reads those same tables.
         switch (viewModel.getType()) {
             case 1:
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, PriceSearchFragment.newInstance(searchText)).commit();
@@ -105,7 +112,9 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
                 searchPrice.setTimestamp(System.currentTimeMillis());
 
                 // 将查询记录插入到数据库中
-                Observable.create(emitter -> DatabaseHolder.getDatabase().searchPriceDao().insert(searchPrice)).subscribeOn(Schedulers.io()).subscribe();
+                if (record) {
+                    Observable.create(emitter -> DatabaseHolder.getDatabase().searchPriceDao().insert(searchPrice)).subscribeOn(Schedulers.io()).subscribe();
+                }
                 break;
             case 2:
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, WikiSearchFragment.newInstance(searchText)).commit();
@@ -116,7 +125,9 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
                 searchWiki.setTimestamp(System.currentTimeMillis());
 
                 // 将查询记录插入到数据库中
-                Observable.create(emitter -> DatabaseHolder.getDatabase().searchWikiDao().insert(searchWiki)).subscribeOn(Schedulers.io()).subscribe();
+                if (record) {
+                    Observable.create(emitter -> DatabaseHolder.getDatabase().searchWikiDao().insert(searchWiki)).subscribeOn(Schedulers.io()).subscribe();
+                }
 
                 break;
             case 3:
@@ -127,7 +138,9 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
                 searchPesticide.setTimestamp(System.currentTimeMillis());
 
                 // 将查询记录插入到数据库中
-                Observable.create(emitter -> DatabaseHolder.getDatabase().searchPesticideDao().insert(searchPesticide)).subscribeOn(Schedulers.io()).subscribe();
+                if (record) {
+                    Observable.create(emitter -> DatabaseHolder.getDatabase().searchPesticideDao().insert(searchPesticide)).subscribeOn(Schedulers.io()).subscribe();
+                }
                 break;
             case 4:
                 getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, ChemicalFertilizerListFragment.newInstance(searchText)).commit();
@@ -138,7 +151,9 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
                 searchChemical.setTimestamp(System.currentTimeMillis());
 
                 // 将查询记录插入到数据库中
-                Observable.create(emitter -> DatabaseHolder.getDatabase().searchChemicalDao().insert(searchChemical)).subscribeOn(Schedulers.io()).subscribe();
+                if (record) {
+                    Observable.create(emitter -> DatabaseHolder.getDatabase().searchChemicalDao().insert(searchChemical)).subscribeOn(Schedulers.io()).subscribe();
+                }
 
                 break;
 
