@@ -102,7 +102,7 @@ public class DateUtils {
 	/**
 	 * Input longer than 10 characters is read as date plus time, with "T" or a space between them.
 	 * Trailing text after the seconds, such as fractions or a zone, is ignored, and the time is
-	 * read in the default zone. Unparseable input makes getTime throw.
+	 * read in the default zone. Unparseable input returns 0.
 	 */
 	public static long parseToMillis(String dateStr) {
 		SimpleDateFormat sdf;
@@ -121,7 +121,7 @@ public class DateUtils {
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
-		return date.getTime();
+		return date == null ? 0 : date.getTime();
 	}
 
 
