@@ -121,7 +121,9 @@ public class CustomEditTextBottomPopup extends BaseBottomSheetFrag {
 
     private void onCommitClick(View view) {
         // 提交评论
-        callback.onCommit(UiUtils.trimWhitespace(editText.getText().toString()));
+        if (callback != null) {
+            callback.onCommit(UiUtils.trimWhitespace(editText.getText().toString()));
+        }
         content = "";
         editText.setText("");
     }
