@@ -2,6 +2,7 @@ package app.dialog;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -17,9 +18,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.List;
 
 import app.util.DateUtils;
 import app.util.KvStore;
@@ -85,5 +93,41 @@ public class AppDialogsTest {
             served = out.toByteArray();
         }
         assertArrayEquals(served, Files.readAllBytes(apk.toPath()));
+    }
+
+    /** The download fails (no connection): the prompt says so and gives 下载 and 取消 back; 下载 again fetches it. */
+    @Test
+    public void failedDownloadCanBeRetried() {
+        AppRunner.login("13800000001");
+        KvStore.setWelcome(true);
+        PackageInfo info = shadowOf(AppRunner.app().getPackageManager()).getInternalMutablePackageInfo(AppRunner.app().getPackageName());
+        info.versionCode = 0;
+        info.setLongVersionCode(0);
+        AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
+        assertTrue(AppRunner.waitFor(() -> popup() != null, 10000));
+        TextView title = popup().getContentView().findViewById(R.id.tv_title);
+        TextView confirm = popup().getContentView().findViewById(R.id.tv_confirm);
+        // the connection drops: the download's request goes to a closed port
+        ProxySelector direct = ProxySelector.getDefault();
+        ProxySelector.setDefault(new ProxySelector() {
+            @Override
+            public List<Proxy> select(URI uri) {
+                return List.of(new Proxy(Proxy.Type.HTTP, new InetSocketAddress("127.0.0.1", 9)));
+            }
+
+            @Override
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
+        try {
+            confirm.performClick();
+            assertTrue(AppRunner.waitFor(() -> "下载失败，请重试！".equals(title.getText().toString()), 15000));
+        } finally {
+            ProxySelector.setDefault(direct);
+        }
+        BaseScreens.layout(popup().getContentView());
+        assertEquals(View.VISIBLE, confirm.getVisibility());
+        confirm.performClick();
+        assertTrue(AppRunner.waitFor(() -> "新版本已经下载完毕！".equals(title.getText().toString()), 15000));
     }
 }
