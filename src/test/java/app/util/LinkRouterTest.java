@@ -71,6 +71,15 @@ public class LinkRouterTest {
         assertEquals("abc", intent.getStringExtra("s"));
     }
 
+    /** A link whose query holds a bare flag still opens its screen. */
+    @Test
+    public void deepLinkWithABareFlagOpens() {
+        LinkRouter.openLink(act, "MINE/MINE_WALLET?n=5&refresh");
+        Intent intent = started();
+        assertEquals("com.telbetec.module_mine.view.WalletAct", intent.getComponent().getClassName());
+        assertEquals(5, intent.getIntExtra("n", 0));
+    }
+
     @Test
     public void linkWithTwoSlashesIsIgnored() {
         BannerBean banner = new BannerBean();
