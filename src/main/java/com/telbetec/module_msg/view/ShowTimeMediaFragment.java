@@ -137,7 +137,14 @@ public class ShowTimeMediaFragment extends BaseFragment<ShowTimeViewModel, ListP
     @Override
     public void dataObserver() {
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
-        mViewModel.getShowComment().observe(getViewLifecycleOwner(), this::onCommentPosted);
+        // A comment held from an earlier view was already counted, so only comments posted after
+        // this point are counted.
+        final ShowTimeComment lastComment = mViewModel.getShowComment().getValue();
+        mViewModel.getShowComment().observe(getViewLifecycleOwner(), comment -> {
+            if (comment != lastComment) {
+                onCommentPosted(comment);
+            }
+        });
         mViewModel.getShowDetail().observe(getViewLifecycleOwner(), this::addDetail);
         mViewModel.getShowDetails().observe(getViewLifecycleOwner(), this::addDetails);
     }
