@@ -27,8 +27,11 @@ public class CourseItemMyAdapter extends BaseQuickAdapter<CourseMyBean.RecordsBe
         holder.setText(R.id.title, data.getTitle())
                 .setText(R.id.desc, data.getIntro())
                 .setText(R.id.times, String.format("全%s节课时", data.getChapterCount()));
-        // Requires a non-null, non-empty cover list, otherwise get(0) throws. Only the first image
-        // is shown.
-        ImageLoader.loadUrlRounded(data.getCoverImage().get(0), (ImageView) holder.getView(R.id.image), 8);
+        // Only the first image is shown; with no cover the reused image is cleared.
+        if (null != data.getCoverImage() && data.getCoverImage().size() > 0) {
+            ImageLoader.loadUrlRounded(data.getCoverImage().get(0), (ImageView) holder.getView(R.id.image), 8);
+        } else {
+            ((ImageView) holder.getView(R.id.image)).setImageDrawable(null);
+        }
     }
 }
