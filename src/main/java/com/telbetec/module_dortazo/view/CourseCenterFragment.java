@@ -91,7 +91,9 @@ public class CourseCenterFragment extends BaseLazyFragment<DortazoViewModel, Cou
         // For example, three entries give "3个助力课堂正在进行中...".
         helpBinding.text.setText(String.format("%s个助力课堂正在进行中...", courseBeans.size()));
         // 加载封面图片
-        ImageLoader.loadUrlRounded(courseBeans.get(0).getCoverImage().get(0), helpBinding.image, 4);
+        if (courseBeans.get(0).getCoverImage() != null && courseBeans.get(0).getCoverImage().size() > 0) {
+            ImageLoader.loadUrlRounded(courseBeans.get(0).getCoverImage().get(0), helpBinding.image, 4);
+        }
         helpBinding.getRoot().setOnClickListener(this::openMyHelp);
     }
 
