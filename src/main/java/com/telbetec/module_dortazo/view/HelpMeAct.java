@@ -84,8 +84,9 @@ public class HelpMeAct extends BaseActivity<DortazoViewModel, HelpMeActBinding> 
     private void renderShareInfo(int iconSize, int marginSize, int columnSpacing, int lineSpacing, CourseShareBean bean) {
         binding.title.setText(bean.getTitle());
         binding.desc.setText(bean.getIntro());
-        // Requires at least one cover URL.
-        ImageLoader.loadUrl(bean.getCoverImage().get(0), binding.image);
+        if (bean.getCoverImage() != null && bean.getCoverImage().size() > 0) {
+            ImageLoader.loadUrl(bean.getCoverImage().get(0), binding.image);
+        }
         if (bean.getFriendProcess() == null) {
             binding.count.setText(String.valueOf(0));
         } else {
