@@ -115,6 +115,18 @@ public class FriendHelpTest {
         assertEquals(View.VISIBLE, unlocked.binding.all.getChildAt(0).findViewById(R.id.icon).getVisibility());
     }
 
+    /** A course with no help activity (its config is gone, e.g. the activity ended) shows the ended text. */
+    @Test
+    public void helpPageOfACourseWithNoActivityShowsItHasEnded() {
+        DortazoScreens.forgetLastRoute();
+        Router.withApi(App.class).toHelpMeAct(AppRunner.app(), "C6002");
+        HelpMeAct help = DortazoScreens.next(HelpMeAct.class);
+        assertTrue(DortazoScreens.waitFor(() -> help.viewModel.getCourseShare().getValue() != null));
+        AppRunner.settle();
+        assertEquals("活动已结束", help.binding.countDown.getText().toString());
+        assertEquals("0", help.binding.count2.getText().toString());
+    }
+
     @Test
     public void rulesPopupShowsTheHelpRules() {
         HelpMeAct help = helpScreen();
