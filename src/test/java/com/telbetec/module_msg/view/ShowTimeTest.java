@@ -201,6 +201,23 @@ public class ShowTimeTest {
                 release.checkedTopicAdapter.getData().get(0).getId());
     }
 
+    /** J10b: cancelling a topic search lists all the topics again, without the create row. */
+    @Test
+    public void cancellingATopicSearchListsAllTopicsAgain() {
+        ReleaseShowTimeActivity release = MsgScreens.open(ReleaseShowTimeActivity.class, new Intent(AppRunner.app(), ReleaseShowTimeActivity.class));
+        release.findViewById(R.id.tvPartakeTopic).performClick();
+        ReleaseShowsTopicSquareActivity square = MsgScreens.next(ReleaseShowsTopicSquareActivity.class);
+        assertTrue(MsgScreens.waitForRows(square.binding.recyclerViewTopic, a -> !square.topicAdapter.getData().isEmpty()));
+
+        square.searchView.setText("丰收");
+        assertTrue(AppRunner.waitFor(() -> square.topicAdapter.getData().size() == 2
+                && square.topicAdapter.getData().get(0).getId() == Integer.MAX_VALUE
+                && "丰收的喜悦".equals(square.topicAdapter.getData().get(1).getTopicName()), 10000));
+        square.cancelView.performClick();
+        assertTrue(AppRunner.waitFor(() -> square.topicAdapter.getData().stream().anyMatch(t -> "晒晒我的稻田".equals(t.getTopicName())), 10000));
+        assertTrue(square.topicAdapter.getData().stream().noneMatch(t -> t.getId() == Integer.MAX_VALUE));
+    }
+
     /** J11 + J12: the topic square lists the topics; a topic's home follows and unfollows it; "我的话题" lists the followed one. */
     @Test
     public void topicSquareAndTopicHomeFollowUnfollow() {
