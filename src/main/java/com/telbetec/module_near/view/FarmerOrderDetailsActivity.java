@@ -83,7 +83,9 @@ public class FarmerOrderDetailsActivity extends BaseActivity<OrderViewModel, Act
                 }
                 // Appending "" shows a null name as the text "null" instead of throwing.
                 binding.tvGoodsName.setText(orderDetail.getProductInfo().getProductName() + "");
-                binding.tvGoodsPrice.setText("¥" + orderDetail.getProductInfo().getProductSpecs().get(0).getPrice() + "/" + orderDetail.getProductInfo().getProductSpecs().get(0).getSpec());
+                if (orderDetail.getProductInfo().getProductSpecs() != null && !orderDetail.getProductInfo().getProductSpecs().isEmpty()) {
+                    binding.tvGoodsPrice.setText("¥" + orderDetail.getProductInfo().getProductSpecs().get(0).getPrice() + "/" + orderDetail.getProductInfo().getProductSpecs().get(0).getSpec());
+                }
             }
         } else if (orderDetail.getProductComboInfo() != null) {
             if (orderDetail.getProductComboInfo().isIsDeleted()) {
