@@ -24,8 +24,8 @@ import java.util.Locale;
 public class PackageBuyBottomFrag extends BaseBottomSheetFrag {
 
     /**
-     * Read without null checks in initContentView, which also expects at least one product with at
-     * least one image.
+     * initContentView leaves the content unbound when it is null, and otherwise expects at least
+     * one product with at least one image.
      */
     public PackageDetail packageDetail;
     public PackageBuyListener packageListener;// 下单监听
@@ -35,6 +35,8 @@ public class PackageBuyBottomFrag extends BaseBottomSheetFrag {
      * Price of one package. Every total is quantity times this.
      */
     public float comboPrice;// 单价
+
+    public PackageBuyBottomFrag() {}
 
     public PackageBuyBottomFrag(PackageDetail packageDetail) {
         this.packageDetail = packageDetail;
@@ -48,6 +50,9 @@ public class PackageBuyBottomFrag extends BaseBottomSheetFrag {
 
     @Override
     public void initContentView() {
+        if (packageDetail == null) {
+            return;
+        }
         // 绑定视图
         ImageView ivPic = contentView.findViewById(R.id.ivPic);
         TextView tvName = contentView.findViewById(R.id.tvName);
