@@ -64,6 +64,7 @@ public class SearchTest {
         history(search);
 
         search.binding.search.setText("番 茄");
+        search.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertTrue(AppRunner.waitFor(() -> shown(search) instanceof PriceSearchFragment
                 && ((PriceSearchFragment) shown(search)).searchAdapter != null
                 && ((PriceSearchFragment) shown(search)).searchAdapter.getData().size() == 1, 5000));
