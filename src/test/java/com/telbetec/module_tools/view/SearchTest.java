@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,6 +92,23 @@ public class SearchTest {
         again.onItemClick(again.searchAdapter, search.binding.search, 0);
         PriceCropActivity crop = (PriceCropActivity) AppRunner.next();
         assertEquals(101, crop.productId);
+    }
+
+    @Test
+    public void liveSearchRecordsTheSubmittedKeywordNotEachPrefix() {
+        PriceHomeActivity price = PriceTest.priceHome("13800000001");
+        SearchActivity2 search = (SearchActivity2) ToolsScreens.tap(price.binding.tvSearch);
+        history(search);
+        // typed one character after the other, then submitted from the keyboard
+        search.binding.search.setText("番");
+        search.binding.search.append("茄");
+        search.binding.search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertTrue(AppRunner.waitFor(() -> logged("番茄"), 5000));
+        search.binding.delete.performClick();
+        SearchHistoryFragment history = history(search);
+        assertTrue(AppRunner.waitFor(() -> history.adapter.getData().contains("番茄"), 5000));
+        assertFalse(history.adapter.getData().contains("番"));
+        assertFalse(logged("番"));
     }
 
     @Test
