@@ -230,4 +230,13 @@ public class PriceTest {
         assertEquals(0, pepper.adapter.getData().get(0).getItemType());
         assertEquals(1, pepper.adapter.getData().get(1).getItemType());
     }
+
+    @Test
+    public void categoryWithNoProductsOpensAnEmptyBoard() {
+        HomeAct home = ToolsScreens.home("13800000001");
+        // 粮油 (cid 2) holds only the sub-category 稻米, so its own product list comes back empty
+        PriceDetailActivity board = (PriceDetailActivity) ToolsScreens.route(home, "TOOLS/TOOLS_PRICE_DETAIL_ACT?cid=2");
+        assertTrue(AppRunner.waitFor(() -> board.binding.viewpager.getAdapter() != null, 5000));
+        assertEquals(0, board.binding.viewpager.getAdapter().getItemCount());
+    }
 }
