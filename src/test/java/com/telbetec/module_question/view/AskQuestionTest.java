@@ -73,6 +73,22 @@ public class AskQuestionTest {
         assertTrue(QuestionScreens.waitForRow(all.binding.recyclerView, desc));
     }
 
+    /** Pesticide use typed under 有, switched to 没有 and back to 有 without editing: the typed text is sent. */
+    @Test
+    public void pesticideTextSurvivesTogglingBackToHas() throws IOException {
+        CreateQuestionAct form = openForm();
+        String desc = "水稻叶尖发黄卷曲" + System.nanoTime() % 1000;
+        fill(form, "水稻", desc, 1);
+        QuestionScreens.tap(form.binding.has);
+        form.binding.etUserChemical.setText("上周喷过吡虫啉");
+        QuestionScreens.tap(form.binding.no);
+        QuestionScreens.tap(form.binding.has);
+
+        form.binding.rlAsk.performClick();
+        assertTrue("published", AppRunner.waitFor(() -> QuestionScreens.record("questions", "quizDesc", desc) != null, 15000));
+        assertEquals("上周喷过吡虫啉", QuestionScreens.str(QuestionScreens.record("questions", "quizDesc", desc), "fertilizeDrugState"));
+    }
+
     /** The form's checks, in order: crop, description (an empty one is refused), two photos, area, weather. */
     @Test
     public void incompleteFormsAreRefused() throws IOException {
