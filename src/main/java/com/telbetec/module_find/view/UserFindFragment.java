@@ -299,6 +299,7 @@ public class UserFindFragment extends BaseLazyFragment<FindViewModel, FindFragme
             int finalFlag = flag;
             // With that item present, the banner is filled only after the manufacturer list
             // arrives.
+            mViewModel.getManufacturers().removeObservers(this);
             mViewModel.getManufacturers().observe(this, springManufacturers ->
                     refreshBannerItem(bannerBeans, finalFlag, springManufacturers));
             mViewModel.loadUserRelations();
@@ -309,7 +310,8 @@ public class UserFindFragment extends BaseLazyFragment<FindViewModel, FindFragme
     }
 
     private void refreshBannerItem(List<BannerBean> beans, int index, List<SpringManufacturer> springManufacturers) {
-        if (springManufacturers == null || springManufacturers.isEmpty()) {
+        if ((springManufacturers == null || springManufacturers.isEmpty()) && index < beans.size()
+                && "areaProduct".equals(beans.get(index).getActCode())) {
             // Removes by int index. The areaProduct entry is dropped when there is no manufacturer
             // to show for it.
             beans.remove(index);
