@@ -1,6 +1,8 @@
 package com.telbetec.library_network.bean;
 
-public class TopicDetailsBean {
+import java.io.Serializable;
+
+public class TopicDetailsBean implements Serializable {
 
     private int id;
     private String topicName;
@@ -75,7 +77,7 @@ public class TopicDetailsBean {
         this.userBaseInfo = userBaseInfo;
     }
 
-    public static class UserBaseInfoBean {
+    public static class UserBaseInfoBean implements Serializable {
 
         private int userId;
         private String nikeName;
