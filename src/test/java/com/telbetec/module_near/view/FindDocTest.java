@@ -46,6 +46,22 @@ public class FindDocTest {
     }
 
     @Test
+    public void expertListRowShowsTheNameTheServerGivesToShow() {
+        UserFindFragment find = (UserFindFragment) FindScreens.findTab("13800000001");
+        NearScreens.locate(find.requireActivity());
+        FindDocActivity docs = NearScreens.open(find.binding.tvNearDoc);
+        docs.binding.changeMode.performClick();
+        NearDocListFragment list = (NearDocListFragment) ((ViewPager2FragmentAdapter) docs.binding.viewpager.getAdapter()).fragments.get(1);
+        assertTrue(AppRunner.waitFor(() -> list.docListAdapter != null && list.docListAdapter.getData().size() >= 2, 5000));
+        // 李专家's record carries visibleName 李明; the row's name (with its badge's padding) shows it
+        android.view.View rows = list.binding.recyclerView;
+        rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.AT_MOST));
+        rows.layout(0, 0, 1080, Math.max(rows.getMeasuredHeight(), 1));
+        assertTrue(NearScreens.withText(rows, "李明  ") != null);
+    }
+
+    @Test
     public void expertsMapTakesTheCustomStyleFromTheAssets() {
         UserFindFragment find = (UserFindFragment) FindScreens.findTab("13800000001");
         NearScreens.locate(find.requireActivity());
