@@ -165,9 +165,9 @@ public class DocListAct extends BaseActivity<QuestionFindDocFragmentViewModel, A
 
         CityPickerPopup cityPickerPopup = new CityPickerPopup(this, viewModel.getDistricts().getValue(), new CityPickerPopup.CitySelectListener() {
             @Override
-            public void onCitySelected(String code, String codeShort, String cityName) {
-                areaCode = cityName;
-                binding.tvAddress.setText(code);
+            public void onCitySelected(String cityName, String provinceCode, String cityCode) {
+                areaCode = cityCode;
+                binding.tvAddress.setText(cityName);
                 requestDocs();
             }
         });

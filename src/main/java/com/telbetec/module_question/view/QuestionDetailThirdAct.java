@@ -162,8 +162,8 @@ public class QuestionDetailThirdAct
 
     @Override
     public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-        // Reloads only the comment list (loadDetail fetches the comments), not the question detail.
-        viewModel.loadDetail(questionNo);
+        // Reloads only the comment list, not the question detail.
+        viewModel.loadComments(questionNo);
     }
 
     @Override
@@ -175,8 +175,8 @@ public class QuestionDetailThirdAct
         viewModel.getThirdComments().observe(this, this::showComments);
         viewModel.getReplyResult().observe(this, this::handleReplyResult);
 
-        viewModel.loadComments(this.questionNo);
         viewModel.loadDetail(this.questionNo);
+        viewModel.loadComments(this.questionNo);
         // The timer runs for 10000 ms (10 s), and its callback reports the READ_QUIZ task.
         viewModel.startTimer(10000, aLong -> {
             TaskManager.getInstance().completeTask("READ_QUIZ");
@@ -266,13 +266,13 @@ public class QuestionDetailThirdAct
     }
 
     /**
-     * The toast and comment reload (loadDetail) happen only when the reply has a replyNo. The checks
+     * The toast and comment reload happen only when the reply has a replyNo. The checks
      * for the task below apply only to top-level replies, which have no parentNo.
      */
     private void handleReplyResult(ThirdCommentBean reply) {
         if (!StringUtils.isNullOrEmpty(reply.getReplyNo())) {
             ToastUtils.showLongToast("评论成功");
-            viewModel.loadDetail(questionNo);
+            viewModel.loadComments(questionNo);
         }
         if (!StringUtils.isNullOrEmpty(reply.getParentNo()))
             return;

@@ -24,11 +24,7 @@ public class QuestionDetailThirdViewModel extends BaseViewModel<QuestionDetailTh
         super(application);
     }
 
-    /**
-     * loadComments calls fetchDetail and loadDetail calls fetchCommentList. Choose by the
-     * repository call wanted, not by the method name.
-     */
-    public void loadComments(String currentNo)
+    public void loadDetail(String currentNo)
     {
         repository.fetchDetail(currentNo);
     }
@@ -37,7 +33,7 @@ public class QuestionDetailThirdViewModel extends BaseViewModel<QuestionDetailTh
         return repository.getCommentList();
     }
 
-    public void loadDetail(String currentNo) {
+    public void loadComments(String currentNo) {
         repository.fetchCommentList(currentNo);
     }
 
