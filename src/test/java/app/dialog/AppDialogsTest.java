@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J27 home promo popup with its daily cap, J28 the update prompt downloading from the backend replacement. */
+/** The home promo popup with its daily cap, and the update prompt downloading from the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class AppDialogsTest {
 

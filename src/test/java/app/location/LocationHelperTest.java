@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1: locate the device (AMap location stand-in) and resolve the address (geocode stand-in), matched in assets/city.json. */
+/** Locate the device (AMap location stand-in) and resolve the address (geocode stand-in), matched in assets/city.json. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationHelperTest {
 

@@ -23,7 +23,7 @@ import app.popup.panel.PanelPopupsTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J12 earn coins for a finished task, J13 the sign-in streak popup. */
+/** Earning coins for a finished task, and the sign-in streak popup. */
 @RunWith(RobolectricTestRunner.class)
 public class CoinsAndSignTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J5: photos go to the storage replacement (app.obsEndpoint = backend url) and come back by their URL. */
+/** Photos go to the storage replacement (app.obsEndpoint = backend url) and come back by their URL. */
 @RunWith(RobolectricTestRunner.class)
 public class ObsUploaderTest {
 
@@ -76,7 +76,7 @@ public class ObsUploaderTest {
         assertArrayEquals(Files.readAllBytes(b.toPath()), get(urls.get(1)));
     }
 
-    /** Slip mended: a missing first file hands back the original list once, and nothing follows. */
+    /** A missing first file hands back the original list once, and nothing follows. */
     @Test
     public void missingFirstFileCallsBackOnce() {
         AppRunner.backend();

@@ -21,11 +21,11 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** J35 session store, J38 usage tracking, and the mended slips in UiUtils.dpToPx / ImageUtils.compressToSize. */
+/** The session store, usage tracking, and UiUtils.dpToPx / ImageUtils.compressToSize. */
 @RunWith(RobolectricTestRunner.class)
 public class HelpersTest {
 
-    /** J35 + J38: after the app's own login the session is stored, and a tracked event reaches the backend with the user's id. */
+    /** After the app's own login the session is stored, and a tracked event reaches the backend with the user's id. */
     @Test
     public void loginIsStoredAndEventsAreTracked() {
         AppRunner.login("13800000001");
@@ -44,7 +44,7 @@ public class HelpersTest {
         assertEquals(userId, last.get("userId").getAsString());
     }
 
-    /** J35: the daily popup counter and flags survive in the store. */
+    /** The daily popup counter and flags survive in the store. */
     @Test
     public void storeKeepsValues() {
         KvStore.setAct("20261215-2");
@@ -54,7 +54,7 @@ public class HelpersTest {
         assertFalse(KvStore.isLogin());
     }
 
-    /** Slip mended: dpToPx multiplies by the density. */
+    /** DpToPx multiplies by the density. */
     @Test
     @Config(qualifiers = "xhdpi")
     public void dpToPxMultipliesByDensity() {
@@ -63,7 +63,7 @@ public class HelpersTest {
         assertTrue(UiUtils.dpToPx(10) >= 10);
     }
 
-    /** Slip mended: compressToSize hands back the compressed image, and the source when it is small enough. */
+    /** CompressToSize hands back the compressed image, and the source when it is small enough. */
     @Test
     public void compressToSizeReturnsTheCompressedImage() {
         Bitmap big = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);

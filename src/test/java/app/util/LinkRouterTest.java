@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J29: a banner, popup or deep link opens the screen it names. */
+/** A banner, popup or deep link opens the screen it names. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkRouterTest {
 

@@ -23,7 +23,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J19-J21: the comment popups (question answers, field-show/message replies) and the expert reply with the prescription quick-pick. */
+/** The comment popups (question answers, field-show/message replies) and the expert reply with the prescription quick-pick. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentPopupsTest {
 
@@ -43,7 +43,7 @@ public class CommentPopupsTest {
         return p;
     }
 
-    /** Slip mended: the expert's saved prescriptions for this pest fill the quick-pick; a pick goes into the reply. */
+    /** The expert's saved prescriptions for this pest fill the quick-pick; a pick goes into the reply. */
     @Test
     public void expertReplyPicksASavedPrescriptionAndAddsToTheLibrary() {
         List<DocPrescription> saved = Arrays.asList(prescription("p1", "多菌灵喷施"), prescription("p1", "多菌灵喷施"),

@@ -26,7 +26,7 @@ import app.near.popup.CityPopup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** J23 province/city picker (assets/city.json), J24 crop picker, J22 inserting a saved prescription. */
+/** The province/city picker (assets/city.json), the crop picker, and inserting a saved prescription. */
 @RunWith(RobolectricTestRunner.class)
 public class PickersTest {
 

@@ -20,7 +20,7 @@ import app.popup.panel.PanelPopupsTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J14 the spring-campaign sign-in progress, J15 the pre-order form. */
+/** The spring-campaign sign-in progress and the pre-order form. */
 @RunWith(RobolectricTestRunner.class)
 public class SpringPopupsTest {
 

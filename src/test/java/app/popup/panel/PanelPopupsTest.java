@@ -26,7 +26,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J26 red packet opening the wallet, J6 share a link card (no WeChat here), J16 contact us. */
+/** The red packet opening the wallet, sharing a link card (no WeChat here), and contact us. */
 @RunWith(RobolectricTestRunner.class)
 public class PanelPopupsTest {
 
@@ -110,7 +110,7 @@ public class PanelPopupsTest {
         assertTrue(lastToast().contains("已复制到剪切板"));
     }
 
-    /** J25: a drop-down filter hands back the tapped index and closes. */
+    /** A drop-down filter hands back the tapped index and closes. */
     @Test
     public void dropDownListReportsTheTappedIndex() {
         List<Integer> picked = new java.util.ArrayList<>();
@@ -132,7 +132,7 @@ public class PanelPopupsTest {
         assertFalse(popup.isShowing());
     }
 
-    /** J10: with no WeChat app here, opening customer service is skipped (the code's own path) and opens nothing. */
+    /** With no WeChat app here, opening customer service is skipped (the code's own path) and opens nothing. */
     @Test
     public void customerServiceWithoutWeChatOpensNothing() {
         app.util.WeChatHelper.getInstance().openCustomerService();

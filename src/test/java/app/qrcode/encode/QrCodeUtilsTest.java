@@ -19,7 +19,7 @@ import app.util.ViewBitmapUtils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-/** J40: the invite QR code with the app logo (as ShareAppAct makes it) decodes back to the invite link. */
+/** The invite QR code with the app logo (as ShareAppAct makes it) decodes back to the invite link. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodeUtilsTest {
 

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J31: start a screen for its result through the launcher's retained fragment; the answer reaches the callback once. */
+/** Start a screen for its result through the launcher's retained fragment; the answer reaches the callback once. */
 @RunWith(RobolectricTestRunner.class)
 public class RouterFragmentTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J18: the find tab's banner carousel: shown with the server's banners, turning every 3 s, a tap opens the banner's link. */
+/** The find tab's banner carousel: shown with the server's banners, turning every 3 s, a tap opens the banner's link. */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J15: pick a location on a map, from the certification form's address field. */
+/** Pick a location on a map, from the certification form's address field. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectLocationTest {
 

@@ -20,7 +20,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J20: the photo grid with its add tile first: photos and a video come in, captions, deletes. */
+/** The photo grid with its add tile first: photos and a video come in, captions, deletes. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraPhotoRKTest {
 

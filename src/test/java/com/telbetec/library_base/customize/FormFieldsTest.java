@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J22: the form fields of the expert certification form: titled inputs and option pickers. */
+/** The form fields of the expert certification form: titled inputs and option pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class FormFieldsTest {
 

@@ -15,7 +15,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** J33: the picture grids place at most their number of pictures, each in its own cell. */
+/** The picture grids place at most their number of pictures, each in its own cell. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageLayoutsTest {
 

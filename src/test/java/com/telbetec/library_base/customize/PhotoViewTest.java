@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J19: attach a photo to the company technician's certification (one photo at most), preview it, delete it. */
+/** Attach a photo to the company technician's certification (one photo at most), preview it, delete it. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoViewTest {
 

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J16 + J17: a question's inline image pager, and the full-screen viewer a tap on it opens. */
+/** A question's inline image pager, and the full-screen viewer a tap on it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageViewerTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J11-J14: the crop pickers: one crop, several crops, my followed crops, an expert's service crops. */
+/** The crop pickers: one crop, several crops, my followed crops, an expert's service crops. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectCropTest {
 
@@ -61,7 +61,7 @@ public class SelectCropTest {
         BaseScreens.tapRow(act.findViewById(com.telbetec.library_base.R.id.recyclerView), row(adapter, name));
     }
 
-    /** J11: the single-crop picker (route HOME/SELECT_CROP) hands back the one crop last tapped. */
+    /** The single-crop picker (route HOME/SELECT_CROP) hands back the one crop last tapped. */
     @Test
     public void pickOneCrop() {
         BaseScreens.reset();
@@ -83,7 +83,7 @@ public class SelectCropTest {
         assertTrue(act.isFinishing());
     }
 
-    /** J11 rule: confirming with nothing picked closes the screen without an answer. */
+    /** Confirming with nothing picked closes the screen without an answer. */
     @Test
     public void pickNothingClosesWithoutAnswer() {
         BaseScreens.reset();
@@ -96,7 +96,7 @@ public class SelectCropTest {
         assertTrue(act.isFinishing());
     }
 
-    /** J12: the certification form's crop field opens the multi-crop picker; the picked crops come back to the form. */
+    /** The certification form's crop field opens the multi-crop picker; the picked crops come back to the form. */
     @Test
     public void pickSeveralCropsForTheCertificationForm() {
         HomeAct home = BaseScreens.home(BaseScreens.FARMER, 3);
@@ -119,7 +119,7 @@ public class SelectCropTest {
         assertEquals(List.of("水稻", "柑橘"), checked(again.cropAdapter));
     }
 
-    /** J13: settings' crop entry shows the followed crops ticked; a changed choice is saved and shown next time. */
+    /** Settings' crop entry shows the followed crops ticked; a changed choice is saved and shown next time. */
     @Test
     public void editMyFollowedCrops() {
         HomeAct home = BaseScreens.home(BaseScreens.FARMER, 3);
@@ -142,7 +142,7 @@ public class SelectCropTest {
         assertEquals(List.of("水稻", "小麦"), checked(again.cropAdapter));
     }
 
-    /** J13 rule: with every crop taken off, nothing is sent and the screen stays. */
+    /** With every crop taken off, nothing is sent and the screen stays. */
     @Test
     public void emptyChoiceIsNotSaved() {
         BaseScreens.reset();
@@ -158,7 +158,7 @@ public class SelectCropTest {
         assertNull(BaseScreens.lastToast());
     }
 
-    /** J14: an expert's crop entry shows the service crops ticked; the new choice is saved to the profile. */
+    /** An expert's crop entry shows the service crops ticked; the new choice is saved to the profile. */
     @Test
     public void expertEditsServiceCrops() {
         HomeAct home = BaseScreens.home(BaseScreens.EXPERT, 3);

@@ -16,7 +16,7 @@ import java.nio.charset.StandardCharsets;
 
 import static org.junit.Assert.assertEquals;
 
-/** J32: the app's file provider hands out content URIs for its cache and files (the camera's photo, the update's apk). */
+/** The app's file provider hands out content URIs for its cache and files (the camera's photo, the update's apk). */
 @RunWith(RobolectricTestRunner.class)
 public class MFileProviderTest {
 

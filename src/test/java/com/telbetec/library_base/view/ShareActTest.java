@@ -20,7 +20,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** J10: share the app poster to WeChat, from the mine tab's share screen; no WeChat app here. */
+/** Share the app poster to WeChat, from the mine tab's share screen; no WeChat app here. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareActTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: a web page in the app, opened from the mine tab's feedback entry. */
+/** A web page in the app, opened from the mine tab's feedback entry. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 

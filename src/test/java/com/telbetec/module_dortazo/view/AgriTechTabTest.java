@@ -17,7 +17,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 26: the agri-tech home tab (home tab 1, HOME/A_T_FRAGMENT) from the app's start. */
+/** The agri-tech home tab (home tab 1, HOME/A_T_FRAGMENT) from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AgriTechTabTest {
 

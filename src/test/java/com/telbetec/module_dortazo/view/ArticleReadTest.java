@@ -21,8 +21,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 35: reading an article (A_T/DETAIL) opened from the 推荐 list: detail after the page has loaded, like, collect,
- * share, recommended articles; job 39: the usage tracking and the READ_ARTICLE reward task it triggers.
+ * Reading an article (A_T/DETAIL) opened from the 推荐 list: detail after the page has loaded, like, collect,
+ * share, recommended articles; the usage tracking and the READ_ARTICLE reward task it triggers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleReadTest {

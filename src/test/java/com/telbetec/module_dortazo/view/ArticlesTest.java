@@ -20,7 +20,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 34: articles by category on the 文章 page of the agri-tech tab (推荐 and one page per category with its sub-sorts). */
+/** Articles by category on the 文章 page of the agri-tech tab (推荐 and one page per category with its sub-sorts). */
 @RunWith(RobolectricTestRunner.class)
 public class ArticlesTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 30: buying a course (A_T/A_T_COURSE_ORDER). The order is created and WeChat Pay is asked; WeChat isn't installed
+ * Buying a course (A_T/A_T_COURSE_ORDER). The order is created and WeChat Pay is asked; WeChat isn't installed
  * here and the payment stand-in answers unpaid, so the course stays locked. A paid order (Backend.setPaid) reaches the
  * success page and unlocks the chapters.
  */

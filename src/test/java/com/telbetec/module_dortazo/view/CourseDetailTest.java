@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** Job 29: a course's detail (A_T/A_T_COURSE_ACT) with its chapters; chapters of a course not bought stay locked. */
+/** A course's detail (A_T/A_T_COURSE_ACT) with its chapters; chapters of a course not bought stay locked. */
 @RunWith(RobolectricTestRunner.class)
 public class CourseDetailTest {
 

@@ -22,7 +22,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 27 and 28: the 课堂 page of the agri-tech tab (推荐 / 活动 course lists, the student-story card) and the stories screen. */
+/** The 课堂 page of the agri-tech tab (推荐 / 活动 course lists, the student-story card) and the stories screen. */
 @RunWith(RobolectricTestRunner.class)
 public class CoursesTest {
 

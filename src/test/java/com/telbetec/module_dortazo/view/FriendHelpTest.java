@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 31: unlocking a course free by inviting friends (A_T/A_T_HELP_ME); job 32: my friend-help courses (A_T/A_T_MY_HELP).
+ * Unlocking a course free by inviting friends (A_T/A_T_HELP_ME); my friend-help courses (A_T/A_T_MY_HELP).
  * The friends help from the share link's page, which isn't in this app: they are requests to the backend here.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import app.util.KvStore;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 33: the learning center (A_T/A_T_COURSE_MY, from the agri-tech tab): my courses, the help header, useful articles. */
+/** The learning center (A_T/A_T_COURSE_MY, from the agri-tech tab): my courses, the help header, useful articles. */
 @RunWith(RobolectricTestRunner.class)
 public class LearningCenterTest {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Job 38: the legacy course screens (A_T/A_T_COURSE_BANNER, A_T/A_T_COURSE_ALL, A_T/A_T_COURSE_ALREADY_ACT), by their routes. */
+/** The legacy course screens (A_T/A_T_COURSE_BANNER, A_T/A_T_COURSE_ALL, A_T/A_T_COURSE_ALREADY_ACT), by their routes. */
 @RunWith(RobolectricTestRunner.class)
 public class LegacyCoursesTest {
 

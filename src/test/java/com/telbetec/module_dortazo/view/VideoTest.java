@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 36 and 37: the agri-video list (A_T/A_T_VIDEO_LIST) and one video played (A_T/SINGLE_VIDEO). */
+/** The agri-video list (A_T/A_T_VIDEO_LIST) and one video played (A_T/SINGLE_VIDEO). */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
 

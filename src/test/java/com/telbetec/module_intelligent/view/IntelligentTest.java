@@ -46,7 +46,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 21-25: identify a crop disease from a photo. The camera can't open here, so the photo
+ * Identify a crop disease from a photo. The camera can't open here, so the photo
  * comes through the album: the system picker (Matisse's stand-in) and then uCrop, both answered
  * with Robolectric's receiveResult. Backend: the identify stand-in answers with the pests of the
  * chosen crop (水稻 1001: 稻瘟病 P101 with a confusable pest on record, 稻飞虱 P102; 玉米 1003: none).

@@ -28,7 +28,7 @@ public class ComponentServiceImplTest {
         AppRunner.backend();
     }
 
-    /** J8: the LoginCallback service other modules call signs the phone in and then calls back. */
+    /** The LoginCallback service other modules call signs the phone in and then calls back. */
     @Test
     public void simulatedLoginSignsInThenCallsBack() {
         AtomicBoolean done = new AtomicBoolean();
@@ -38,7 +38,7 @@ public class ComponentServiceImplTest {
         assertNotNull(KvStore.getLogin().getAccessToken());
     }
 
-    /** J8 rule: a refused login shows the reason and doesn't call back. */
+    /** A refused login shows the reason and doesn't call back. */
     @Test
     public void refusedLoginShowsTheReasonWithoutCallingBack() {
         AtomicBoolean done = new AtomicBoolean();

@@ -43,7 +43,7 @@ public class LoginActTest {
         return null;
     }
 
-    /** J2 + J5 (skip): a new user logs in by SMS code, skips binding WeChat and lands on the crops step. */
+    /** A new user logs in by SMS code, skips binding WeChat and lands on the crops step. */
     @Test
     public void smsLoginOfNewUserSkipsWeChatBindAndLandsOnCrops() {
         LoginAct act = LoginScreens.start();
@@ -63,7 +63,7 @@ public class LoginActTest {
         assertEquals(SelectCropActLogin.class, LoginScreens.awaitNext().getClass());
     }
 
-    /** J2 rules: a malformed phone, the unticked agreement and an empty code are refused before any request. */
+    /** A malformed phone, the unticked agreement and an empty code are refused before any request. */
     @Test
     public void refusesMalformedPhoneUntickedAgreementAndEmptyCode() {
         LoginAct act = LoginScreens.start();
@@ -88,7 +88,7 @@ public class LoginActTest {
         assertNull(user("13811110002"));
     }
 
-    /** J3 + J4: WeChat login of an unbound account asks for a phone, binds it; the next WeChat login goes straight in. */
+    /** WeChat login of an unbound account asks for a phone, binds it; the next WeChat login goes straight in. */
     @Test
     public void weChatLoginOfUnboundAccountBindsPhone() {
         LoginAct act = LoginScreens.start();
@@ -118,7 +118,7 @@ public class LoginActTest {
         assertEquals(SplashAct.class, LoginScreens.awaitNext().getClass());
     }
 
-    /** J3 rule: refusing WeChat's consent shows the popup and logs nobody in. */
+    /** Refusing WeChat's consent shows the popup and logs nobody in. */
     @Test
     public void refusedWeChatConsentShowsThePopup() {
         LoginAct act = LoginScreens.start();
@@ -128,7 +128,7 @@ public class LoginActTest {
         assertTrue(LoginScreens.step(act) instanceof LoginFragment);
     }
 
-    /** J5 (bind): a returning user binds WeChat right after logging in, then goes on to the splash (and home). */
+    /** A returning user binds WeChat right after logging in, then goes on to the splash (and home). */
     @Test
     public void returningUserBindsWeChatThenGoesOn() {
         AppRunner.backend().login("13811110005");
@@ -149,7 +149,7 @@ public class LoginActTest {
         assertEquals(SplashAct.class, LoginScreens.awaitNext().getClass());
     }
 
-    /** J7: the two links in the agreement line open the user agreement and the privacy policy. */
+    /** The two links in the agreement line open the user agreement and the privacy policy. */
     @Test
     public void agreementLinksOpenTheDocuments() {
         LoginAct act = LoginScreens.start();

@@ -53,7 +53,7 @@ public class SelectCropActLoginTest {
         throw new AssertionError("no crops listed");
     }
 
-    /** J6: after sign-up the user ticks a crop, taps the arrow, and lands home with the crop followed. */
+    /** After sign-up the user ticks a crop, taps the arrow, and lands home with the crop followed. */
     @Test
     public void newUserFollowsACropThenLandsHome() throws Exception {
         SelectCropActLogin act = signUp("13811110006");
@@ -79,7 +79,7 @@ public class SelectCropActLoginTest {
         }
     }
 
-    /** J6 rule: with nothing ticked the arrow sends nothing and stays on the page. */
+    /** With nothing ticked the arrow sends nothing and stays on the page. */
     @Test
     public void arrowWithNothingTickedStays() {
         SelectCropActLogin act = signUp("13811110007");

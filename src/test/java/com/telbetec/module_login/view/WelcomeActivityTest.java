@@ -32,7 +32,7 @@ public class WelcomeActivityTest {
         return (WelcomeActivity) shown;
     }
 
-    /** J1: on first run the four intro pages show; "start" on the last one leads on through the splash to login. */
+    /** On first run the four intro pages show; "start" on the last one leads on through the splash to login. */
     @Test
     public void introPagesThenSplashThenLogin() {
         WelcomeActivity welcome = firstRun();
@@ -48,7 +48,7 @@ public class WelcomeActivityTest {
         assertEquals(LoginAct.class, AppRunner.follow(welcome, 3).getClass());
     }
 
-    /** J1 rule: skip on the first page stores the flag too, so the intro isn't shown again. */
+    /** Skip on the first page stores the flag too, so the intro isn't shown again. */
     @Test
     public void skipStoresTheFlag() {
         WelcomeActivity welcome = firstRun();

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J20-J23: expert certification and its records, ID-card verification, planting information. */
+/** Expert certification and its records, ID-card verification, planting information. */
 @RunWith(RobolectricTestRunner.class)
 public class CertificationTest {
 
@@ -44,7 +44,7 @@ public class CertificationTest {
         MineScreens.post(new Event<>(20, location));
     }
 
-    /** J20: a farmer applies to be certified as a government agronomist; the application reaches the server. */
+    /** A farmer applies to be certified as a government agronomist; the application reaches the server. */
     @Test
     public void applyForExpertCertification() {
         CertificationDocAct2 act = form(1);
@@ -73,7 +73,7 @@ public class CertificationTest {
         assertEquals("330110", sent.get("adcode").getAsString());
     }
 
-    /** J20 rules: the fields are checked in form order and nothing is sent before they are all filled. */
+    /** The fields are checked in form order and nothing is sent before they are all filled. */
     @Test
     public void certificationChecksFieldsInOrder() {
         CertificationDocAct2 act = form(2);
@@ -93,7 +93,7 @@ public class CertificationTest {
         assertEquals(before, AppRunner.backend().records("certifications").size());
     }
 
-    /** J21: the applications list shows what was applied for, with its review state. */
+    /** The applications list shows what was applied for, with its review state. */
     @Test
     public void myCertificationApplications() {
         CertificationDocAct2 act = form(1);
@@ -111,7 +111,7 @@ public class CertificationTest {
         assertTrue(rows.toString(), rows.contains("良渚农业服务中心/农业技术员"));
     }
 
-    /** J22: real-name verification with a valid ID number marks the user verified. */
+    /** Real-name verification with a valid ID number marks the user verified. */
     @Test
     public void realNameVerification() {
         IdCardCertification act = (IdCardCertification) MineScreens.route("13900010022", "MINE/MINE_ID_CARD");
@@ -125,7 +125,7 @@ public class CertificationTest {
         assertEquals(1, MineScreens.user("13900010022").get("isIdcardVerify").getAsInt());
     }
 
-    /** J22 rules: a wrong ID number shows the server's message; a verified user is sent back. */
+    /** A wrong ID number shows the server's message; a verified user is sent back. */
     @Test
     public void realNameVerificationRefusals() {
         IdCardCertification act = (IdCardCertification) MineScreens.route("13800000003", "MINE/MINE_ID_CARD");
@@ -142,7 +142,7 @@ public class CertificationTest {
         assertTrue(!again.isFinishing());
     }
 
-    /** J23: planting information is prefilled from the server and saved back. */
+    /** Planting information is prefilled from the server and saved back. */
     @Test
     public void plantingInformation() {
         PlantInfoAct act = (PlantInfoAct) MineScreens.route(MineScreens.FARMER, "MINE/PLANT_INFO");

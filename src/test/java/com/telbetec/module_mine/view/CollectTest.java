@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J42-J46: pest-photo collection: earnings and records, a record's photos, the needed pests, the upload, the service-provider notice. */
+/** Pest-photo collection: earnings and records, a record's photos, the needed pests, the upload, the service-provider notice. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTest {
 
@@ -61,7 +61,7 @@ public class CollectTest {
         AppRunner.settle();
     }
 
-    /** J42 + J43: the collection home shows earnings and the reviewed record; a tap shows its photos and review state. */
+    /** The collection home shows earnings and the reviewed record; a tap shows its photos and review state. */
     @Test
     public void earningsRecordsAndARecordsPhotos() {
         CollectAct2 act = collectHome(MineScreens.FARMER);
@@ -79,7 +79,7 @@ public class CollectTest {
         assertEquals("审核通过", pre.binding.desc.getText().toString());
     }
 
-    /** J44 + J45: pick a crop, pick a needed pest, upload a photo and see the reward. */
+    /** Pick a crop, pick a needed pest, upload a photo and see the reward. */
     @Test
     public void pickCropAndPestUploadAndSeeTheReward() throws IOException {
         CollectAct2 act = collectHome("13900010045");
@@ -119,7 +119,7 @@ public class CollectTest {
         assertEquals(View.GONE, act.binding.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.jq).getVisibility());
     }
 
-    /** J46: the service-provider notice opens and closes. */
+    /** The service-provider notice opens and closes. */
     @Test
     public void serviceProviderNotice() {
         SpRoleActivity act = (SpRoleActivity) MineScreens.route(MineScreens.FARMER, "MINE/SP_ROLE");

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J9, J10: home tab 3 for a farmer (HOME/MINE_FRAGMENT_USER) and for an expert (HOME/MINE_FRAGMENT_DOC). */
+/** Home tab 3 for a farmer (HOME/MINE_FRAGMENT_USER) and for an expert (HOME/MINE_FRAGMENT_DOC). */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
@@ -25,7 +25,7 @@ public class MineTabTest {
         return n;
     }
 
-    /** J9: a farmer's tab shows the avatar row with the masked phone and the counts the server reports. */
+    /** A farmer's tab shows the avatar row with the masked phone and the counts the server reports. */
     @Test
     public void farmerTabShowsProfileAndCounts() {
         HomeAct home = MineScreens.mineTab(MineScreens.FARMER);
@@ -39,7 +39,7 @@ public class MineTabTest {
         assertEquals(String.valueOf(count("discerns", "userId", "1")), tab.binding.intelligent.getText().toString());
     }
 
-    /** J10: an expert's tab shows the coins of the wallet and the number of answers. */
+    /** An expert's tab shows the coins of the wallet and the number of answers. */
     @Test
     public void expertTabShowsCoinsAndAnswers() {
         HomeAct home = MineScreens.mineTab(MineScreens.EXPERT);

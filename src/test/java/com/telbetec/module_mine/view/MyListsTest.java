@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J33-J41: favourites (questions, articles, pest wiki), my questions, my answers, identifications, consultations, follows, stores. */
+/** Favourites (questions, articles, pest wiki), my questions, my answers, identifications, consultations, follows, stores. */
 @RunWith(RobolectricTestRunner.class)
 public class MyListsTest {
 
@@ -44,7 +44,7 @@ public class MyListsTest {
         return MineScreens.fragment(act, cls);
     }
 
-    /** J33: the questions tab lists the questions the user collected, and a tap opens the question. */
+    /** The questions tab lists the questions the user collected, and a tap opens the question. */
     @Test
     public void favouriteQuestions() {
         MineCollectAct act = favourites(MineScreens.EXPERT);
@@ -60,7 +60,7 @@ public class MyListsTest {
         assertEquals("Q1001", details.getStringExtra("questionNo"));
     }
 
-    /** J34: the articles tab lists collected articles (not the coin journal). */
+    /** The articles tab lists collected articles (not the coin journal). */
     @Test
     public void favouriteArticles() {
         MineCollectAct act = favourites(MineScreens.EXPERT);
@@ -72,7 +72,7 @@ public class MyListsTest {
         assertTrue(rows.toString(), !rows.contains("回答问题"));
     }
 
-    /** J35: the pest wiki tab lists collected wiki entries (not articles). */
+    /** The pest wiki tab lists collected wiki entries (not articles). */
     @Test
     public void favouritePestWiki() {
         MineCollectAct act = favourites(MineScreens.EXPERT);
@@ -84,7 +84,7 @@ public class MyListsTest {
         assertTrue(rows.toString(), !rows.contains(field("articles", "infoNo", "A3001", "title")));
     }
 
-    /** J36: my questions lists the questions the farmer asked. */
+    /** My questions lists the questions the farmer asked. */
     @Test
     public void myQuestions() {
         MineUserFragment tab = MineScreens.fragment(MineScreens.mineTab(MineScreens.FARMER), MineUserFragment.class);
@@ -96,7 +96,7 @@ public class MyListsTest {
         assertTrue(rows.toString(), !rows.contains(field("questions", "questionNo", "Q1003", "quizDesc")));
     }
 
-    /** J37: an expert's answered questions, with the tabs all / accepted / best. */
+    /** An expert's answered questions, with the tabs all / accepted / best. */
     @Test
     public void questionsIAnswered() {
         MineDocFragment tab = MineScreens.fragment(MineScreens.mineTab(MineScreens.EXPERT), MineDocFragment.class);
@@ -107,7 +107,7 @@ public class MyListsTest {
         assertTrue(MineScreens.rows(all.binding.recyclerView).contains(field("questions", "questionNo", "Q1001", "quizDesc")));
     }
 
-    /** J38: my identifications are grouped by date, with the best match of each record. */
+    /** My identifications are grouped by date, with the best match of each record. */
     @Test
     public void myIdentificationHistory() {
         MineUserFragment tab = MineScreens.fragment(MineScreens.mineTab(MineScreens.FARMER), MineUserFragment.class);
@@ -117,7 +117,7 @@ public class MyListsTest {
         assertEquals("D1001", act.adapter.getData().get(1).t.getDiscernNo());
     }
 
-    /** J39: an expert sees the users who consulted them (not the experts), latest first; a tap opens that user's page. */
+    /** An expert sees the users who consulted them (not the experts), latest first; a tap opens that user's page. */
     @Test
     public void usersWhoConsultedMe() {
         MineConsultAct act = (MineConsultAct) MineScreens.route(MineScreens.EXPERT, "MINE/MINE_CONSULT_ME");
@@ -134,7 +134,7 @@ public class MyListsTest {
         assertEquals(act.adapter.getData().get(0).getUserId(), personal.getIntExtra("userId", -1));
     }
 
-    /** J40: the experts the farmer follows, each with its distance from the farmer. */
+    /** The experts the farmer follows, each with its distance from the farmer. */
     @Test
     public void expertsIFollow() {
         MineFollowAct act = (MineFollowAct) MineScreens.route(MineScreens.FARMER, "MINE/MY_FOLLOW");
@@ -146,7 +146,7 @@ public class MyListsTest {
         assertTrue(rows.toString(), rows.stream().anyMatch(t -> t.matches("\\d+米"))); // from the farmer's stored place
     }
 
-    /** J41: the stores the user favoured (not those a user owns), each with its distance. */
+    /** The stores the user favoured (not those a user owns), each with its distance. */
     @Test
     public void myStores() {
         MineScreens.reset();

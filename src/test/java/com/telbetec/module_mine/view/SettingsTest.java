@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J11-J19: settings and the screens it leads to. */
+/** Settings and the screens it leads to. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -42,7 +42,7 @@ public class SettingsTest {
         return (SettingAct) MineScreens.tapAndFollow(tab.binding.setting);
     }
 
-    /** J11: settings show the user, the WeChat state, the followed crops and the version. */
+    /** Settings show the user, the WeChat state, the followed crops and the version. */
     @Test
     public void settingsShowUserWeChatCropsAndVersion() {
         SettingAct act = settings(MineScreens.FARMER);
@@ -54,7 +54,7 @@ public class SettingsTest {
         assertTrue(act.binding.version.getText().toString().startsWith("Version "));
     }
 
-    /** J12: a new nickname is saved on the server and the edit screen closes; an empty one is refused. */
+    /** A new nickname is saved on the server and the edit screen closes; an empty one is refused. */
     @Test
     public void changeNickname() {
         SettingAct settings = settings("13900010012");
@@ -72,7 +72,7 @@ public class SettingsTest {
         assertEquals("张老伯", MineScreens.user("13900010012").get("nikeName").getAsString());
     }
 
-    /** J13: a photo picked from the gallery and cropped becomes the avatar on the server. */
+    /** A photo picked from the gallery and cropped becomes the avatar on the server. */
     @Test
     public void changeAvatar() throws Exception {
         SettingAct act = settings("13900010013");
@@ -98,7 +98,7 @@ public class SettingsTest {
         assertTrue(after, after.endsWith(".jpg")); // the uploaded crop (JPEG), as the storage names it
     }
 
-    /** J14: WeChat's code from settings binds the account. */
+    /** WeChat's code from settings binds the account. */
     @Test
     public void bindWeChatFromSettings() {
         SettingAct act = settings("13900010014");
@@ -110,7 +110,7 @@ public class SettingsTest {
         assertEquals(1, MineScreens.user("13900010014").get("isBindWx").getAsInt());
     }
 
-    /** J14 rule: without WeChat's consent nothing is bound and the user is told why. */
+    /** Without WeChat's consent nothing is bound and the user is told why. */
     @Test
     public void refusedWeChatConsentBindsNothing() {
         SettingAct act = settings("13900010015");
@@ -121,7 +121,7 @@ public class SettingsTest {
         assertEquals(0, MineScreens.user("13900010015").get("isBindWx").getAsInt());
     }
 
-    /** J15: the notifications switch is kept across screens. */
+    /** The notifications switch is kept across screens. */
     @Test
     public void notificationsOnOff() {
         KvStore.setNoticeEnable(true);
@@ -135,7 +135,7 @@ public class SettingsTest {
         assertTrue(KvStore.isNoticeEnable());
     }
 
-    /** J16: log out after confirming: the server forgets the token and the login screen opens. */
+    /** Log out after confirming: the server forgets the token and the login screen opens. */
     @Test
     public void logOut() {
         SettingAct act = settings("13900010016");
@@ -150,7 +150,7 @@ public class SettingsTest {
         assertEquals(LoginAct.class, next.getClass());
     }
 
-    /** J16 rule: cancelling the confirmation keeps the user logged in. */
+    /** Cancelling the confirmation keeps the user logged in. */
     @Test
     public void cancelledLogOutKeepsLogin() {
         SettingAct act = settings(MineScreens.FARMER);
@@ -161,7 +161,7 @@ public class SettingsTest {
         assertNull(AppRunner.next());
     }
 
-    /** J17: the about page opens the user agreement in the web view. */
+    /** The about page opens the user agreement in the web view. */
     @Test
     public void aboutPageOpensAgreement() {
         SettingAct act = settings(MineScreens.FARMER);
@@ -173,7 +173,7 @@ public class SettingsTest {
         assertEquals("隐私协议", web.getStringExtra("title"));
     }
 
-    /** J18: a deletion request is confirmed and acknowledged (the server has no deletion call). */
+    /** A deletion request is confirmed and acknowledged (the server has no deletion call). */
     @Test
     public void requestAccountDeletion() {
         SettingAct act = settings(MineScreens.FARMER);
@@ -187,7 +187,7 @@ public class SettingsTest {
         assertTrue(delete.isFinishing());
     }
 
-    /** J19: business contact offers the hotline and copies the account names. */
+    /** Business contact offers the hotline and copies the account names. */
     @Test
     public void businessContact() {
         MineUserFragment tab = MineScreens.fragment(MineScreens.mineTab(MineScreens.FARMER), MineUserFragment.class);

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J29-J32: the task centre and daily sign-in, sharing with the QR code, the invite list, the red-packet rules. */
+/** The task centre and daily sign-in, sharing with the QR code, the invite list, the red-packet rules. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // saving the QR code decodes it into the gallery
 public class TaskShareTest {
@@ -35,7 +35,7 @@ public class TaskShareTest {
         return false;
     }
 
-    /** J29: the task centre lists the daily and further tasks; signing in is recorded and shown. */
+    /** The task centre lists the daily and further tasks; signing in is recorded and shown. */
     @Test
     public void taskCentreAndDailySignIn() {
         MineDocFragment tab = MineScreens.fragment(MineScreens.mineTab("13800000003"), MineDocFragment.class);
@@ -57,7 +57,7 @@ public class TaskShareTest {
         assertTrue(MineScreens.lastToast().startsWith("任务完成，获得金币"));
     }
 
-    /** J29 rule: when today is the last entry of the week, no "tomorrow" reward is taken from another entry. */
+    /** When today is the last entry of the week, no "tomorrow" reward is taken from another entry. */
     @Test
     public void noTomorrowRewardOnTheLastEntry() {
         // User 5 is seeded with sign-ins on each of the six days before today.
@@ -67,7 +67,7 @@ public class TaskShareTest {
         assertEquals("", act.headerBinding.tomorrow.getText().toString());
     }
 
-    /** J29 rule: the entry after today's current one gives tomorrow's reward. */
+    /** The entry after today's current one gives tomorrow's reward. */
     @Test
     public void tomorrowsRewardIsTheNextEntry() {
         TaskAct act = (TaskAct) MineScreens.route(MineScreens.EXPERT, "MINE/TASK_ACT");
@@ -80,7 +80,7 @@ public class TaskShareTest {
                 act.headerBinding.tomorrow.getText().toString());
     }
 
-    /** J29 rule: a task pays at most its visitLimit a day (分享应用: once); a second share earns and shows nothing. */
+    /** A task pays at most its visitLimit a day (分享应用: once); a second share earns and shows nothing. */
     @Test
     public void aTaskPaysNoMoreThanItsDailyLimit() {
         MineScreens.reset();
@@ -99,7 +99,7 @@ public class TaskShareTest {
         assertEquals("20", act.headerBinding.amount.getText().toString());
     }
 
-    /** J30 + J31: sharing shows the invite count and the QR code, saves the code, and lists the invited users. */
+    /** Sharing shows the invite count and the QR code, saves the code, and lists the invited users. */
     @Test
     public void shareInviteAndInviteList() {
         MineDocFragment tab = MineScreens.fragment(MineScreens.mineTab(MineScreens.EXPERT), MineDocFragment.class);
@@ -117,7 +117,7 @@ public class TaskShareTest {
         assertTrue(rows.toString(), rows.contains("绑定成功"));
     }
 
-    /** J30 rule: saving before the QR code is ready asks to try again later. */
+    /** Saving before the QR code is ready asks to try again later. */
     @Test
     public void saveBeforeTheCodeIsReady() {
         ShareAppAct act = (ShareAppAct) MineScreens.route(MineScreens.EXPERT, "MINE/SHARE_APP");
@@ -126,7 +126,7 @@ public class TaskShareTest {
         assertEquals("稍后再试", MineScreens.lastToast());
     }
 
-    /** J32: the red-packet rules page (MINE/RED_PACKET_INFO) shares the app from its share button, and closes. */
+    /** The red-packet rules page (MINE/RED_PACKET_INFO) shares the app from its share button, and closes. */
     @Test
     public void redPacketRules() {
         RedPacketInfoActivity info = (RedPacketInfoActivity) MineScreens.route(MineScreens.EXPERT, "MINE/RED_PACKET_INFO");

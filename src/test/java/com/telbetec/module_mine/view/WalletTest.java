@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** J24-J28: the coin wallet and its journal, withdrawal to Alipay, the Alipay account, withdrawal records, the success page. */
+/** The coin wallet and its journal, withdrawal to Alipay, the Alipay account, withdrawal records, the success page. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 
@@ -29,7 +29,7 @@ public class WalletTest {
         return act.findViewById(com.telbetec.library_base.R.id.toolbarRight);
     }
 
-    /** J24: the wallet shows the balance and the coin journal, not the withdrawal list. */
+    /** The wallet shows the balance and the coin journal, not the withdrawal list. */
     @Test
     public void walletAndCoinJournal() {
         WalletAct act = wallet(MineScreens.EXPERT);
@@ -45,7 +45,7 @@ public class WalletTest {
         assertTrue(rows.toString(), rows.contains("+500金币"));
     }
 
-    /** J26 + J25: bind an Alipay account, withdraw 5 yuan, see the success page and the record (J27, cents kept). */
+    /** Bind an Alipay account, withdraw 5 yuan, see the success page and the record (cents kept). */
     @Test
     public void bindAlipayWithdrawAndSeeTheRecord() {
         WalletAct act = wallet(MineScreens.EXPERT);
@@ -87,7 +87,7 @@ public class WalletTest {
         assertTrue(rows.toString(), rows.contains("提现中"));
     }
 
-    /** J25 rule: the server refuses a user without real-name verification, and the app offers the verification. */
+    /** The server refuses a user without real-name verification, and the app offers the verification. */
     @Test
     public void withdrawalNeedsRealName() {
         WithDrawAct withdraw = (WithDrawAct) MineScreens.route(MineScreens.FARMER, "MINE/WITH_DRAW");
@@ -106,7 +106,7 @@ public class WalletTest {
         assertEquals(IdCardCertification.class, AppRunner.next().getClass());
     }
 
-    /** J27 rule: withdrawal records keep the cents of an amount such as 12.50 yuan. */
+    /** Withdrawal records keep the cents of an amount such as 12.50 yuan. */
     @Test
     public void withdrawalRecordsKeepTheCents() {
         // User 3 is seeded with a paid-out withdrawal of 1250 fen.
@@ -117,7 +117,7 @@ public class WalletTest {
         assertTrue(rows.toString(), rows.contains("提现成功"));
     }
 
-    /** J28: the public success page shows the title and text it is opened with. */
+    /** The public success page shows the title and text it is opened with. */
     @Test
     public void successPage() {
         MineScreens.reset();

@@ -73,7 +73,7 @@ public class MsgTabTest {
         return n;
     }
 
-    /** J1: home tab 2 lists the replies to me under a header with the latest system push and its unread count. */
+    /** Home tab 2 lists the replies to me under a header with the latest system push and its unread count. */
     @Test
     public void messagesTabShowsRepliesPushHeaderAndUnreadBadge() {
         MsgFragment tab = openTab();
@@ -95,7 +95,7 @@ public class MsgTabTest {
         }
     }
 
-    /** J2: the reply button opens the comment popup; the answer is sent to the question as a reply to the expert's reply. */
+    /** The reply button opens the comment popup; the answer is sent to the question as a reply to the expert's reply. */
     @Test
     public void answersAReplyInline() {
         MsgFragment tab = openTab();
@@ -120,7 +120,7 @@ public class MsgTabTest {
         assertEquals("R2001", sent.get("parentNo").getAsString());
     }
 
-    /** J2 rule: an empty answer closes the popup and sends nothing. */
+    /** An empty answer closes the popup and sends nothing. */
     @Test
     public void emptyAnswerSendsNothing() {
         MsgFragment tab = openTab();
@@ -134,7 +134,7 @@ public class MsgTabTest {
         assertEquals(before, MsgScreens.records("replies", "questionNo", "Q1001").size());
     }
 
-    /** J3: tapping a reply opens the question it answers. */
+    /** Tapping a reply opens the question it answers. */
     @Test
     public void tappingAReplyOpensItsQuestion() {
         MsgFragment tab = openTab();
@@ -145,7 +145,7 @@ public class MsgTabTest {
         assertEquals("Q1001", intent.getStringExtra("questionNo"));
     }
 
-    /** J4: the header opens the system notices, which lists the pushes and marks them read. */
+    /** The header opens the system notices, which lists the pushes and marks them read. */
     @Test
     public void headerOpensSystemNotices() {
         MsgFragment tab = openTab();
@@ -158,7 +158,7 @@ public class MsgTabTest {
         assertTrue(AppRunner.waitFor(() -> unreadPushes() == 0, 10000));
     }
 
-    /** J5: the standalone "回复我的" list, opened by its route. */
+    /** The standalone "回复我的" list, opened by its route. */
     @Test
     public void myRepliesListByRoute() {
         MsgScreens.signIn();
@@ -169,7 +169,7 @@ public class MsgTabTest {
         assertTrue(MsgScreens.texts(list).toString(), MsgScreens.texts(list).contains("李专家 回复了你"));
     }
 
-    /** J6: the nearby farmers list (no screen starts it; opened directly) shows farmers with distance and crops. */
+    /** The nearby farmers list (no screen starts it; opened directly) shows farmers with distance and crops. */
     @Test
     public void nearbyFarmersList() {
         MsgScreens.signIn();

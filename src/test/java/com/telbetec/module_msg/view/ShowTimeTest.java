@@ -78,7 +78,7 @@ public class ShowTimeTest {
         return false;
     }
 
-    /** J7: the feed lists the shows in two columns with the category tabs and the hot topic card. */
+    /** The feed lists the shows in two columns with the category tabs and the hot topic card. */
     @Test
     public void feedListsShowsWithCategoriesAndHotTopic() {
         ShowTimeFragment feed = feed(openFeed());
@@ -92,7 +92,7 @@ public class ShowTimeTest {
         assertTrue(tabs.contains("种植"));
     }
 
-    /** J8: a text/image show opens with its text and comments; a comment posted shows at the top and reaches the server. */
+    /** A text/image show opens with its text and comments; a comment posted shows at the top and reaches the server. */
     @Test
     public void readsTextShowAndComments() {
         ShowTimeFragment feed = feed(openFeed());
@@ -121,7 +121,7 @@ public class ShowTimeTest {
         assertEquals(before + 1, MsgScreens.records("showReplies", "showNo", "S1001").size());
     }
 
-    /** J10 + J10a: publish a text show with a title, a hot topic, a location label and a category; it shows in the feed. */
+    /** Publish a text show with a title, a hot topic, a location label and a category; it shows in the feed. */
     @Test
     public void publishesTextShowThenSeesItInFeed() {
         KvStore.setLastLocationProvince("浙江省");
@@ -132,7 +132,7 @@ public class ShowTimeTest {
         ReleaseShowTimeActivity release = MsgScreens.next(ReleaseShowTimeActivity.class);
         assertTrue(MsgScreens.waitForRows(release.binding.recyclerViewTopicList, a -> !release.topicListAdapter.getData().isEmpty()));
 
-        // J10a: the location label
+        // The location label
         release.binding.location.performClick();
         SelectLocationRigidActivity where = MsgScreens.next(SelectLocationRigidActivity.class);
         assertEquals("浙江省杭州市", where.adapter.getData().get(3).getName());
@@ -169,7 +169,7 @@ public class ShowTimeTest {
         assertTrue(AppRunner.waitFor(() -> feedHas(feed, title), 10000));
     }
 
-    /** J10 rule: neither text nor media: nothing is published. */
+    /** Neither text nor media: nothing is published. */
     @Test
     public void publishingNothingIsRefused() {
         ReleaseShowTimeActivity release = MsgScreens.open(ReleaseShowTimeActivity.class, new Intent(AppRunner.app(), ReleaseShowTimeActivity.class));
@@ -178,7 +178,7 @@ public class ShowTimeTest {
         assertEquals(null, MsgScreens.nextIntent());
     }
 
-    /** J10b: search for a topic that doesn't exist, create it; it joins the show's topics (the screen waits for the server). */
+    /** Search for a topic that doesn't exist, create it; it joins the show's topics (the screen waits for the server). */
     @Test
     public void createsATopicFromSearch() {
         ReleaseShowTimeActivity release = MsgScreens.open(ReleaseShowTimeActivity.class, new Intent(AppRunner.app(), ReleaseShowTimeActivity.class));
@@ -201,7 +201,7 @@ public class ShowTimeTest {
                 release.checkedTopicAdapter.getData().get(0).getId());
     }
 
-    /** J10b: cancelling a topic search lists all the topics again, without the create row. */
+    /** Cancelling a topic search lists all the topics again, without the create row. */
     @Test
     public void cancellingATopicSearchListsAllTopicsAgain() {
         ReleaseShowTimeActivity release = MsgScreens.open(ReleaseShowTimeActivity.class, new Intent(AppRunner.app(), ReleaseShowTimeActivity.class));
@@ -218,7 +218,7 @@ public class ShowTimeTest {
         assertTrue(square.topicAdapter.getData().stream().noneMatch(t -> t.getId() == Integer.MAX_VALUE));
     }
 
-    /** J11 + J12: the topic square lists the topics; a topic's home follows and unfollows it; "我的话题" lists the followed one. */
+    /** The topic square lists the topics; a topic's home follows and unfollows it; "我的话题" lists the followed one. */
     @Test
     public void topicSquareAndTopicHomeFollowUnfollow() {
         ShowTimeFragment feed = feed(openFeed());

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J9: video shows in the vertical swipe player (ShowTimeMediaFragment, ViewPagerLayoutManager, RelationAssist). */
+/** Video shows in the vertical swipe player (ShowTimeMediaFragment, ViewPagerLayoutManager, RelationAssist). */
 @RunWith(RobolectricTestRunner.class)
 public class ShowTimeVideoTest {
 

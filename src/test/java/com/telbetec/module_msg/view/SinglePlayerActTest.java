@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J13: one video by URL (MSG/MSG_SINGLE_PLAYER) with the loading, controller, error and completion covers. */
+/** One video by URL (MSG/MSG_SINGLE_PLAYER) with the loading, controller, error and completion covers. */
 @RunWith(RobolectricTestRunner.class)
 public class SinglePlayerActTest {
     private static final String URL = "http://127.0.0.1/files/show/s1003.mp4";

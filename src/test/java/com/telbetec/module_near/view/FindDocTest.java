@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** N11: find nearby experts, map first then the list, from the find tab. */
+/** Find nearby experts, map first then the list, from the find tab. */
 @RunWith(RobolectricTestRunner.class)
 public class FindDocTest {
 

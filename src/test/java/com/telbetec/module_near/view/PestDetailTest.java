@@ -14,7 +14,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** N10: a pest's detail page from the encyclopedia: brief, prevention, related questions, drugs, course; collect and share. */
+/** A pest's detail page from the encyclopedia: brief, prevention, related questions, drugs, course; collect and share. */
 @RunWith(RobolectricTestRunner.class)
 public class PestDetailTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * N3-N9: nearby stores map, a store's page, a product, an order of one of its specs, my orders and
+ * The nearby stores map, a store's page, a product, an order of one of its specs, my orders and
  * the order's detail, cancelled there.
  */
 @RunWith(RobolectricTestRunner.class)

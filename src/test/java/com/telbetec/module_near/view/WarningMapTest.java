@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** N1: the pest/disease warning map around me, from the find tab. */
+/** The pest/disease warning map around me, from the find tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WarningMapTest {
 

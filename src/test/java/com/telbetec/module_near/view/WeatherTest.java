@@ -17,7 +17,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** N12: the weather page from the find tab, filled from the weather endpoints of the backend replacement. */
+/** The weather page from the find tab, filled from the weather endpoints of the backend replacement. */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** N2: the pest and disease encyclopedia, from the find tab. */
+/** The pest and disease encyclopedia, from the find tab. */
 @RunWith(RobolectricTestRunner.class)
 public class WikiTest {
 

@@ -32,11 +32,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Q8, Q9: asking a question with photos, crop, pesticide use, area and weather; the published screen. */
+/** Asking a question with photos, crop, pesticide use, area and weather; the published screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AskQuestionTest {
 
-    /** Q8 + Q9: the form is filled through its pickers, published, and the question then shows in its crop's circle. */
+    /** The form is filled through its pickers, published, and the question then shows in its crop's circle. */
     @Test
     public void askAQuestionAndSeeItPublished() throws IOException {
         CreateQuestionAct form = openForm();
@@ -55,7 +55,7 @@ public class AskQuestionTest {
         assertEquals("RAIN", QuestionScreens.str(created, "weatherTagCode"));
         assertEquals(2, created.getAsJsonArray("allImgs").size());
 
-        // Q9: the published screen, then the question's detail
+        // The published screen, then the question's detail
         AppRunner.settle();
         Activity done = AppRunner.next();
         assertEquals(CreateQuestionSuccessAct.class, done.getClass());

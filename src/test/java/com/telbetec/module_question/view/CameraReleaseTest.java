@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Q22: the camera screen. CameraView can't open a camera here; its real classes run as far as they
+ * The camera screen. CameraView can't open a camera here; its real classes run as far as they
  * can, and photos come from the gallery: the picked photos are counted and handed on with 完成.
  */
 @RunWith(RobolectricTestRunner.class)

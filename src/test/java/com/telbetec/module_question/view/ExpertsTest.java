@@ -22,11 +22,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Q5-Q7, Q20, Q21: experts by crop, the filtered expert list, platform experts, an expert's and a farmer's page. */
+/** Experts by crop, the filtered expert list, platform experts, an expert's and a farmer's page. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpertsTest {
 
-    /** Q5: the hub's 平台专家 tab groups the crops under 擅长…; a crop opens the experts who are good at it. */
+    /** The hub's 平台专家 tab groups the crops under 擅长…; a crop opens the experts who are good at it. */
     @Test
     public void findExpertsByCrop() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
@@ -45,7 +45,7 @@ public class ExpertsTest {
         assertShowsExactly(docs.binding.recyclerView, QuestionScreens.expertsGoodAt("1002"));
     }
 
-    /** Q6: the expert list filters by crop (popup), by area (city picker) and sorts by distance. */
+    /** The expert list filters by crop (popup), by area (city picker) and sorts by distance. */
     @Test
     public void expertListFilters() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
@@ -78,7 +78,7 @@ public class ExpertsTest {
         assertShowsExactly(list, tomato);
     }
 
-    /** Q7: 平台优选专家 lists the experts; the filter offers the followed crops and narrows the list; a row opens the page. */
+    /** 平台优选专家 lists the experts; the filter offers the followed crops and narrows the list; a row opens the page. */
     @Test
     public void platformExperts() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
@@ -100,7 +100,7 @@ public class ExpertsTest {
         assertEquals(QuestionScreens.str(expert, "userId"), String.valueOf(((PersonalAct) page).userId));
     }
 
-    /** Q20: an expert's page shows the profile and the answered questions; 关注 follows and a second tap unfollows. */
+    /** An expert's page shows the profile and the answered questions; 关注 follows and a second tap unfollows. */
     @Test
     public void expertPageFollows() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
@@ -137,7 +137,7 @@ public class ExpertsTest {
         assertEquals(QuestionScreens.str(wang, "intro"), intro.binding.desc.getText().toString());
     }
 
-    /** Q21: a farmer's page shows the followed crops, the planting info and the farmer's questions. */
+    /** A farmer's page shows the followed crops, the planting info and the farmer's questions. */
     @Test
     public void farmerPageShowsPlantingInfo() {
         QuestionScreens.loggedIn(QuestionScreens.EXPERT);

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Q10-Q18: a question's detail, answering, accepting, likes, editing, replies, collecting, sharing, related questions. */
+/** A question's detail, answering, accepting, likes, editing, replies, collecting, sharing, related questions. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionDetailTest {
 
@@ -39,7 +39,7 @@ public class QuestionDetailTest {
     private static final String RICE_DESC = "水稻叶片上出现很多褐色梭形的斑点";
     private static final String EXPERT_ANSWER = "这是典型的稻瘟病叶瘟症状";
 
-    /** Q10: the detail shows the asker, the description with drug use and area, the weather and the experts' answers. */
+    /** The detail shows the asker, the description with drug use and area, the weather and the experts' answers. */
     @Test
     public void detailShowsTheQuestionAndItsAnswers() {
         QuestionDetailsAct d = detail(QuestionScreens.FARMER, RICE_Q);
@@ -58,7 +58,7 @@ public class QuestionDetailTest {
         assertTrue("R2001's replies are counted", rows.contains(replies == 0 ? "回复" : replies + "回复"));
     }
 
-    /** Q11 (farmer): 评论 opens the comment box; the answer is sent and shows under 农户回答. */
+    /** A farmer's 评论 opens the comment box; the answer is sent and shows under 农户回答. */
     @Test
     public void farmerAnswers() {
         QuestionDetailsAct d = detail(QuestionScreens.FARMER, "Q1002");
@@ -72,7 +72,7 @@ public class QuestionDetailTest {
         assertTrue(QuestionScreens.rows(d.binding.recyclerView).contains("农户回答"));
     }
 
-    /** Q11 (expert): the saved prescription for the question's pest is offered, sent with the answer and saved again. */
+    /** For an expert, the saved prescription for the question's pest is offered, sent with the answer and saved again. */
     @Test
     public void expertAnswersWithAPrescription() {
         int before = QuestionScreens.records("prescriptions", "userId", "2").size();
@@ -109,7 +109,7 @@ public class QuestionDetailTest {
         assertTrue(QuestionScreens.waitForRow(d.binding.recyclerView, "注意抢晴天用药"));
     }
 
-    /** Q12: the asker accepts an expert's answer on a question without a best answer. */
+    /** The asker accepts an expert's answer on a question without a best answer. */
     @Test
     public void askerAcceptsAnAnswer() {
         QuestionDetailsAct d = detail(QuestionScreens.FARMER, "Q1002");
@@ -125,7 +125,7 @@ public class QuestionDetailTest {
         assertFalse(d.adapter.canAccept);
     }
 
-    /** Q13: 👍 likes an answer and a second tap takes the like back, on screen and on the server. */
+    /** 👍 likes an answer and a second tap takes the like back, on screen and on the server. */
     @Test
     public void likeAndUnlike() {
         int likes = Integer.parseInt(QuestionScreens.str(QuestionScreens.record("replies", "replyNo", "R2001"), "likeTotalNum"));
@@ -144,7 +144,7 @@ public class QuestionDetailTest {
         assertTrue(AppRunner.waitFor(() -> likes(R2001()) == likes, 10000));
     }
 
-    /** Q14: the expert edits the own answer through 编辑 and the edit sheet; the row shows the new text. */
+    /** The expert edits the own answer through 编辑 and the edit sheet; the row shows the new text. */
     @Test
     public void expertEditsTheOwnAnswer() {
         QuestionDetailsAct d = detail(QuestionScreens.EXPERT, RICE_Q);
@@ -163,7 +163,7 @@ public class QuestionDetailTest {
         assertTrue(QuestionScreens.waitForRow(list, "发病重的田块隔5天再喷一次"));
     }
 
-    /** Q15: an answer's reply count opens its replies; a reply written there is added to them. */
+    /** An answer's reply count opens its replies; a reply written there is added to them. */
     @Test
     public void repliesOfOneAnswer() {
         QuestionDetailsAct d = detail(QuestionScreens.FARMER, RICE_Q);
@@ -189,7 +189,7 @@ public class QuestionDetailTest {
         assertTrue(QuestionScreens.contains(QuestionScreens.rows(sheet.recyclerView), reply));
     }
 
-    /** Q16: 收藏 collects the question and a second tap uncollects it, on screen and on the server. */
+    /** 收藏 collects the question and a second tap uncollects it, on screen and on the server. */
     @Test
     public void collectAndUncollect() {
         int count = Integer.parseInt(QuestionScreens.str(QuestionScreens.record("questions", "questionNo", "Q1002"), "collectTotalNum"));
@@ -204,7 +204,7 @@ public class QuestionDetailTest {
         assertTrue(AppRunner.waitFor(() -> collects("Q1002") == count, 10000));
     }
 
-    /** Q17: the WeChat icon opens the share panel; sharing goes to WeChat (not installed here). */
+    /** The WeChat icon opens the share panel; sharing goes to WeChat (not installed here). */
     @Test
     public void shareToWeChat() {
         QuestionDetailsAct d = detail(QuestionScreens.FARMER, RICE_Q);
@@ -222,7 +222,7 @@ public class QuestionDetailTest {
         assertTrue(QuestionScreens.toastShown("您还没有安装微信"));
     }
 
-    /** Q18: the similar-questions block opens the questions about the same pest. */
+    /** The similar-questions block opens the questions about the same pest. */
     @Test
     public void relatedQuestions() {
         QuestionDetailsAct d = detail(QuestionScreens.FARMER, RICE_Q);

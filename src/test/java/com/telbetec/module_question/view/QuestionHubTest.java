@@ -27,11 +27,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Q1-Q4: the Q&A hub, my followed crops and questions, the crop square, one crop's question circle. */
+/** The Q&A hub, my followed crops and questions, the crop square, one crop's question circle. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionHubTest {
 
-    /** Q1: the find tab's 问答 tile opens the hub, whose four pages are 我的, 问答广场, 聚合问答 and 平台专家. */
+    /** The find tab's 问答 tile opens the hub, whose four pages are 我的, 问答广场, 聚合问答 and 平台专家. */
     @Test
     public void findTabOpensTheHubWithFourTabs() {
         HomeAct home = QuestionScreens.home(QuestionScreens.FARMER);
@@ -47,7 +47,7 @@ public class QuestionHubTest {
         assertEquals(CreateQuestionAct.class, QuestionScreens.tapAndFollow(act.binding.llAsk).getClass());
     }
 
-    /** Q2: tab 我的 lists the crops the farmer follows (水稻, 番茄) and the questions on them; a crop opens its circle. */
+    /** Tab 我的 lists the crops the farmer follows (水稻, 番茄) and the questions on them; a crop opens its circle. */
     @Test
     public void myTabListsFollowedCropsAndQuestions() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
@@ -71,7 +71,7 @@ public class QuestionHubTest {
         assertEquals("1001", ((QuestionCircleAct) circle).cropId);
     }
 
-    /** Q3: tab 问答广场 lists every crop with 关注/已关注; following 玉米 and unfollowing it again reach the server. */
+    /** Tab 问答广场 lists every crop with 关注/已关注; following 玉米 and unfollowing it again reach the server. */
     @Test
     public void cropSquareFollowsAndUnfollows() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);
@@ -101,7 +101,7 @@ public class QuestionHubTest {
     }
 
     /**
-     * Q3 for an expert: following a crop that is not among the expert's good-at crops offers to add it
+     * For an expert: following a crop that is not among the expert's good-at crops offers to add it
      * there; 添加 adds it to the expert's crops on the server.
      */
     @Test
@@ -135,7 +135,7 @@ public class QuestionHubTest {
         assertTrue(QuestionScreens.toastShown("取消关注成功"));
     }
 
-    /** Q4: one crop's circle shows the crop with its counts; 关注 follows it; its tabs list the crop's questions. */
+    /** One crop's circle shows the crop with its counts; 关注 follows it; its tabs list the crop's questions. */
     @Test
     public void cropCircleShowsCountsFollowsAndLists() {
         QuestionScreens.loggedIn(QuestionScreens.FARMER);

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Q19: an aggregated (third-party) question with its comments; commenting and replying to a comment. */
+/** An aggregated (third-party) question with its comments; commenting and replying to a comment. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdQuestionTest {
 

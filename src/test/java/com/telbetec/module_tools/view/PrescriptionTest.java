@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 17-19: the doctor's prescription library (Mine tab, doctor role), editing one and linking
+ * The doctor's prescription library (Mine tab, doctor role), editing one and linking
  * it to another pest. Backend seed: 李专家 (user 2) has prescription pid 1 for 稻瘟病 (P101); the
  * wiki lists 稻瘟病 P101 and 稻飞虱 P102 for 水稻 (crop 1001).
  */

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 1-7: the price screens. The price home is reached by a server link (LinkRouter, as a banner
+ * The price screens. The price home is reached by a server link (LinkRouter, as a banner
  * or popup with infoLink "TOOLS/TOOLS_PRICE_HOME_ACT" opens it); the others from its taps or their
  * routes. Backend seed (market.json): 番茄 101 and 青椒 102 in 茄果类 (cid 11, under 蔬菜), 粳米 201 in
  * 稻米 (cid 21, under 粮油); 番茄 and 粳米 are hot.

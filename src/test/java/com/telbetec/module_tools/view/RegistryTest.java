@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 11-15: the fertilizer and pesticide registries, from the find tab's tiles (and the scan
+ * The fertilizer and pesticide registries, from the find tab's tiles (and the scan
  * results' route). Backend seed (tools.json): fertilizers 丰根宝 (微生物菌剂) and 沃土丰 (复合微生物肥料);
  * pesticides 三环唑 PD20080001 (杀菌剂) and 吡蚜酮 PD20120002 (杀虫剂), both for 水稻.
  */

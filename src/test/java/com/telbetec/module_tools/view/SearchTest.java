@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 8, 9, 10 and 20: live price search, the wiki / pesticide / fertilizer search, the local
+ * Live price search, the wiki / pesticide / fertilizer search, the local
  * history (Room) and its clearing, and the server-side search log.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,7 +72,7 @@ public class SearchTest {
         PriceSearchFragment results = (PriceSearchFragment) shown(search);
         assertEquals("番茄", results.keyWord);
         assertEquals(101, (int) results.searchAdapter.getData().get(0).getProductId());
-        // job 20: the keyword went to the server's search log
+        // the keyword went to the server's search log
         assertTrue(AppRunner.waitFor(() -> logged("番茄"), 5000));
 
         // emptying the box brings the history back, with the keyword in it
@@ -166,7 +166,7 @@ public class SearchTest {
         assertEquals("PD20080001", detail.pesticideCode);
         assertTrue(AppRunner.waitFor(() -> "三环唑".contentEquals(detail.binding.name.getText()), 5000));
 
-        // job 10: the history holds the keyword until it is cleared
+        // the history holds the keyword until it is cleared
         search.binding.delete.performClick();
         SearchHistoryFragment history = history(search);
         assertTrue(AppRunner.waitFor(() -> history.adapter.getData().contains("三环唑"), 5000));

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 16: the dilution calculator, from the find tab's "water" tile. */
+/** The dilution calculator, from the find tab's "water" tile. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterBlendingActivityTest {
 
