@@ -8,7 +8,7 @@ import org.greenrobot.eventbus.EventBus;
 public class EventBusHelper {
 
     /**
-     * Every call goes through c_2.c(); unregister with the same subscriber object.
+     * Every call goes through EventBus.getDefault(); unregister with the same subscriber object.
      */
     public static void register(Object subscriber) {
         EventBus.getDefault().register(subscriber);

@@ -4,7 +4,7 @@ import com.telbetec.library_base.bean.Event;
 import org.greenrobot.eventbus.EventBus;
 
 /**
- * Every method goes through the same c() instance.
+ * Every method goes through the same EventBus.getDefault() instance.
  */
 public class EventBusUtils {
 	public static void register(Object subscriber) {

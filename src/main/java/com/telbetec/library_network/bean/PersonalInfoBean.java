@@ -202,7 +202,7 @@ public class PersonalInfoBean {
 
     /**
      * The nested expert record. The fields whose keys also exist on PersonalInfoBean take an X
-     * suffix, and each carries a c_2 value holding the unsuffixed key from the Javadoc above.
+     * suffix, and each carries a @SerializedName value holding the unsuffixed key from the Javadoc above.
      * Fields whose keys appear only here keep the plain name.
      */
     public static class ExpertsInfoBean {
@@ -229,7 +229,7 @@ public class PersonalInfoBean {
         @SerializedName(value = "avatarImg")
         private String avatarImgX;
         /**
-         * Keep each c_2 value equal to the key in the Javadoc. Renaming the Java field alone
+         * Keep each @SerializedName value equal to the key in the Javadoc. Renaming the Java field alone
          * leaves the value as it was.
          */
         @SerializedName(value = "commonAddress")

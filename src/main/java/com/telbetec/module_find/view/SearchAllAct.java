@@ -52,7 +52,7 @@ public class SearchAllAct extends BaseActivity<SearchAllViewModel, SearchAllActB
         all.setKeyWord(binding.search.getText().toString());
         all.setTimestamp(System.currentTimeMillis());
         // Stores the keyword with the current time for the history list. Nothing consumes the
-        // stream; it only runs the insert on the scheduler from a.b().
+        // stream; it only runs the insert on the scheduler from Schedulers.io().
         Observable.create(emitter -> DatabaseHolder.getDatabase().searchAllDao().insert(all))
                 .subscribeOn(Schedulers.io()).subscribe();
 
