@@ -128,14 +128,6 @@ public class RequestBodyUtils {
         return jsonToRequestBody(json);
     }
 
-    public static RequestBody c(Map<String, ?> map) {
-        return toRequestBody(map);
-    }
-
-    public static RequestBody b(String json) {
-        return jsonToRequestBody(json);
-    }
-
     /**
      * 设置了 app.weatherUrl 时，把发往天气主机的请求改写到该地址（保留路径和查询参数）
      */

@@ -41,7 +41,7 @@ public class LoginRepository extends BaseRepository {
     }
 
     public void bindWechat(Map<String,Object> map){
-        addDisposable(apiService.appUserConnect(RequestBodyUtils.c(map))
+        addDisposable(apiService.appUserConnect(RequestBodyUtils.toRequestBody(map))
                 .compose(new SchedulerTransformer<BaseResponse<String>>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
@@ -109,7 +109,7 @@ public class LoginRepository extends BaseRepository {
         Encryption encryption = RequestEncryptor.encrypt(map);
         // If encrypt returns null, no request is sent and userLiveData is left unchanged.
         if (encryption != null) {
-            addDisposable(apiService.userCrypt(encryption.getOo(),encryption.getTs(), RequestBodyUtils.b(encryption.getCryptStr()))
+            addDisposable(apiService.userCrypt(encryption.getOo(),encryption.getTs(), RequestBodyUtils.toRequestBody(encryption.getCryptStr()))
                     .compose(new SchedulerTransformer<BaseResponse<LoginUser>>())
                     .subscribeWith(new BaseResponseObserver<LoginUser>() {
                         @Override
@@ -195,7 +195,7 @@ public class LoginRepository extends BaseRepository {
                         map.put("appId",AppConfig.WECHAT_APP_ID);
                         map.put("wxAppId",AppConfig.WECHAT_APP_ID);
                         addDeviceParams(map);
-                        return apiService.loginBySocialAuth(RequestBodyUtils.c(map))
+                        return apiService.loginBySocialAuth(RequestBodyUtils.toRequestBody(map))
                                 .compose(new SchedulerTransformer<>());
                     }
                 })
