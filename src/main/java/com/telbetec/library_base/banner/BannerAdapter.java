@@ -24,6 +24,6 @@ public class BannerAdapter extends BaseBannerAdapter<BannerBean, BannerViewHolde
     @Override
     public void onBind(BannerViewHolder holder, BannerBean data, int position, int pageSize) {
         // position and pageSize are passed on, but the holder reads only the data.
-        holder.b(data, position, pageSize);
+        holder.bindData(data, position, pageSize);
     }
 }

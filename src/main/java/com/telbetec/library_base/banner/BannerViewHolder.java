@@ -16,7 +16,7 @@ public class BannerViewHolder extends BaseViewHolder<BannerBean> {
         super(itemView);
     }
 
-    public void b(BannerBean data, int position, int pageSize) {
+    public void bindData(BannerBean data, int position, int pageSize) {
         // banner_item needs an ImageView with id image, or the cast throws. Only the image URL is
         // used.
         ImageLoader.loadUrl(data.getBannerImg(), (ImageView) findView(R.id.image));
