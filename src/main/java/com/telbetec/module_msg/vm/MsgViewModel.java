@@ -26,18 +26,18 @@ public class MsgViewModel extends BaseViewModel<MsgRepository> {
      * Text that is empty after trimming is dropped without a request; otherwise the trimmed text
      * is what gets sent.
      */
-    public void sendReply(String str, String str2, String str3) {
-        String trimWhitespace = UiUtils.trimWhitespace(str3);
-        if (trimWhitespace.length() == 0) {
+    public void sendReply(String questionNo, String parentNo, String content) {
+        String trimmed = UiUtils.trimWhitespace(content);
+        if (trimmed.length() == 0) {
             return;
         }
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("questionNo", str);
-        hashMap.put("replyContent", trimWhitespace);
+        hashMap.put("questionNo", questionNo);
+        hashMap.put("replyContent", trimmed);
         // A null parent leaves parentNo out of the request instead of sending it as null.
-        if (str2 != null) {
-            hashMap.put("parentNo", str2);
+        if (parentNo != null) {
+            hashMap.put("parentNo", parentNo);
         }
         ((MsgRepository) this.repository).loadReply(hashMap, 0);
     }
@@ -51,14 +51,14 @@ public class MsgViewModel extends BaseViewModel<MsgRepository> {
     }
 
     /**
-     * i is sent as the current page and the page size is fixed at 20, so page 2 asks for records
+     * page is sent as the current page and the page size is fixed at 20, so page 2 asks for records
      * 21–40.
      */
-    public void loadSiteMessages(int i, String str) {
+    public void loadSiteMessages(int page, String siteMsgType) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("current", Integer.valueOf(i));
-        hashMap.put("siteMsgType", str);
+        hashMap.put("current", Integer.valueOf(page));
+        hashMap.put("siteMsgType", siteMsgType);
         hashMap.put("size", 20);
         ((MsgRepository) this.repository).loadMyTrends(hashMap);
     }

@@ -46,7 +46,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
      * list must be non-empty, because the last item's showNo is read as the cursor. Every loaded
      * showNo is also sent.
      */
-    public void loadMoreShows(String str, List<ShowTimeDetail> list) {
+    public void loadMoreShows(String categoryCode, List<ShowTimeDetail> list) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
         hashMap.put("currShowNo", list.get(list.size() - 1).getShowNo());
@@ -55,54 +55,54 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
             arrayList.add(showTimeDetail.getShowNo());
         }
         hashMap.put("currShowNoList", arrayList);
-        // "all" leaves categoryCode out, so the request is not filtered by category. str must not
+        // "all" leaves categoryCode out, so the request is not filtered by category. categoryCode must not
         // be null.
-        if (!str.equals("all")) {
-            hashMap.put("categoryCode", str);
+        if (!categoryCode.equals("all")) {
+            hashMap.put("categoryCode", categoryCode);
         }
         ((ShowTimeRepository) this.repository).loadMyShowTimes(hashMap);
     }
 
     /**
-     * i3 == 0 is an image show with local image paths in list. Any other kind is a video show with
-     * the video at str5 and its cover at str6. The map is final because upload callbacks add to
+     * kind == 0 is an image show with local image paths in imagePaths. Any other kind is a video show with
+     * the video at videoPath and its cover at coverPath. The map is final because upload callbacks add to
      * it, and it is submitted only from onComplete2. A failed upload therefore ends without any
      * request.
      */
-    public void publishShow(String str, final List<String> list, int i, int i2, String str2, String str3, int i3, ArrayList<Integer> arrayList, String str4, final String str5, final String str6) {
+    public void publishShow(String content, final List<String> imagePaths, int faceWidth, int faceHeight, String address, String category, int kind, ArrayList<Integer> topics, String title, final String videoPath, final String coverPath) {
         final HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("contentTxt", str);
+        hashMap.put("contentTxt", content);
         // Turning null into empty first lets the placeholder checks below call equals without a
         // null check.
-        if (str2 == null) {
-            str2 = "";
+        if (address == null) {
+            address = "";
         }
         // The location picker's placeholder labels mean no address was chosen
-        if (str2.equals("不显示位置") || str2.equals("点击选择位置") || str2.equals("选择地点")) {
-            str2 = "";
+        if (address.equals("不显示位置") || address.equals("点击选择位置") || address.equals("选择地点")) {
+            address = "";
         }
-        hashMap.put("kind", Integer.valueOf(i3));
-        hashMap.put("category", str3);
-        hashMap.put("address", str2);
+        hashMap.put("kind", Integer.valueOf(kind));
+        hashMap.put("category", category);
+        hashMap.put("address", address);
         // The coordinates come from the last stored location, not from the chosen address.
         hashMap.put("longitude", KvStore.getLastLocationLongitude());
         hashMap.put("latitude", KvStore.getLastLocationLatitude());
-        hashMap.put("faceWidth", Integer.valueOf(i));
-        hashMap.put("faceHeight", Integer.valueOf(i2));
-        hashMap.put("topics", arrayList);
-        hashMap.put("titleTxt", str4);
-        if (i3 == 0) {
+        hashMap.put("faceWidth", Integer.valueOf(faceWidth));
+        hashMap.put("faceHeight", Integer.valueOf(faceHeight));
+        hashMap.put("topics", topics);
+        hashMap.put("titleTxt", title);
+        if (kind == 0) {
             // The early return after handing off to the uploader prevents a second submit with the
             // local paths.
-            if (list.size() != 0) {
-                ObsUploader create = ObsUploader.create();
+            if (imagePaths.size() != 0) {
+                ObsUploader uploader = ObsUploader.create();
                 // Images are compressed before upload, and the local originals are kept.
-                create.setCompressImages(true);
-                create.setDeleteOriginal(false);
-                addDisposable(create.uploadAllForFieldsShow(list, new ObsUploader.UploadCallback() {
+                uploader.setCompressImages(true);
+                uploader.setDeleteOriginal(false);
+                addDisposable(uploader.uploadAllForFieldsShow(imagePaths, new ObsUploader.UploadCallback() {
                     @Override
-                    public void onProgress(int i4) {
+                    public void onProgress(int count) {
                     }
 
                     @Override
@@ -110,26 +110,26 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
                     }
 
                     @Override
-                    public void onComplete2(List<String> list2) {
+                    public void onComplete2(List<String> urls) {
                         // The uploaded results replace the local paths before submitting.
-                        hashMap.put("images", list2);
+                        hashMap.put("images", urls);
                         ((ShowTimeRepository) ShowTimeViewModel.this.repository).submitOperation(hashMap);
                     }
                 }));
                 return;
             }
             // With no images, the show is submitted at once with the empty list.
-            hashMap.put("images", list);
+            hashMap.put("images", imagePaths);
             ((ShowTimeRepository) this.repository).submitOperation(hashMap);
             return;
         }
         // Video show: upload the cover first, then the video itself
-        ObsUploader create2 = ObsUploader.create();
-        create2.setCompressImages(true);
-        create2.setDeleteOriginal(false);
-        addDisposable(create2.uploadForFieldsShow(str6, new ObsUploader.UploadCallback() {
+        ObsUploader coverUploader = ObsUploader.create();
+        coverUploader.setCompressImages(true);
+        coverUploader.setDeleteOriginal(false);
+        addDisposable(coverUploader.uploadForFieldsShow(coverPath, new ObsUploader.UploadCallback() {
             @Override
-            public void onProgress(int i4) {
+            public void onProgress(int count) {
             }
 
             @Override
@@ -137,25 +137,25 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
             }
 
             @Override
-            public void onComplete2(List<String> list2) {
+            public void onComplete2(List<String> urls) {
                 ShowTimeViewModel.this.uploading = true;
                 // Only the first returned entry is used as the cover.
-                hashMap.put("face", list2.get(0));
-                // The local cover file is deleted after upload. The video file at str5 is left in
+                hashMap.put("face", urls.get(0));
+                // The local cover file is deleted after upload. The video file at videoPath is left in
                 // place.
-                FileUtils.deleteFile(new File(str6));
-                ArrayList arrayList2 = new ArrayList();
-                arrayList2.add(str5);
+                FileUtils.deleteFile(new File(coverPath));
+                ArrayList videoPaths = new ArrayList();
+                videoPaths.add(videoPath);
                 ShowTimeViewModel showTimeViewModel = ShowTimeViewModel.this;
-                ObsUploader create3 = ObsUploader.create();
+                ObsUploader videoUploader = ObsUploader.create();
                 // The video is uploaded without compression.
-                create3.setCompressImages(false);
-                create3.setDeleteOriginal(false);
+                videoUploader.setCompressImages(false);
+                videoUploader.setDeleteOriginal(false);
                 // Nesting this upload inside the cover callback means it starts only after the
                 // cover finishes. The single submit then carries both face and video.
-                showTimeViewModel.addDisposable(create3.uploadAllForFieldsShowV(arrayList2, new ObsUploader.UploadCallback() {
+                showTimeViewModel.addDisposable(videoUploader.uploadAllForFieldsShowV(videoPaths, new ObsUploader.UploadCallback() {
                     @Override
-                    public void onProgress(int i4) {
+                    public void onProgress(int count) {
                     }
 
                     @Override
@@ -163,8 +163,8 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
                     }
 
                     @Override
-                    public void onComplete2(List<String> list3) {
-                        hashMap.put("video", list3.get(0));
+                    public void onComplete2(List<String> videoUrls) {
+                        hashMap.put("video", videoUrls.get(0));
                         ((ShowTimeRepository) ShowTimeViewModel.this.repository).submitOperation(hashMap);
                     }
                 }));
@@ -172,84 +172,84 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         }));
     }
 
-    public void likeReply(int i, String str, String str2) {
+    public void likeReply(int favor, String replyNo, String showNo) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("showNo", str2);
-        hashMap.put("favor", Integer.valueOf(i));
-        hashMap.put("replyNo", str);
+        hashMap.put("showNo", showNo);
+        hashMap.put("favor", Integer.valueOf(favor));
+        hashMap.put("replyNo", replyNo);
         ((ShowTimeRepository) this.repository).publishShowTime(hashMap);
     }
 
-    public void likeShow(int i, String str) {
+    public void likeShow(int favor, String showNo) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("showNo", str);
-        hashMap.put("favor", Integer.valueOf(i));
+        hashMap.put("showNo", showNo);
+        hashMap.put("favor", Integer.valueOf(favor));
         ((ShowTimeRepository) this.repository).deleteShowTime(hashMap);
     }
 
     /**
-     * Comments are fetched in pages of 10, with i as the current page.
+     * Comments are fetched in pages of 10, with page as the current page.
      */
-    public void loadComments(String str, int i) {
+    public void loadComments(String showNo, int page) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("showNo", str);
-        hashMap.put("current", Integer.valueOf(i));
+        hashMap.put("showNo", showNo);
+        hashMap.put("current", Integer.valueOf(page));
         hashMap.put("size", 10);
         ((ShowTimeRepository) this.repository).loadComments(hashMap);
     }
 
-    public void deleteShow(String str) {
+    public void deleteShow(String showNo) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("showNo", str);
+        hashMap.put("showNo", showNo);
         ((ShowTimeRepository) this.repository).loadShowTimeDetail(hashMap);
     }
 
     /**
-     * When z is true the request goes to the favourites list, which ignores the topic id i2.
+     * When favorites is true the request goes to the favourites list, which ignores topicId.
      * Otherwise favorType is 0 and the page size is 20.
      */
-    public void loadShowsOfTopic(int i, String str, boolean z, int i2) {
-        if (z) {
-            loadFavoriteShows(i, str);
+    public void loadShowsOfTopic(int page, String categoryCode, boolean favorites, int topicId) {
+        if (favorites) {
+            loadFavoriteShows(page, categoryCode);
             return;
         }
         HashMap hashMap = new HashMap();
-        hashMap.put("categoryCode", str);
+        hashMap.put("categoryCode", categoryCode);
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("current", Integer.valueOf(i));
+        hashMap.put("current", Integer.valueOf(page));
         hashMap.put("favorType", 0);
         hashMap.put("size", 20);
-        hashMap.put("topicId", Integer.valueOf(i2));
+        hashMap.put("topicId", Integer.valueOf(topicId));
         ((ShowTimeRepository) this.repository).loadShowTimeList(hashMap);
     }
 
-    public void loadFavoriteShows(int i, String str) {
+    public void loadFavoriteShows(int page, String categoryCode) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("current", Integer.valueOf(i));
+        hashMap.put("current", Integer.valueOf(page));
         hashMap.put("size", 20);
         hashMap.put("favorType", 1);
-        hashMap.put("categoryCode", str);
+        hashMap.put("categoryCode", categoryCode);
         ((ShowTimeRepository) this.repository).loadShowTimeList(hashMap);
     }
 
     /**
-     * replyReplyNo is included only when str2 is non-null. The content is sent untrimmed, and i
+     * replyReplyNo is included only when it is non-null. The content is sent untrimmed, and position
      * goes straight to the repository.
      */
-    public void replyToComment(String str, String str2, String str3, int i) {
+    public void replyToComment(String showNo, String replyReplyNo, String replyContent, int position) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("showNo", str);
-        if (str2 != null) {
-            hashMap.put("replyReplyNo", str2);
+        hashMap.put("showNo", showNo);
+        if (replyReplyNo != null) {
+            hashMap.put("replyReplyNo", replyReplyNo);
         }
-        hashMap.put("replyContent", str3);
-        ((ShowTimeRepository) this.repository).loadComment(hashMap, i);
+        hashMap.put("replyContent", replyContent);
+        ((ShowTimeRepository) this.repository).loadComment(hashMap, position);
     }
 
     public MutableLiveData<TopicBean> getTopic() {
@@ -257,23 +257,23 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
     }
 
     /**
-     * i is the page size and i2 the current page. Zero flags and an empty search string are left
-     * out, and str must not be null.
+     * size is the page size and page the current page. Zero flags and an empty search string are left
+     * out, and searchStr must not be null.
      */
-    public void loadTopics(int i, int i2, int i3, String str, int i4, int i5) {
+    public void loadTopics(int size, int page, int commonFlag, String searchStr, int attentionFlag, int unused) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        if (i4 != 0) {
-            hashMap.put("attentionFlag", Integer.valueOf(i4));
+        if (attentionFlag != 0) {
+            hashMap.put("attentionFlag", Integer.valueOf(attentionFlag));
         }
-        if (i3 != 0) {
-            hashMap.put("commonFlag", Integer.valueOf(i3));
+        if (commonFlag != 0) {
+            hashMap.put("commonFlag", Integer.valueOf(commonFlag));
         }
-        hashMap.put("current", Integer.valueOf(i2));
-        if (!str.isEmpty()) {
-            hashMap.put("searchStr", str);
+        hashMap.put("current", Integer.valueOf(page));
+        if (!searchStr.isEmpty()) {
+            hashMap.put("searchStr", searchStr);
         }
-        hashMap.put("size", Integer.valueOf(i));
+        hashMap.put("size", Integer.valueOf(size));
         ((ShowTimeRepository) this.repository).loadTopic(hashMap);
     }
 
@@ -281,10 +281,10 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         return ((ShowTimeRepository) this.repository).getCreateTopicResult();
     }
 
-    public void createTopic(String str) {
+    public void createTopic(String topicName) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("topicName", str);
+        hashMap.put("topicName", topicName);
         ((ShowTimeRepository) this.repository).createTopic(hashMap);
     }
 
@@ -300,9 +300,9 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
      * This request carries no access token. It uses the last stored location with a fixed radius
      * of 200 and a page size of 20.
      */
-    public void loadNearFarmers(int i) {
+    public void loadNearFarmers(int page) {
         HashMap hashMap = new HashMap();
-        hashMap.put("current", Integer.valueOf(i));
+        hashMap.put("current", Integer.valueOf(page));
         hashMap.put("size", 20);
         hashMap.put("radius", 200);
         hashMap.put("latitude", KvStore.getLastLocationLatitude());
@@ -324,13 +324,13 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
     }
 
     /**
-     * The flag is inverted: z = true sends attentionState 0, and z = false sends 1.
+     * The flag is inverted: following = true sends attentionState 0, and following = false sends 1.
      */
-    public void setTopicAttention(boolean z, int i) {
+    public void setTopicAttention(boolean following, int topicId) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("attentionState", Integer.valueOf(!z ? 1 : 0));
-        hashMap.put("topicId", Integer.valueOf(i));
+        hashMap.put("attentionState", Integer.valueOf(!following ? 1 : 0));
+        hashMap.put("topicId", Integer.valueOf(topicId));
         ((ShowTimeRepository) this.repository).loadCheckResult(hashMap);
     }
 
@@ -358,10 +358,10 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         return ((ShowTimeRepository) this.repository).getTopicDetail();
     }
 
-    public void loadTopicDetail(int i) {
+    public void loadTopicDetail(int topicId) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
-        hashMap.put("topicId", Integer.valueOf(i));
+        hashMap.put("topicId", Integer.valueOf(topicId));
         ((ShowTimeRepository) this.repository).loadTopicDetail(hashMap);
     }
 
@@ -370,12 +370,12 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
     }
 
     /**
-     * This request sends no access token. i goes out as commonFlag together with the topic id set.
+     * This request sends no access token. commonFlag goes out together with the topic id set.
      */
-    public void loadTopicsByIds(int i, ArrayList arrayList) {
+    public void loadTopicsByIds(int commonFlag, ArrayList topicIds) {
         HashMap hashMap = new HashMap();
-        hashMap.put("topicIdSet", arrayList);
-        hashMap.put("commonFlag", Integer.valueOf(i));
+        hashMap.put("topicIdSet", topicIds);
+        hashMap.put("commonFlag", Integer.valueOf(commonFlag));
         ((ShowTimeRepository) this.repository).loadTopicList(hashMap);
     }
 }
