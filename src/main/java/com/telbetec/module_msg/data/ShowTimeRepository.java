@@ -88,7 +88,7 @@ public class ShowTimeRepository extends BaseRepository {
      * setValue throws off the main thread, so every onSuccess here depends on being delivered on
      * the main thread.
      */
-    public void publishShowTime(Map<String, Object> params) {
+    public void favorShowReply(Map<String, Object> params) {
         addDisposable(apiService.favorShowReply(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
@@ -106,7 +106,7 @@ public class ShowTimeRepository extends BaseRepository {
         );
     }
 
-    public void deleteShowTime(Map<String, Object> params) {
+    public void favorShow(Map<String, Object> params) {
         addDisposable(apiService.favorShow(RequestBodyUtils.createBody(params))
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {

@@ -135,7 +135,7 @@ public class AddClassifyActivity extends BaseActivity<ShowTimeViewModel, Activit
     @Override
     public void initData() {
         viewModel.getCategories().observe(this, this::showCategories);
-        viewModel.loadShowDetail("");
+        viewModel.loadCategories("");
 
         viewModel.getMessage().observe(this, this::onPublishResult);
     }

@@ -67,6 +67,6 @@ public class ShowTimeDetailsActivity extends BaseActivity<ShowTimeViewModel, Act
     @Override
     public void initData() {
         viewModel.getShowDetail().observe(this, this::showDetail);
-        viewModel.deleteShow(showNo);
+        viewModel.loadShowDetail(showNo);
     }
 }

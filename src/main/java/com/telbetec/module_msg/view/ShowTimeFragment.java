@@ -109,7 +109,7 @@ public class ShowTimeFragment extends BaseLazyFragment<ShowTimeViewModel, Layout
     public void initLazyDataObserver() {
         EventBusUtils.register(this);
         mViewModel.getCategories().observe(getViewLifecycleOwner(), this::showCategories);
-        mViewModel.loadShowDetail("");
+        mViewModel.loadCategories("");
         mViewModel.getShowList().observe(getViewLifecycleOwner(), new Observer<ShowTimeList>() {
             @Override
             public void onChanged(ShowTimeList showTimeList) {

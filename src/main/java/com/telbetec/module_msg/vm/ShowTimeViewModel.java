@@ -178,7 +178,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         hashMap.put("showNo", showNo);
         hashMap.put("favor", Integer.valueOf(favor));
         hashMap.put("replyNo", replyNo);
-        ((ShowTimeRepository) this.repository).publishShowTime(hashMap);
+        ((ShowTimeRepository) this.repository).favorShowReply(hashMap);
     }
 
     public void likeShow(int favor, String showNo) {
@@ -186,7 +186,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
         hashMap.put("showNo", showNo);
         hashMap.put("favor", Integer.valueOf(favor));
-        ((ShowTimeRepository) this.repository).deleteShowTime(hashMap);
+        ((ShowTimeRepository) this.repository).favorShow(hashMap);
     }
 
     /**
@@ -201,7 +201,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         ((ShowTimeRepository) this.repository).loadComments(hashMap);
     }
 
-    public void deleteShow(String showNo) {
+    public void loadShowDetail(String showNo) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
         hashMap.put("showNo", showNo);
@@ -314,7 +314,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         return ((ShowTimeRepository) this.repository).getCategories();
     }
 
-    public void loadShowDetail(String str) {
+    public void loadCategories(String str) {
         new HashMap().put("accessToken", KvStore.getLogin().getAccessToken());
         ((ShowTimeRepository) this.repository).loadCategories(str);
     }
