@@ -134,16 +134,14 @@ public class MsgRepository extends BaseRepository {
         );
     }
 
-    public void sendMessage(String receiverToUserId, String message) {
-        // The API takes the message before the receiver id, which is the reverse of this method's
-        // parameter order.
-        addDisposable(apiService.read_by_type(message, receiverToUserId)
+    public void markReadByType(String accessToken, String siteMsgType) {
+        // The API takes the message type before the access token, which is the reverse of this
+        // method's parameter order.
+        addDisposable(apiService.read_by_type(siteMsgType, accessToken)
                 .compose(new SchedulerTransformer<>())
                 .subscribeWith(new BaseResponseObserver<String>() {
                     @Override
                     public void onFailure(String message) {
-                        // Inside this callback, message is the failure text and shadows the outer
-                        // parameter.
                         ToastUtils.showLongToast(message);
                     }
 

@@ -80,7 +80,7 @@ public class MsgFragment extends BaseLazyFragment<MsgViewModel, MsgFragmentBindi
         mViewModel.getCommentRecords().observe(this, this::onPublishResult);
 
         mViewModel.loadSiteMessages(page, "REPLY_ME");
-        mViewModel.deleteMessage("REPLY_ME");
+        mViewModel.markRead("REPLY_ME");
 
         refresh();
     }
@@ -89,7 +89,7 @@ public class MsgFragment extends BaseLazyFragment<MsgViewModel, MsgFragmentBindi
     public void onResume() {
         super.onResume();
 
-        mViewModel.clearMessages();
+        mViewModel.loadUnreadCount();
     }
 
     @Override
@@ -235,7 +235,7 @@ public class MsgFragment extends BaseLazyFragment<MsgViewModel, MsgFragmentBindi
     private void refresh() {
         // Resetting page and count makes the next response page 1, which replaces the list in
         // showReplies.
-        mViewModel.clearMessages();
+        mViewModel.loadUnreadCount();
         mViewModel.loadSystemPush();
 
         page = 1;

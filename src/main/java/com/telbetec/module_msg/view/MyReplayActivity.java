@@ -74,7 +74,7 @@ public class MyReplayActivity extends BaseActivity<MsgViewModel, RecyclerViewLay
         viewModel.getCommentRecords().observe(this, this::onPublishResult);
 
         viewModel.loadSiteMessages(page, "REPLY_ME");
-        viewModel.deleteMessage("REPLY_ME");
+        viewModel.markRead("REPLY_ME");
     }
 
     private void showReplies(MyTrendsBean bean) {

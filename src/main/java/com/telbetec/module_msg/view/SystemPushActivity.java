@@ -86,7 +86,7 @@ public class SystemPushActivity
                 this, this::bindPage
         );
         viewModel2.loadSiteMessages(page, "SYS_PUSH");
-        viewModel2.deleteMessage("SYS_PUSH");
+        viewModel2.markRead("SYS_PUSH");
     }
 
     @Override

@@ -83,11 +83,11 @@ public class MsgViewModel extends BaseViewModel<MsgRepository> {
         return ((MsgRepository) this.repository).getUnreadCount();
     }
 
-    public void deleteMessage(String str) {
-        ((MsgRepository) this.repository).sendMessage(KvStore.getLogin().getAccessToken(), str);
+    public void markRead(String siteMsgType) {
+        ((MsgRepository) this.repository).markReadByType(KvStore.getLogin().getAccessToken(), siteMsgType);
     }
 
-    public void clearMessages() {
+    public void loadUnreadCount() {
         ((MsgRepository) this.repository).loadUnreadCount(KvStore.getLogin().getAccessToken());
     }
 }
