@@ -39,15 +39,15 @@ public class MsgViewModel extends BaseViewModel<MsgRepository> {
         if (parentNo != null) {
             hashMap.put("parentNo", parentNo);
         }
-        ((MsgRepository) this.repository).loadReply(hashMap, 0);
+        this.repository.loadReply(hashMap, 0);
     }
 
     public MutableLiveData<UserCommentBean.RecordsBean> getCommentRecords() {
-        return ((MsgRepository) this.repository).getReplyResult();
+        return this.repository.getReplyResult();
     }
 
     public MutableLiveData<MyTrendsBean> getMyTrends() {
-        return ((MsgRepository) this.repository).getMyTrends();
+        return this.repository.getMyTrends();
     }
 
     /**
@@ -60,11 +60,11 @@ public class MsgViewModel extends BaseViewModel<MsgRepository> {
         hashMap.put("current", Integer.valueOf(page));
         hashMap.put("siteMsgType", siteMsgType);
         hashMap.put("size", 20);
-        ((MsgRepository) this.repository).loadMyTrends(hashMap);
+        this.repository.loadMyTrends(hashMap);
     }
 
     public MutableLiveData<MyTrendsBean> getTrendsPage() {
-        return ((MsgRepository) this.repository).getOtherTrends();
+        return this.repository.getOtherTrends();
     }
 
     /**
@@ -76,18 +76,18 @@ public class MsgViewModel extends BaseViewModel<MsgRepository> {
         hashMap.put("current", 1);
         hashMap.put("siteMsgType", "SYS_PUSH");
         hashMap.put("size", 1);
-        ((MsgRepository) this.repository).loadOtherTrends(hashMap);
+        this.repository.loadOtherTrends(hashMap);
     }
 
     public MutableLiveData<UnReadCount> getUnreadCount() {
-        return ((MsgRepository) this.repository).getUnreadCount();
+        return this.repository.getUnreadCount();
     }
 
     public void markRead(String siteMsgType) {
-        ((MsgRepository) this.repository).markReadByType(KvStore.getLogin().getAccessToken(), siteMsgType);
+        this.repository.markReadByType(KvStore.getLogin().getAccessToken(), siteMsgType);
     }
 
     public void loadUnreadCount() {
-        ((MsgRepository) this.repository).loadUnreadCount(KvStore.getLogin().getAccessToken());
+        this.repository.loadUnreadCount(KvStore.getLogin().getAccessToken());
     }
 }

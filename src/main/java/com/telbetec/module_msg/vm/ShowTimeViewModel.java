@@ -60,7 +60,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         if (!categoryCode.equals("all")) {
             hashMap.put("categoryCode", categoryCode);
         }
-        ((ShowTimeRepository) this.repository).loadMyShowTimes(hashMap);
+        this.repository.loadMyShowTimes(hashMap);
     }
 
     /**
@@ -113,14 +113,14 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
                     public void onComplete2(List<String> urls) {
                         // The uploaded results replace the local paths before submitting.
                         hashMap.put("images", urls);
-                        ((ShowTimeRepository) ShowTimeViewModel.this.repository).submitOperation(hashMap);
+                        ShowTimeViewModel.this.repository.submitOperation(hashMap);
                     }
                 }));
                 return;
             }
             // With no images, the show is submitted at once with the empty list.
             hashMap.put("images", imagePaths);
-            ((ShowTimeRepository) this.repository).submitOperation(hashMap);
+            this.repository.submitOperation(hashMap);
             return;
         }
         // Video show: upload the cover first, then the video itself
@@ -165,7 +165,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
                     @Override
                     public void onComplete2(List<String> videoUrls) {
                         hashMap.put("video", videoUrls.get(0));
-                        ((ShowTimeRepository) ShowTimeViewModel.this.repository).submitOperation(hashMap);
+                        ShowTimeViewModel.this.repository.submitOperation(hashMap);
                     }
                 }));
             }
@@ -178,7 +178,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         hashMap.put("showNo", showNo);
         hashMap.put("favor", Integer.valueOf(favor));
         hashMap.put("replyNo", replyNo);
-        ((ShowTimeRepository) this.repository).favorShowReply(hashMap);
+        this.repository.favorShowReply(hashMap);
     }
 
     public void likeShow(int favor, String showNo) {
@@ -186,7 +186,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
         hashMap.put("showNo", showNo);
         hashMap.put("favor", Integer.valueOf(favor));
-        ((ShowTimeRepository) this.repository).favorShow(hashMap);
+        this.repository.favorShow(hashMap);
     }
 
     /**
@@ -198,14 +198,14 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         hashMap.put("showNo", showNo);
         hashMap.put("current", Integer.valueOf(page));
         hashMap.put("size", 10);
-        ((ShowTimeRepository) this.repository).loadComments(hashMap);
+        this.repository.loadComments(hashMap);
     }
 
     public void loadShowDetail(String showNo) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
         hashMap.put("showNo", showNo);
-        ((ShowTimeRepository) this.repository).loadShowTimeDetail(hashMap);
+        this.repository.loadShowTimeDetail(hashMap);
     }
 
     /**
@@ -224,7 +224,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         hashMap.put("favorType", 0);
         hashMap.put("size", 20);
         hashMap.put("topicId", Integer.valueOf(topicId));
-        ((ShowTimeRepository) this.repository).loadShowTimeList(hashMap);
+        this.repository.loadShowTimeList(hashMap);
     }
 
     public void loadFavoriteShows(int page, String categoryCode) {
@@ -234,7 +234,7 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         hashMap.put("size", 20);
         hashMap.put("favorType", 1);
         hashMap.put("categoryCode", categoryCode);
-        ((ShowTimeRepository) this.repository).loadShowTimeList(hashMap);
+        this.repository.loadShowTimeList(hashMap);
     }
 
     /**
@@ -249,11 +249,11 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
             hashMap.put("replyReplyNo", replyReplyNo);
         }
         hashMap.put("replyContent", replyContent);
-        ((ShowTimeRepository) this.repository).loadComment(hashMap, position);
+        this.repository.loadComment(hashMap, position);
     }
 
     public MutableLiveData<TopicBean> getTopic() {
-        return ((ShowTimeRepository) this.repository).getTopic();
+        return this.repository.getTopic();
     }
 
     /**
@@ -274,26 +274,26 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
             hashMap.put("searchStr", searchStr);
         }
         hashMap.put("size", Integer.valueOf(size));
-        ((ShowTimeRepository) this.repository).loadTopic(hashMap);
+        this.repository.loadTopic(hashMap);
     }
 
     public MutableLiveData<CreateTopicBean> getCreateTopicResult() {
-        return ((ShowTimeRepository) this.repository).getCreateTopicResult();
+        return this.repository.getCreateTopicResult();
     }
 
     public void createTopic(String topicName) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
         hashMap.put("topicName", topicName);
-        ((ShowTimeRepository) this.repository).createTopic(hashMap);
+        this.repository.createTopic(hashMap);
     }
 
     public MutableLiveData<String> getMessage() {
-        return ((ShowTimeRepository) this.repository).getOperationResult();
+        return this.repository.getOperationResult();
     }
 
     public MutableLiveData<Page<NearFarmer>> getNearFarmers() {
-        return ((ShowTimeRepository) this.repository).getNearFarmers();
+        return this.repository.getNearFarmers();
     }
 
     /**
@@ -307,20 +307,20 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         hashMap.put("radius", 200);
         hashMap.put("latitude", KvStore.getLastLocationLatitude());
         hashMap.put("longitude", KvStore.getLastLocationLongitude());
-        ((ShowTimeRepository) this.repository).loadNearFarmers(hashMap);
+        this.repository.loadNearFarmers(hashMap);
     }
 
     public MutableLiveData<List<CategroyBean>> getCategories() {
-        return ((ShowTimeRepository) this.repository).getCategories();
+        return this.repository.getCategories();
     }
 
     public void loadCategories(String str) {
         new HashMap().put("accessToken", KvStore.getLogin().getAccessToken());
-        ((ShowTimeRepository) this.repository).loadCategories(str);
+        this.repository.loadCategories(str);
     }
 
     public MutableLiveData<Boolean> getAttentionState() {
-        return ((ShowTimeRepository) this.repository).getCheckResult();
+        return this.repository.getCheckResult();
     }
 
     /**
@@ -331,42 +331,42 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
         hashMap.put("attentionState", Integer.valueOf(!following ? 1 : 0));
         hashMap.put("topicId", Integer.valueOf(topicId));
-        ((ShowTimeRepository) this.repository).loadCheckResult(hashMap);
+        this.repository.loadCheckResult(hashMap);
     }
 
     public MutableLiveData<List<ShowTimeDetail>> getShowDetails() {
-        return ((ShowTimeRepository) this.repository).getMyShowTimes();
+        return this.repository.getMyShowTimes();
     }
 
     public MutableLiveData<ShowTimeComments> getShowComments() {
-        return ((ShowTimeRepository) this.repository).getComments();
+        return this.repository.getComments();
     }
 
     public MutableLiveData<ShowTimeComment> getShowComment() {
-        return ((ShowTimeRepository) this.repository).getReplyComment();
+        return this.repository.getReplyComment();
     }
 
     public MutableLiveData<ShowTimeDetail> getShowDetail() {
-        return ((ShowTimeRepository) this.repository).getShowTimeDetail();
+        return this.repository.getShowTimeDetail();
     }
 
     public MutableLiveData<ShowTimeList> getShowList() {
-        return ((ShowTimeRepository) this.repository).getShowTimeList();
+        return this.repository.getShowTimeList();
     }
 
     public MutableLiveData<TopicDetailsBean> getTopicDetail() {
-        return ((ShowTimeRepository) this.repository).getTopicDetail();
+        return this.repository.getTopicDetail();
     }
 
     public void loadTopicDetail(int topicId) {
         HashMap hashMap = new HashMap();
         hashMap.put("accessToken", KvStore.getLogin().getAccessToken());
         hashMap.put("topicId", Integer.valueOf(topicId));
-        ((ShowTimeRepository) this.repository).loadTopicDetail(hashMap);
+        this.repository.loadTopicDetail(hashMap);
     }
 
     public MutableLiveData<List<TopicDetailsBean>> getTopicDetails() {
-        return ((ShowTimeRepository) this.repository).getTopicList();
+        return this.repository.getTopicList();
     }
 
     /**
@@ -376,6 +376,6 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
         HashMap hashMap = new HashMap();
         hashMap.put("topicIdSet", topicIds);
         hashMap.put("commonFlag", Integer.valueOf(commonFlag));
-        ((ShowTimeRepository) this.repository).loadTopicList(hashMap);
+        this.repository.loadTopicList(hashMap);
     }
 }
