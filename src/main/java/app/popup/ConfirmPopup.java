@@ -55,7 +55,7 @@ public class ConfirmPopup extends BasePopupWindow {
      * 空文字时隐藏该 TextView
      */
     private void setText(int id, String text) {
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         if (tv == null) {
             return;
         }
@@ -104,7 +104,7 @@ public class ConfirmPopup extends BasePopupWindow {
      * 内容文字的对齐方式
      */
     public void setContentGravity(int gravity) {
-        TextView tv = (TextView) findViewById(R.id.tv_content);
+        TextView tv = findViewById(R.id.tv_content);
         if (tv != null) {
             tv.setGravity(gravity);
         }

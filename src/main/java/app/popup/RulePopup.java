@@ -23,8 +23,8 @@ public class RulePopup extends BasePopupWindow {
     }
 
     public void setTitleAndContent(String title, String content) {
-        TextView tvTitle = (TextView) findViewById(R.id.tv_title);
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        TextView tvContent = findViewById(R.id.tv_content);
         if (tvTitle != null) {
             tvTitle.setText(title);
         }

@@ -22,7 +22,7 @@ public class ToastUtils {
             public View createView(CharSequence text, ToastParams builder) {
 
                 View rootView = ViewInflater.inflate(R.layout.toast, null);
-                TextView textView = (TextView) rootView.findViewById(R.id.text);
+                TextView textView = rootView.findViewById(R.id.text);
 
                 textView.setText(text);
                 return rootView;
@@ -36,7 +36,7 @@ public class ToastUtils {
             @Override
             public View createView(CharSequence text, ToastParams builder) {
                 View rootView = ViewInflater.inflate(R.layout.toast, null);
-                TextView textView = (TextView) rootView.findViewById(R.id.text);
+                TextView textView = rootView.findViewById(R.id.text);
                 textView.setText(text);
                 return rootView;
             }

@@ -23,7 +23,7 @@ public class SpringSignPopup extends BasePopupWindow {
 
     public SpringSignPopup(Context context) {
         super(context);
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         // Five columns, so the 15 cells below form three rows.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));
         recyclerView.setAdapter(adapter = new SpringPopupAdapter());
@@ -38,7 +38,7 @@ public class SpringSignPopup extends BasePopupWindow {
      * Values above 15 mark every cell signed, and 0 or less marks none.
      */
     public SpringSignPopup setSignDays(int day) {
-        TextView descView = (TextView) findViewById(R.id.desc);
+        TextView descView = findViewById(R.id.desc);
         descView.setText(String.format("春耕活动期间您已经连续%s天", day));
         List<SpringAdapterBean> data = new ArrayList<>();
         // Cells are numbered 1 to 15, and every cell carries the same current day.

@@ -17,8 +17,8 @@ public class InputPopup extends BasePopupWindow {
      * These initializers run after super(context) returns and before the constructor body, so G is
      * called at that point.
      */
-    public EditText nameInput = (EditText) findViewById(R.id.name);
-    public EditText descInput = (EditText) findViewById(R.id.desc);
+    public EditText nameInput = findViewById(R.id.name);
+    public EditText descInput = findViewById(R.id.desc);
 
     public InputPopup(Context context, OnConfirmListener listener) {
         super(context);

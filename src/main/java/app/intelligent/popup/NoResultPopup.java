@@ -18,7 +18,7 @@ public class NoResultPopup extends BasePopupWindow {
 
     public NoResultPopup(Context context) {
         super(context);
-        TextView findDoc = (TextView) findViewById(R.id.find_doc);
+        TextView findDoc = findViewById(R.id.find_doc);
         // The label is picked from the role once, at construction; a role change later does not
         // relabel an open popup.
         findDoc.setText(KvStore.isPartnerRole() ? "我要鉴定" : "免费问专家");
@@ -36,7 +36,7 @@ public class NoResultPopup extends BasePopupWindow {
         ImageLoader.loadUrl(originUrl, (ImageView) findViewById(R.id.originImg));
         ImageLoader.loadUrl(exUrl, (ImageView) findViewById(R.id.exImg));
 
-        TextView cropDesc = (TextView) findViewById(R.id.cropDesc);
+        TextView cropDesc = findViewById(R.id.cropDesc);
         // The tip names the crop the user chose for this identification.
         cropDesc.setText(String.format(StringUtils.getResString(R.string.intelligent_tip), crop));
 

@@ -21,7 +21,7 @@ public class SignPopup extends BasePopupWindow {
     public SignPopup(Context context) {
         super(context);
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         title = (TextView) findViewById(R.id.title);
 
         // Five entries per row.
@@ -61,7 +61,7 @@ public class SignPopup extends BasePopupWindow {
             SignConfig.ConfigsBean c = (SignConfig.ConfigsBean) config.getConfigs().get(i);
             total += c.getActionScore();
             if (c.isIsCurrent()) {
-                TextView desc = (TextView) findViewById(R.id.desc);
+                TextView desc = findViewById(R.id.desc);
                 desc.setText(String.format("连续签到%s天，累计获得%s金币",
                         config.isIsTodaySignIn() ? c.getIndex() : c.getIndex() - 1,
                         config.isIsTodaySignIn() ? total : total - c.getActionScore()));

@@ -41,7 +41,7 @@ public class CommentPopup extends BasePopupWindow {
         editText = (EditText) findViewById(R.id.comment);
         nicknameView = (TextView) findViewById(R.id.nickname);
 
-        TextView commit = (TextView) findViewById(R.id.commit);
+        TextView commit = findViewById(R.id.commit);
         collapseButton = (ImageView) findViewById(R.id.ivFlatDown);
 
         collapseButton.setOnClickListener(this::onCollapseClick);

@@ -57,8 +57,8 @@ public class CropSelectPopup extends BasePopupWindow {
     }
 
     private void initContent(Context context, String title, String confirmText) {
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
-        TextView sure = (TextView) findViewById(R.id.sure);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+        TextView sure = findViewById(R.id.sure);
         if (recyclerView == null || sure == null) {
             return;
         }

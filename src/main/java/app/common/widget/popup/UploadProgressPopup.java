@@ -43,8 +43,8 @@ public class UploadProgressPopup extends BasePopupWindow {
      * @param progress 已上传的图片数
      */
     public void setProgress(int progress) {
-        TextView success = (TextView) findViewById(R.id.success);
-        TextView count = (TextView) findViewById(R.id.count);
+        TextView success = findViewById(R.id.success);
+        TextView count = findViewById(R.id.count);
         if (success != null) {
             success.setText(String.valueOf(progress));
         }

@@ -27,7 +27,7 @@ public class LoadingDialog extends BasePopupWindow {
      * 设置提示文字，空时隐藏文字
      */
     public void setMessage(String message) {
-        TextView tips = (TextView) findViewById(R.id.tips);
+        TextView tips = findViewById(R.id.tips);
         if (tips == null) {
             return;
         }

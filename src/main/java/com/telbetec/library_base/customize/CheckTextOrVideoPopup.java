@@ -40,8 +40,8 @@ public class CheckTextOrVideoPopup extends BaseBottomSheetFrag {
 
     @Override
     public void initContentView() {
-        TextView checkText = (TextView) contentView.findViewById(R.id.tvCheckText);
-        TextView checkVideo = (TextView) contentView.findViewById(R.id.tvCheckVideo);
+        TextView checkText = contentView.findViewById(R.id.tvCheckText);
+        TextView checkVideo = contentView.findViewById(R.id.tvCheckVideo);
         checkText.setOnClickListener(view -> onTextClick(view));
         checkVideo.setOnClickListener(view -> onVideoClick(view));
     }

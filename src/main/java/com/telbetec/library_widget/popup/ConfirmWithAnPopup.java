@@ -52,7 +52,7 @@ public class ConfirmWithAnPopup extends BasePopupWindow {
      * 空文字时隐藏该 TextView
      */
     private void setText(int id, String text) {
-        TextView tv = (TextView) findViewById(id);
+        TextView tv = findViewById(id);
         if (tv == null) {
             return;
         }

@@ -75,7 +75,7 @@ public class MineDocFavorAdapter extends BaseQuickAdapter<FindDocListBean.Record
             // Inflating with no parent drops the root's layout_ attributes. FlexboxLayout then
             // applies its default params on addView.
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_doc_tags, null);
-            TextView name = (TextView) view.findViewById(R.id.name);
+            TextView name = view.findViewById(R.id.name);
             name.setText(names.get(i));
             flexboxLayout.addView(view);
         }

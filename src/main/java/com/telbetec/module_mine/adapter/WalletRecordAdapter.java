@@ -24,7 +24,7 @@ public class WalletRecordAdapter extends BaseQuickAdapter<WalletList, BaseViewHo
         // The year-month header appears only on the first row of each month. Row 0 always shows
         // it, and later rows hide it when the previous row falls in the same month. This relies on
         // time-sorted data.
-        TextView data = (TextView) helper.getView(R.id.data);
+        TextView data = helper.getView(R.id.data);
         View line = helper.getView(R.id.line);
         View line2 = helper.getView(R.id.line2);
         data.setText(DateUtils.formatYearMonth(item.getCreateTime()));
@@ -49,7 +49,7 @@ public class WalletRecordAdapter extends BaseQuickAdapter<WalletList, BaseViewHo
         line2.setVisibility(View.VISIBLE);
         helper.setText(R.id.desc, item.getJournalTypeDesc())
                 .setText(R.id.date, item.getCreateTime());
-        TextView wallet = (TextView) helper.getView(R.id.walletInOut);
+        TextView wallet = helper.getView(R.id.walletInOut);
         // A positive walletInOut gives "+" and the primary colour. Zero or negative gives "-",
         // e.g. outgoing 20 shows "-20金币".
         wallet.setText(String.format("%s%s金币", item.getWalletInOut() > 0 ? "+" : "-",

@@ -28,7 +28,7 @@ public class WalletRecordAdapter2 extends BaseQuickAdapter<WalletBeanList2 , Bas
     @Override
     public void convert(@NonNull BaseViewHolder helper, WalletBeanList2 item) {
         helper.setText(R.id.data , item.getCreateTime());
-        LinearLayout group = (LinearLayout) helper.getView(R.id.group);
+        LinearLayout group = helper.getView(R.id.group);
         // The group is rebuilt on every bind. Clearing it first stops entries from a recycled
         // holder from accumulating.
         group.removeAllViews();

@@ -17,7 +17,7 @@ public class WithDrawAdapter extends BaseQuickAdapter<WithDrawBean, BaseViewHold
     }
     @Override
     public void convert(@NonNull BaseViewHolder helper, WithDrawBean item) {
-        TextView view = (TextView) helper.getView(R.id.amount);
+        TextView view = helper.getView(R.id.amount);
         // The price is in hundredths. Dividing by 100.0 keeps two decimals, e.g. 1050 shows "¥
         // 10.50".
         final double price = item.getPrice() / 100.0;

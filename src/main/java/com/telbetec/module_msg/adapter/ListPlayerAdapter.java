@@ -36,7 +36,7 @@ public class ListPlayerAdapter extends BaseQuickAdapter<ShowTimeDetail, BaseView
         FrameLayout playerContainer = (FrameLayout)helper.getView(R.id.playerContainer);
         // The container is tagged with the item's video so it can be matched to that video later.
         playerContainer.setTag(item.getVideo());
-        ImageView cover = (ImageView) helper.getView(R.id.iv_cover);
+        ImageView cover = helper.getView(R.id.iv_cover);
         ViewGroup.LayoutParams layoutParams1 = cover.getLayoutParams();
         // -1 is MATCH_PARENT: the cover always spans the full width.
         layoutParams1.width = -1;

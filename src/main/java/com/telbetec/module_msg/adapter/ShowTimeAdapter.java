@@ -55,7 +55,7 @@ public class ShowTimeAdapter extends BaseQuickAdapter<ShowTimeList.PageBean.Reco
     public void convert(@NonNull BaseViewHolder holder, ShowTimeList.PageBean.RecordsBean item) {
         switch (holder.getItemViewType()){
             case 0:
-                ImageView header = (ImageView) holder.getView(R.id.header);
+                ImageView header = holder.getView(R.id.header);
                 if (item.getImages() != null && item.getImages().size() > 0){
                     header.setVisibility(View.VISIBLE);
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)header.getLayoutParams();
@@ -76,7 +76,7 @@ public class ShowTimeAdapter extends BaseQuickAdapter<ShowTimeList.PageBean.Reco
                 }else {
                     header.setVisibility(View.GONE);
                 }
-                ImageView avatar = (ImageView) holder.getView(R.id.avatar);
+                ImageView avatar = holder.getView(R.id.avatar);
                 ImageLoader.loadUrlCircle(item.getShowUserPortrait(),avatar);
 
                 // Only kind 1 shows the video icon.
@@ -143,7 +143,7 @@ public class ShowTimeAdapter extends BaseQuickAdapter<ShowTimeList.PageBean.Reco
                     }
                 }
 
-                TextView tvContent = (TextView) holder.getView(R.id.content);
+                TextView tvContent = holder.getView(R.id.content);
                 if (item.getContentTxt() != null && item.getContentTxt().length() != 0) {
                     tvContent.setVisibility(View.VISIBLE);
                     tvContent.setText(item.getContentTxt());
@@ -174,7 +174,7 @@ public class ShowTimeAdapter extends BaseQuickAdapter<ShowTimeList.PageBean.Reco
                 holder.setText(R.id.tv_topic_title, item.getHotTopicTitle());
                 holder.setText(R.id.tv_talks_number, item.getHotTopicTitleTalkNum() + "个讨论");
 
-                ImageView iv_topic_bg = (ImageView) holder.getView(R.id.iv_topic_bg);
+                ImageView iv_topic_bg = holder.getView(R.id.iv_topic_bg);
                 ImageLoader.loadCircleUrl(item.getHotTopicPic(), iv_topic_bg);
 
                 holder.addOnClickListener(R.id.tv_talks_go);

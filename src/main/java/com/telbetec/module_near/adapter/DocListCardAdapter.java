@@ -38,7 +38,7 @@ public class DocListCardAdapter extends BaseQuickAdapter<DocListBean.RecordsBean
                 ;
         ImageView img = helper.getView(R.id.img);
         ImageLoader.loadUrlRounded(recordsBean.getAvatarImg(), img, 8);
-        ImageView iconOnlineState = (ImageView) helper.getView(R.id.icon);
+        ImageView iconOnlineState = helper.getView(R.id.icon);
         // Only an online state of 1 shows the online icon. Any other value shows offline.
         iconOnlineState.setImageResource(recordsBean.getOnlineState() == 1 ? R.mipmap.online: R.mipmap.offline);
     }

@@ -108,14 +108,14 @@ public class QuestionDetailAdapter extends BaseMultiItemQuickAdapter<QuestionCom
                 helper.getView(R.id.replay).setVisibility(showReply?View.VISIBLE:View.GONE);
                 ImageView imageView = helper.getView(R.id.avatar);
 
-                TextView time = (TextView) helper.getView(R.id.time);
+                TextView time = helper.getView(R.id.time);
                 time.setText(DateUtils.formatRelativeDateTime(item.getCommentBean().getCreateTime()));
                 ImageLoader.loadUrlCircle(item.getCommentBean().getReplyAvatarImg(), imageView);
 
-                TextView name = (TextView) helper.getView(R.id.name);
+                TextView name = helper.getView(R.id.name);
                 ContextUtils.setRightDrawable(mContext, name, 0, 10);
                 name.setText(item.getCommentBean().getReplyNikeName());
-                TextView info = (TextView) helper.getView(R.id.content);
+                TextView info = helper.getView(R.id.content);
                 info.setText(item.getCommentBean().getReplyContent());
             }
             break;

@@ -32,7 +32,7 @@ public class RelatedPetsAdapter extends BaseQuickAdapter<WikiBean.RecordsBean, B
         }else {
             helper.setVisible(R.id.check_view, false);
         }
-        ImageView img = (ImageView) helper.getView(R.id.iv_pets_icon);
+        ImageView img = helper.getView(R.id.iv_pets_icon);
         ImageLoader.loadUrlRounded(item.getImgUrl(), img, 12);
     }
 

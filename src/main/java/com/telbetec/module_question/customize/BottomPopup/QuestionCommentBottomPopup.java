@@ -129,12 +129,12 @@ public class QuestionCommentBottomPopup extends BaseBottomSheetFrag implements B
     public void initViews() {
         //头部
         View headerView = LayoutInflater.from(activity).inflate(R.layout.header_question_bottom_popup, null);
-        ImageView commentPortraitIv = (ImageView) headerView.findViewById(R.id.photo);
-        TextView commentNickNameTv = (TextView) headerView.findViewById(R.id.name);
-        TextView ivAcceptAnswer = (TextView) headerView.findViewById(R.id.title);
-        TextView title = (TextView) headerView.findViewById(R.id.question);
-        TextView time = (TextView) headerView.findViewById(R.id.time);
-        TextView tvChildReplyNum = (TextView) headerView.findViewById(R.id.tvChildReplyNum);
+        ImageView commentPortraitIv = headerView.findViewById(R.id.photo);
+        TextView commentNickNameTv = headerView.findViewById(R.id.name);
+        TextView ivAcceptAnswer = headerView.findViewById(R.id.title);
+        TextView title = headerView.findViewById(R.id.question);
+        TextView time = headerView.findViewById(R.id.time);
+        TextView tvChildReplyNum = headerView.findViewById(R.id.tvChildReplyNum);
 
 
         ImageLoader.loadUrlCircle(replyBean.getReplyAvatarImg(), commentPortraitIv);
