@@ -134,8 +134,7 @@ public class KvStore {
      */
     public static boolean isAgreeDisclaimer() {
         // Boolean flags default to false when never written.
-        boolean value = MMKV.defaultMMKV().decodeBool("agreeDisclaimer");
-        return value;
+        return MMKV.defaultMMKV().decodeBool("agreeDisclaimer");
     }
 
     public static void setAgreeDisclaimer(boolean value) {
@@ -147,8 +146,7 @@ public class KvStore {
      * @return boolean
      */
     public static boolean isNoticeEnable() {
-        boolean value = MMKV.defaultMMKV().decodeBool("notice_enable");
-        return value;
+        return MMKV.defaultMMKV().decodeBool("notice_enable");
     }
 
     public static void setNoticeEnable(boolean value) {
@@ -160,8 +158,7 @@ public class KvStore {
      * @return boolean
      */
     public static boolean isWelcome() {
-        boolean value = MMKV.defaultMMKV().decodeBool("WELCOME");
-        return value;
+        return MMKV.defaultMMKV().decodeBool("WELCOME");
     }
 
     public static void setWelcome(boolean value) {

@@ -75,8 +75,7 @@ public class EditTextBottomPopup extends BaseBottomSheetFrag {
 
     @Override
     public View createContentView() {
-        View v = View.inflate(activity, R.layout.edittext_popup, null);
-        return v;
+        return View.inflate(activity, R.layout.edittext_popup, null);
     }
 
     private void showKeyboard(Long aLong) throws Throwable {

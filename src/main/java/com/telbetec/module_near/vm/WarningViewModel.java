@@ -80,8 +80,7 @@ public class WarningViewModel extends BaseViewModel<WarningRepository> {
     public String getWarningTitle(List<WarningBeanNear> warningBeans){
         // First name, plus "等" when there are more. Example: ["A", "B"] gives "A等" and ["A"] gives
         // "A". An empty list throws.
-        String warningTitle = String.format("%s%s",warningBeans.get(0).getPdName(),warningBeans.size() > 1 ? "等" : "");
-        return warningTitle;
+        return String.format("%s%s",warningBeans.get(0).getPdName(),warningBeans.size() > 1 ? "等" : "");
     }
 
 
