@@ -132,7 +132,7 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
         alreadyCount += url.size();
         for (String s : url) {
             CollectionPic pic = new CollectionPic();
-            pic.setType(99);
+            pic.setType(CollectionPic.IMAGE);
             pic.setImgUrl(s);
             adapter.addData(pic);
         }
@@ -150,13 +150,13 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
         alreadyCount += event.getData().size();
         for (ReleaseImageBean imageBean : event.getData()) {
             CollectionPic pic = new CollectionPic();
-            pic.setType(99);
+            pic.setType(CollectionPic.IMAGE);
             pic.setImgUrl(imageBean.getUrl());
             pic.setSource(imageBean.getSource());
             adapter.addData(pic);
             // Source 0 marks a photo taken now. onItemChildClick lowers takePhotoCount again when
             // such an item is deleted.
-            if (imageBean.getSource() == 0) {
+            if (imageBean.getSource() == ReleaseImageBean.TAKE_PHOTO) {
                 takePhotoCount++;
             }
         }
@@ -172,7 +172,7 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
         alreadyCount += url.size();
         for (String s : url) {
             CollectionPic pic = new CollectionPic();
-            pic.setType(99);
+            pic.setType(CollectionPic.IMAGE);
             pic.setImgUrl(s);
             adapter.addData(pic);
         }
@@ -195,7 +195,7 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
         }
         List<CollectionPic> result = new ArrayList<>();
         CollectionPic pic = new CollectionPic();
-        pic.setType(100);
+        pic.setType(CollectionPic.VIDEO);
         pic.setImgUrl(event.getData().getPicUrl());
         result.add(pic);
         takePhotoCount++;
@@ -212,7 +212,7 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
         List<CollectionPic> list = adapter.getData();
         for (CollectionPic imageBean : list) {
             // Only type 99 is a picture. The add tile (0) and the video (100) are skipped.
-            if (imageBean.getType() == 99) {
+            if (imageBean.getType() == CollectionPic.IMAGE) {
                 nowPhotoList.add(imageBean.getImgUrl());
             }
         }
@@ -226,7 +226,7 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
         List<String> nowPhotoList = new ArrayList<>();
         List<CollectionPic> list = adapter.getData();
         for (CollectionPic imageBean : list) {
-            if (imageBean.getType() == 100) {
+            if (imageBean.getType() == CollectionPic.VIDEO) {
                 nowPhotoList.add(imageBean.getImgUrl());
             }
         }
@@ -252,7 +252,7 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
             // Read before remove, because removing the only item would leave index 0 empty. A
             // video at index 0 means the list holds just that video.
             CollectionPic boy = this.adapter.getData().get(0);
-            if (boy != null && boy.getType() == 100) {
+            if (boy != null && boy.getType() == CollectionPic.VIDEO) {
                 isVideo = true;
             }
             alreadyCount--;
@@ -294,7 +294,7 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
                 Router.withApi(App.class).
                         toCameraRelease(context, alreadyCount, takePhotoCount, mode);
             }
-        } else if (this.adapter.getData().get(position).getType() == 100) {
+        } else if (this.adapter.getData().get(position).getType() == CollectionPic.VIDEO) {
             if (onCheckPicOreVideoListener != null) {
                 onCheckPicOreVideoListener.onVideoClicked();
             }
@@ -306,8 +306,8 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
      * tile. With only the add tile present there is nothing to caption.
      */
     public void setEditText(String text) {
-        if (adapter.getData() != null && (adapter.getData().size() > 1 || adapter.getData().size() == 1 && adapter.getData().get(0).getType() == 100)) {
-            if (adapter.getData().get(0).getType() == 100) { // 说明是视频
+        if (adapter.getData() != null && (adapter.getData().size() > 1 || adapter.getData().size() == 1 && adapter.getData().get(0).getType() == CollectionPic.VIDEO)) {
+            if (adapter.getData().get(0).getType() == CollectionPic.VIDEO) { // 说明是视频
                 List<CollectionPic> pics = adapter.getData();
                 CollectionPic pic = pics.get(0);
                 pic.setText(text);

@@ -31,7 +31,7 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionPic, BaseViewH
         ImageView checkView = helper.getView(R.id.check);
         // The delete button appears for type 99, and the video branch turns it back on. The add
         // and camera cards never show it.
-        checkView.setVisibility(item.getType() == 99?View.VISIBLE:View.GONE);
+        checkView.setVisibility(item.getType() == CollectionPic.IMAGE?View.VISIBLE:View.GONE);
         switch (item.getType()) {
             case 0:
                 helper.setImageResource(R.id.image, R.drawable.addcard);
@@ -42,7 +42,7 @@ public class CollectionAdapter extends BaseQuickAdapter<CollectionPic, BaseViewH
                 helper.setVisible(R.id.ivVideoPic,false);
                 break;
             default:
-                if (item.getType() == 100) {
+                if (item.getType() == CollectionPic.VIDEO) {
                     checkView.setVisibility(View.VISIBLE);
                     helper.setVisible(R.id.ivVideoPic,true);
                     if (!TextUtils.isEmpty(item.getText())) {
