@@ -127,7 +127,7 @@ public class CameraReleaseActivity extends BaseActivity<QuestionCircleActViewMod
         for (ReleaseImageBean image : images) {
             // Album picks (source 1) raise alreadyCount but not takePhotoCount, so the tips below
             // follow camera shots only.
-            if (image.getSource() == 0)
+            if (image.getSource() == ReleaseImageBean.TAKE_PHOTO)
                 takePhotoCount++;
         }
         // Only mode 1 changes the tip. From the third shot on, the tip is cleared.
@@ -206,7 +206,7 @@ public class CameraReleaseActivity extends BaseActivity<QuestionCircleActViewMod
                                         @Override
                                         public void onFileReady(@Nullable File file) {
                                             List<ReleaseImageBean> data = new ArrayList<>();
-                                            ReleaseImageBean image = new ReleaseImageBean(0, path);
+                                            ReleaseImageBean image = new ReleaseImageBean(ReleaseImageBean.TAKE_PHOTO, path);
                                             data.add(image);
                                             imageLiveData.setValue(data);
                                         }
@@ -364,7 +364,7 @@ public class CameraReleaseActivity extends BaseActivity<QuestionCircleActViewMod
                 List<ReleaseImageBean> list = new ArrayList<>();
                 // source 1: picked from the album
                 for (String s : paths) {
-                    ReleaseImageBean image = new ReleaseImageBean(1, s);
+                    ReleaseImageBean image = new ReleaseImageBean(ReleaseImageBean.ALBUM, s);
                     list.add(image);
                 }
                 imageLiveData.setValue(list);
