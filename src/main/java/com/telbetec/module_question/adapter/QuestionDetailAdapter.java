@@ -29,9 +29,9 @@ public class QuestionDetailAdapter extends BaseMultiItemQuickAdapter<QuestionCom
         super(new ArrayList<>());
         // These keys must match the values items return from getItemType(); convert switches on
         // the same numbers.
-        addItemType(3,R.layout.question_item_title);
-        addItemType(1, R.layout.question_item0);
-        addItemType(2, R.layout.question_item1);
+        addItemType(QuestionCommentBean.TITLE,R.layout.question_item_title);
+        addItemType(QuestionCommentBean.LEVEL0, R.layout.question_item0);
+        addItemType(QuestionCommentBean.LEVEL1, R.layout.question_item1);
         this.showReply = showReply;
         this.canAccept = canAccept;
     }
@@ -39,7 +39,7 @@ public class QuestionDetailAdapter extends BaseMultiItemQuickAdapter<QuestionCom
     @Override
     public void convert(@NonNull BaseViewHolder helper, QuestionCommentBean item) {
         switch (helper.getItemViewType()) {
-            case 1: {
+            case QuestionCommentBean.LEVEL0: {
                 // Zero replies shows the bare label "回复"; otherwise the count is prefixed, e.g. 3
                 // replies gives "3回复".
                 helper.setText(R.id.tvReplyNum,item.getCommentBean().getChildReplayList().size()==0?"回复":item.getCommentBean().getChildReplayList().size()+"回复");
@@ -87,13 +87,13 @@ public class QuestionDetailAdapter extends BaseMultiItemQuickAdapter<QuestionCom
                         .setText(R.id.question, item.getCommentBean().getReplyContent());
             }
             break;
-            case 2: {
+            case QuestionCommentBean.LEVEL1: {
                 // A next position past the end means this is the final row, whose divider is
                 // always hidden.
                 int nextPosition = helper.getAdapterPosition() + 1;
                 if (nextPosition < getData().size()) {
-                    if (getData().get(helper.getAdapterPosition()).getItemType() == 1
-                            ||getData().get(helper.getAdapterPosition()).getItemType() == 3
+                    if (getData().get(helper.getAdapterPosition()).getItemType() == QuestionCommentBean.LEVEL0
+                            ||getData().get(helper.getAdapterPosition()).getItemType() == QuestionCommentBean.TITLE
                     ) {
                         helper.getView(R.id.line).setVisibility(View.GONE);
                     } else {
@@ -120,7 +120,7 @@ public class QuestionDetailAdapter extends BaseMultiItemQuickAdapter<QuestionCom
             }
             break;
             // The count badge is hidden for 0, but its text is set either way.
-            case 3:
+            case QuestionCommentBean.TITLE:
                 helper.setText(R.id.title,item.getTitle())
                         .setVisible(R.id.count,item.getCount()==0?false:true)
                         .setText(R.id.count, String.valueOf(item.getCount()));

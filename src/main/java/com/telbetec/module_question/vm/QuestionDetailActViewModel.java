@@ -143,7 +143,7 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
         List<UserCommentBean.RecordsBean> records = data.getRecords();
         for (UserCommentBean.RecordsBean record : records) {
             final QuestionCommentBean commentBean = new QuestionCommentBean();
-            commentBean.setType(1);
+            commentBean.setType(QuestionCommentBean.LEVEL0);
             commentBean.setCommentBean(record);
             commentBeans.add(commentBean);
         }
@@ -155,7 +155,7 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
      */
     public QuestionCommentBean createFarmerHeader(int count) {
         QuestionCommentBean commentBean = new QuestionCommentBean();
-        commentBean.setType(3);
+        commentBean.setType(QuestionCommentBean.TITLE);
         commentBean.setTitle("农户回答");
         commentBean.setCount(count);
         return commentBean;
@@ -163,7 +163,7 @@ public class QuestionDetailActViewModel extends BaseViewModel<QuestionDetailActR
 
     public QuestionCommentBean createExpertHeader(int count) {
         QuestionCommentBean header = new QuestionCommentBean();
-        header.setType(3);
+        header.setType(QuestionCommentBean.TITLE);
         header.setTitle("专家回答");
         header.setCount(count);
         return header;
