@@ -251,8 +251,8 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
             }
             // Read before remove, because removing the only item would leave index 0 empty. A
             // video at index 0 means the list holds just that video.
-            CollectionPic boy = this.adapter.getData().get(0);
-            if (boy != null && boy.getType() == CollectionPic.VIDEO) {
+            CollectionPic firstItem = this.adapter.getData().get(0);
+            if (firstItem != null && firstItem.getType() == CollectionPic.VIDEO) {
                 isVideo = true;
             }
             alreadyCount--;

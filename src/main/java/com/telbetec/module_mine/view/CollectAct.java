@@ -36,7 +36,7 @@ public class CollectAct extends BaseActivity<CollectViewModel, CollectActBinding
     public CollectPdList.PdListBean cropBean;
     public Disposable disposable;
     public String cropName, cropId, pdId, pdName;
-    public UploadProgressPopup loadingDialog2;
+    public UploadProgressPopup uploadProgressPopup;
 
     @Override
     public void initView(Bundle savedInstanceState) {
@@ -90,11 +90,11 @@ public class CollectAct extends BaseActivity<CollectViewModel, CollectActBinding
             return;
         }
         // 弹窗
-        loadingDialog2 = new UploadProgressPopup(this, images.size(), this::disposeRequest);
-        loadingDialog2.setPopupGravity(Gravity.CENTER);
-        loadingDialog2.setOutSideDismiss(false);
-        loadingDialog2.setBackPressEnable(false);
-        loadingDialog2.showPopupWindow();
+        uploadProgressPopup = new UploadProgressPopup(this, images.size(), this::disposeRequest);
+        uploadProgressPopup.setPopupGravity(Gravity.CENTER);
+        uploadProgressPopup.setOutSideDismiss(false);
+        uploadProgressPopup.setBackPressEnable(false);
+        uploadProgressPopup.showPopupWindow();
 
         ObsUploader uploader = ObsUploader.create();
         // Images are uploaded as picked, and the local files are kept.
@@ -106,7 +106,7 @@ public class CollectAct extends BaseActivity<CollectViewModel, CollectActBinding
             @Override
             public void onError2() {
                 // The progress popup is closed so the form can be submitted again.
-                if (loadingDialog2 != null && loadingDialog2.isShowing()) loadingDialog2.dismiss();
+                if (uploadProgressPopup != null && uploadProgressPopup.isShowing()) uploadProgressPopup.dismiss();
                 ToastUtils.showLongToast("失败，请检查网络后重试");
             }
 
@@ -133,14 +133,14 @@ public class CollectAct extends BaseActivity<CollectViewModel, CollectActBinding
     }
 
     public static UploadProgressPopup getLoadingDialog(CollectAct act) {
-        return act.loadingDialog2;
+        return act.uploadProgressPopup;
     }
 
     private void handleCollectResult(CollectResult result) {
         // A result that arrives after the popup is gone is ignored, with no event and no
         // navigation.
-        if (loadingDialog2 != null && loadingDialog2.isShowing()) {
-            loadingDialog2.dismiss();
+        if (uploadProgressPopup != null && uploadProgressPopup.isShowing()) {
+            uploadProgressPopup.dismiss();
         } else {
             return;
         }

@@ -35,7 +35,7 @@ public class WalletAct extends BaseAlphaActivity<MineViewModel, AlphaBaseLayoutB
      * Set only in getHeadView; initView and showWalletInfo both use it, so the header must be
      * inflated before either runs.
      */
-    public MineWalletActBinding binding2;
+    public MineWalletActBinding walletBinding;
     public WalletRecordAdapter recordAdapter;
     /**
      * Pages are 1-based; page 1 is loaded in initData and again on every pull-to-refresh.
@@ -63,7 +63,7 @@ public class WalletAct extends BaseAlphaActivity<MineViewModel, AlphaBaseLayoutB
         binding.recyclerView.setLayoutManager(layoutManager);
         recordAdapter=new WalletRecordAdapter();
         binding.recyclerView.setAdapter(recordAdapter);
-        binding2.withdrawButton.setOnClickListener(v->openWithDraw(v));
+        walletBinding.withdrawButton.setOnClickListener(v->openWithDraw(v));
     }
 
     private void openWithDraw(View view) {
@@ -82,8 +82,8 @@ public class WalletAct extends BaseAlphaActivity<MineViewModel, AlphaBaseLayoutB
 
     @Override
     public View getHeadView() {
-        binding2 = MineWalletActBinding.inflate(LayoutInflater.from(this));
-        return binding2.getRoot();
+        walletBinding = MineWalletActBinding.inflate(LayoutInflater.from(this));
+        return walletBinding.getRoot();
     }
 
     @Override
@@ -109,11 +109,11 @@ public class WalletAct extends BaseAlphaActivity<MineViewModel, AlphaBaseLayoutB
     }
 
     private void showWalletInfo(WalletBean wallet) {
-        binding2.count.setText(String.format("金币余额 | ≈%s元",wallet.getMoneyYuanAmount()));
-        binding2.countBig.setText(wallet.getCoinAmount());
-        binding2.today.setText(wallet.getTodayIncomeCoinAmount());
-        binding2.all.setText(wallet.getTotalIncomeCoinAmount());
-        binding2.withdraw.setText(wallet.getTotalDrawMoneyYuanAmount());
+        walletBinding.count.setText(String.format("金币余额 | ≈%s元",wallet.getMoneyYuanAmount()));
+        walletBinding.countBig.setText(wallet.getCoinAmount());
+        walletBinding.today.setText(wallet.getTodayIncomeCoinAmount());
+        walletBinding.all.setText(wallet.getTotalIncomeCoinAmount());
+        walletBinding.withdraw.setText(wallet.getTotalDrawMoneyYuanAmount());
     }
 
     private void showRecords(Page wallet) {

@@ -31,7 +31,7 @@ public class SystemPushActivity
         BaseQuickAdapter.OnItemChildClickListener {
 
     public SystemPushAdapter adapter;
-    public MsgViewModel viewModel2;
+    public MsgViewModel msgViewModel;
     public int page = 1;
     public int pages = 0;
 
@@ -81,12 +81,12 @@ public class SystemPushActivity
         showLoading();
         // This ViewModel is separate from the class's SystemPushModel and is scoped to this
         // activity.
-        viewModel2 = new ViewModelProvider(this).get(MsgViewModel.class);
-        viewModel2.getMyTrends().observe(
+        msgViewModel = new ViewModelProvider(this).get(MsgViewModel.class);
+        msgViewModel.getMyTrends().observe(
                 this, this::bindPage
         );
-        viewModel2.loadSiteMessages(page, "SYS_PUSH");
-        viewModel2.markRead("SYS_PUSH");
+        msgViewModel.loadSiteMessages(page, "SYS_PUSH");
+        msgViewModel.markRead("SYS_PUSH");
     }
 
     @Override
@@ -107,7 +107,7 @@ public class SystemPushActivity
         // requested. For example, with pages = 2 and page = 2, the layout reports no more data.
         if (page < pages) {
             page += 1;
-            viewModel2.loadSiteMessages(page, "SYS_PUSH");
+            msgViewModel.loadSiteMessages(page, "SYS_PUSH");
         } else {
             refreshLayout.finishLoadMoreWithNoMoreData();
         }
@@ -118,6 +118,6 @@ public class SystemPushActivity
         // Both values are reset, so paging waits for the page count from the fresh first page.
         page = 1;
         pages = 0;
-        viewModel2.loadSiteMessages(page, "SYS_PUSH");
+        msgViewModel.loadSiteMessages(page, "SYS_PUSH");
     }
 }

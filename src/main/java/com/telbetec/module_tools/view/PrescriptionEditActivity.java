@@ -40,7 +40,7 @@ public class PrescriptionEditActivity extends BaseActivity<PrescriptionViewModel
      * submitPrescription always sends the linked pest's name.
      */
     public String pdName;
-    public PrescriptionViewModel viewModel3;
+    public PrescriptionViewModel prescriptionViewModel;
     @AttrValueAutowiredAnno("docPrescription")
     public DocPrescription docPrescription;//获取过来的值
 
@@ -92,7 +92,7 @@ public class PrescriptionEditActivity extends BaseActivity<PrescriptionViewModel
         docPrescription.setText(binding.etPrescription.getText().toString().trim());
         // The text is trimmed, so leading and trailing whitespace never reaches
         // submitPrescription.
-        viewModel3.submitPrescription(binding.etPrescription.getText().toString().trim(), pdId, prescriptionId,pdName);
+        prescriptionViewModel.submitPrescription(binding.etPrescription.getText().toString().trim(), pdId, prescriptionId,pdName);
     }
 
     @Override
@@ -106,8 +106,8 @@ public class PrescriptionEditActivity extends BaseActivity<PrescriptionViewModel
     public void initData() {
         // Paired with the unregister call in onDestroy.
         EventBusUtils.register(this);
-        viewModel3 = new ViewModelProvider(this).get(PrescriptionViewModel.class);
-        viewModel3.getSubmitState().observe(this, new Observer<Boolean>() {
+        prescriptionViewModel = new ViewModelProvider(this).get(PrescriptionViewModel.class);
+        prescriptionViewModel.getSubmitState().observe(this, new Observer<Boolean>() {
 
             @Override
             public void onChanged(Boolean aBoolean) {

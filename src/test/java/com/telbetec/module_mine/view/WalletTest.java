@@ -33,12 +33,12 @@ public class WalletTest {
     @Test
     public void walletAndCoinJournal() {
         WalletAct act = wallet(MineScreens.EXPERT);
-        assertTrue(AppRunner.waitFor(() -> act.binding2.countBig.getText().length() > 0, 10000));
+        assertTrue(AppRunner.waitFor(() -> act.walletBinding.countBig.getText().length() > 0, 10000));
         int coins = 0, drawn = 0;
         for (JsonObject j : AppRunner.backend().records("journal")) if ("2".equals(j.get("userId").getAsString())) coins += j.get("coinAmount").getAsInt();
         for (JsonObject d : AppRunner.backend().records("drawApplies")) if ("2".equals(d.get("userId").getAsString())) drawn += d.get("moneyAmount").getAsInt();
-        assertEquals(String.valueOf(coins), act.binding2.countBig.getText().toString());
-        assertEquals(String.format("金币余额 | ≈%.2f元", coins / 100.0 - drawn / 100.0), act.binding2.count.getText().toString());
+        assertEquals(String.valueOf(coins), act.walletBinding.countBig.getText().toString());
+        assertEquals(String.format("金币余额 | ≈%.2f元", coins / 100.0 - drawn / 100.0), act.walletBinding.count.getText().toString());
         assertTrue(MineScreens.waitForItems(act.binding.recyclerView, 1));
         List<String> rows = MineScreens.rows(act.binding.recyclerView);
         assertTrue(rows.toString(), rows.contains("回答问题"));
@@ -49,7 +49,7 @@ public class WalletTest {
     @Test
     public void bindAlipayWithdrawAndSeeTheRecord() {
         WalletAct act = wallet(MineScreens.EXPERT);
-        WithDrawAct withdraw = (WithDrawAct) MineScreens.tapAndFollow(act.binding2.withdrawButton);
+        WithDrawAct withdraw = (WithDrawAct) MineScreens.tapAndFollow(act.walletBinding.withdrawButton);
         assertTrue(MineScreens.waitForItems(withdraw.binding.recyclerView, 4));
         assertEquals(View.VISIBLE, withdraw.binding.noBinding.getVisibility());
 
