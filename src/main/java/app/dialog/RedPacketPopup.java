@@ -21,7 +21,7 @@ public class RedPacketPopup extends BasePopupWindow {
     public RedPacketPopup(Context context, PopupBean popupBean) {
         super(context);
         this.popupBean = popupBean;
-        popupImage = (ImageView) findViewById(R.id.popup);
+        popupImage = findViewById(R.id.popup);
         ImageLoader.loadUrlRounded(popupBean.getPopupImg(), popupImage, 32);
         findViewById(R.id.close).setOnClickListener(this::onCloseClicked);
         popupImage.setOnClickListener(v -> LinkRouter.openPopup(context, popupBean));

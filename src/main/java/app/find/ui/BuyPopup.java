@@ -20,9 +20,9 @@ public class BuyPopup extends BasePopupWindow {
     public BuyPopup(Context context, OnBuyConfirmListener listener) {
         super(context);
         // Inputs are looked up once here, after the base constructor has run.
-        nameInput = (EditText) findViewById(R.id.name);
-        phoneInput = (EditText) findViewById(R.id.phone);
-        countInput = (EditText) findViewById(R.id.count);
+        nameInput = findViewById(R.id.name);
+        phoneInput = findViewById(R.id.phone);
+        countInput = findViewById(R.id.count);
         findViewById(R.id.cancel).setOnClickListener(this::onCancelClick);
         findViewById(R.id.confirm).setOnClickListener(v -> onConfirmClick(listener, v));
     }

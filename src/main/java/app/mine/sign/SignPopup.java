@@ -22,7 +22,7 @@ public class SignPopup extends BasePopupWindow {
         super(context);
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView);
-        title = (TextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
 
         // Five entries per row.
         recyclerView.setLayoutManager(new GridLayoutManager(context, 5));

@@ -38,11 +38,11 @@ public class CommentPopup extends BasePopupWindow {
     public CommentPopup(Context context) {
         super(context);
 
-        editText = (EditText) findViewById(R.id.comment);
-        nicknameView = (TextView) findViewById(R.id.nickname);
+        editText = findViewById(R.id.comment);
+        nicknameView = findViewById(R.id.nickname);
 
         TextView commit = findViewById(R.id.commit);
-        collapseButton = (ImageView) findViewById(R.id.ivFlatDown);
+        collapseButton = findViewById(R.id.ivFlatDown);
 
         collapseButton.setOnClickListener(this::onCollapseClick);
         findViewById(R.id.commit).setOnClickListener(this::onCommitClick);

@@ -37,7 +37,7 @@ public class ListPopup extends BasePopupWindow {
         super(context);
 
         this.listener = listener;
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         adapter = new ListPopupAdapter(items, type, align);
         adapter.setOnItemClickListener(this::onItemClick);
         layoutManager = new LinearLayoutManager(context);

@@ -44,7 +44,7 @@ public class ListPopup extends BasePopupWindow {
 
         // listener is not checked for null, and every item click calls it, so it must be non-null.
         this.listener = listener;
-        this.recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        this.recyclerView = findViewById(R.id.recyclerView);
 
         this.adapter = new ListPopupAdapter(this.items,gravity,paddingPx);
         this.adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));

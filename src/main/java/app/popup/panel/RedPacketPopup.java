@@ -34,7 +34,7 @@ public class RedPacketPopup extends BasePopupWindow {
 
         openView.setOnClickListener(v -> onOpenClicked(onClickListener, v));
 
-        lottieView = (LottieAnimationView) findViewById(R.id.lottie);
+        lottieView = findViewById(R.id.lottie);
         lottieView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {

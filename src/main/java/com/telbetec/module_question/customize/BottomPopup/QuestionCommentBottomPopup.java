@@ -150,9 +150,9 @@ public class QuestionCommentBottomPopup extends BaseBottomSheetFrag implements B
         tvChildReplyNum.setText("共" + childSize + "条回复");
         recyclerView = contentView.findViewById(R.id.recyclerViewComment);
         EmptyView emptyView = contentView.findViewById(R.id.empty_view);
-        refreshLayout = (SmartRefreshLayout) contentView.findViewById(R.id.smartRefresh);
+        refreshLayout = contentView.findViewById(R.id.smartRefresh);
         rootLayout = contentView.findViewById(R.id.rootView);
-        commentButton = (TextView) contentView.findViewById(R.id.comment);
+        commentButton = contentView.findViewById(R.id.comment);
         commentButton.setOnClickListener(this);
         ViewGroup.LayoutParams params11 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The root height is two thirds of the screen, e.g. 1920 px gives 1920 * 2 / 3 = 1280.
