@@ -57,7 +57,7 @@ public class FarmerOrderManageFragment extends BaseLazyFragment<OrderViewModel,F
     @Override
     public void initLazyDataObserver() {
         showLoading();
-        ((OrderViewModel) mViewModel).orderListLiveData().observe(this, new Observer<OrderListBean>() {
+        mViewModel.orderListLiveData().observe(this, new Observer<OrderListBean>() {
             @Override
             public void onChanged(OrderListBean orderListBean) {
                 // A response for page 1 replaces the list and any other page appends. Both finish

@@ -88,7 +88,7 @@ public class QuestionSquareFragment extends BaseLazyFragment<QuestionSquareFragm
 
     @Override
     public void initLazyDataObserver() {
-        ((QuestionSquareFragmentViewModel) mViewModel).getDocInfo().observe(this, new Observer<DocInfo>() {
+        mViewModel.getDocInfo().observe(this, new Observer<DocInfo>() {
             @Override
             public void onChanged(DocInfo docInfo) {
                 if (docInfo.getFieldCrops() != null) {
@@ -102,7 +102,7 @@ public class QuestionSquareFragment extends BaseLazyFragment<QuestionSquareFragm
             mViewModel.loadAllCrops();
         }
 
-        ((QuestionSquareFragmentViewModel) mViewModel).getAllCrops().observe(this, new Observer<List<AllCropListBean>>() {
+        mViewModel.getAllCrops().observe(this, new Observer<List<AllCropListBean>>() {
             @Override
             public void onChanged(List<AllCropListBean> allCropListBeans) {
                 if (allCropListBeans != null) {
@@ -116,7 +116,7 @@ public class QuestionSquareFragment extends BaseLazyFragment<QuestionSquareFragm
 
         mViewModel.loadCropInfo(KvStore.getLogin().getAccessToken());
 
-        ((QuestionSquareFragmentViewModel) mViewModel).getAttentionResult().observe(this, new Observer<Boolean>() {
+        mViewModel.getAttentionResult().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean result) {
                 if (result) {
@@ -153,7 +153,7 @@ public class QuestionSquareFragment extends BaseLazyFragment<QuestionSquareFragm
             }
         });
 
-        ((QuestionSquareFragmentViewModel) mViewModel).getLoadingState().observe(this, new Observer<Boolean>() {
+        mViewModel.getLoadingState().observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {

@@ -37,7 +37,7 @@ public class RelatedPDQuestionsFragment extends BaseLazyFragment<RelatedPDQuesti
 
     @Override
     public void initLazyDataObserver() {
-        ((RelatedPDQuestionFragmentViewModel) mViewModel).getRelatedQuestions().observe(this, new Observer<QuestionListBean>() {
+        mViewModel.getRelatedQuestions().observe(this, new Observer<QuestionListBean>() {
             @Override
             public void onChanged(QuestionListBean questionListBean) {
                 // Total page count from the server; onLoadMore compares page against it.
