@@ -32,7 +32,7 @@ public class CourseItemAdapter extends BaseQuickAdapter<CourseBean, BaseViewHold
         if (null != data.getCoverImage() && data.getCoverImage().size() > 0) {
             ImageLoader.loadUrlRounded(data.getCoverImage().get(0), (ImageView) holder.getView(R.id.image), 8);
         } else {
-            ((ImageView) holder.getView(R.id.image)).setImageDrawable(null);
+            holder.setImageDrawable(R.id.image, null);
         }
 
         // Prices arrive in fen. Dividing by 100.00 gives yuan with two decimals, so 1990 becomes

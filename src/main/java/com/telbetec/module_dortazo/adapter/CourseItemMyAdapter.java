@@ -31,7 +31,7 @@ public class CourseItemMyAdapter extends BaseQuickAdapter<CourseMyBean.RecordsBe
         if (null != data.getCoverImage() && data.getCoverImage().size() > 0) {
             ImageLoader.loadUrlRounded(data.getCoverImage().get(0), (ImageView) holder.getView(R.id.image), 8);
         } else {
-            ((ImageView) holder.getView(R.id.image)).setImageDrawable(null);
+            holder.setImageDrawable(R.id.image, null);
         }
     }
 }
