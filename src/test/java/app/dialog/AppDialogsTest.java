@@ -69,13 +69,7 @@ public class AppDialogsTest {
     /** A newer version on the server: the splash offers it, 下载 fetches the APK from the backend, then offers 安装. */
     @Test
     public void updatePromptDownloadsTheNewVersion() throws Exception {
-        AppRunner.login("13800000001");
-        KvStore.setWelcome(true);
-        PackageInfo info = shadowOf(AppRunner.app().getPackageManager()).getInternalMutablePackageInfo(AppRunner.app().getPackageName());
-        info.versionCode = 0;
-        info.setLongVersionCode(0);
-        AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
-        assertTrue(AppRunner.waitFor(() -> popup() != null, 10000));
+        openUpdatePrompt();
         TextView title = popup().getContentView().findViewById(R.id.tv_title);
         assertEquals("发现新版本可以下载啦！", title.getText().toString());
         TextView confirm = popup().getContentView().findViewById(R.id.tv_confirm);
@@ -98,13 +92,7 @@ public class AppDialogsTest {
     /** The download fails (no connection): the prompt says so and gives 下载 and 取消 back; 下载 again fetches it. */
     @Test
     public void failedDownloadCanBeRetried() {
-        AppRunner.login("13800000001");
-        KvStore.setWelcome(true);
-        PackageInfo info = shadowOf(AppRunner.app().getPackageManager()).getInternalMutablePackageInfo(AppRunner.app().getPackageName());
-        info.versionCode = 0;
-        info.setLongVersionCode(0);
-        AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
-        assertTrue(AppRunner.waitFor(() -> popup() != null, 10000));
+        openUpdatePrompt();
         TextView title = popup().getContentView().findViewById(R.id.tv_title);
         TextView confirm = popup().getContentView().findViewById(R.id.tv_confirm);
         // the connection drops: the download's request goes to a closed port
@@ -129,5 +117,16 @@ public class AppDialogsTest {
         assertEquals(View.VISIBLE, confirm.getVisibility());
         confirm.performClick();
         assertTrue(AppRunner.waitFor(() -> "新版本已经下载完毕！".equals(title.getText().toString()), 15000));
+    }
+
+    /** Signed in, with the installed version older than the server's: the splash shows the update prompt. */
+    private static void openUpdatePrompt() {
+        AppRunner.login("13800000001");
+        KvStore.setWelcome(true);
+        PackageInfo info = shadowOf(AppRunner.app().getPackageManager()).getInternalMutablePackageInfo(AppRunner.app().getPackageName());
+        info.versionCode = 0;
+        info.setLongVersionCode(0);
+        AppRunner.launch(SplashAct.class, new Intent(AppRunner.app(), SplashAct.class));
+        assertTrue(AppRunner.waitFor(() -> popup() != null, 10000));
     }
 }

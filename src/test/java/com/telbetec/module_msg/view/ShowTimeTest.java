@@ -69,6 +69,14 @@ public class ShowTimeTest {
         return MsgScreens.open(ShowTimeAct.class, new Intent(AppRunner.app(), ShowTimeAct.class));
     }
 
+    /** The publish form's topic entry opens the topic picker, once it lists topics. */
+    private static ReleaseShowsTopicSquareActivity openTopicPicker(ReleaseShowTimeActivity release) {
+        release.findViewById(R.id.tvPartakeTopic).performClick();
+        ReleaseShowsTopicSquareActivity square = MsgScreens.next(ReleaseShowsTopicSquareActivity.class);
+        assertTrue(MsgScreens.waitForRows(square.binding.recyclerViewTopic, a -> !square.topicAdapter.getData().isEmpty()));
+        return square;
+    }
+
     private static boolean feedHas(ShowTimeFragment feed, String title) {
         for (ShowTimeList.PageBean.RecordsBean r : ((ShowTimeAdapter) feed.binding.recyclerView.getAdapter()).getData()) {
             if (title.equals(r.getTitleTxt())) {
@@ -182,9 +190,7 @@ public class ShowTimeTest {
     @Test
     public void createsATopicFromSearch() {
         ReleaseShowTimeActivity release = MsgScreens.open(ReleaseShowTimeActivity.class, new Intent(AppRunner.app(), ReleaseShowTimeActivity.class));
-        release.findViewById(R.id.tvPartakeTopic).performClick();
-        ReleaseShowsTopicSquareActivity square = MsgScreens.next(ReleaseShowsTopicSquareActivity.class);
-        assertTrue(MsgScreens.waitForRows(square.binding.recyclerViewTopic, a -> !square.topicAdapter.getData().isEmpty()));
+        ReleaseShowsTopicSquareActivity square = openTopicPicker(release);
 
         String name = "秋收" + System.nanoTime() % 100000;
         square.searchView.setText(name);
@@ -205,9 +211,7 @@ public class ShowTimeTest {
     @Test
     public void cancellingATopicSearchListsAllTopicsAgain() {
         ReleaseShowTimeActivity release = MsgScreens.open(ReleaseShowTimeActivity.class, new Intent(AppRunner.app(), ReleaseShowTimeActivity.class));
-        release.findViewById(R.id.tvPartakeTopic).performClick();
-        ReleaseShowsTopicSquareActivity square = MsgScreens.next(ReleaseShowsTopicSquareActivity.class);
-        assertTrue(MsgScreens.waitForRows(square.binding.recyclerViewTopic, a -> !square.topicAdapter.getData().isEmpty()));
+        ReleaseShowsTopicSquareActivity square = openTopicPicker(release);
 
         square.searchView.setText("丰收");
         assertTrue(AppRunner.waitFor(() -> square.topicAdapter.getData().size() == 2
