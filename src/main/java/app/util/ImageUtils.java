@@ -81,19 +81,17 @@ public class ImageUtils {
         return tempResultNum;
     }
 
-    public static String getGpsAltitudeRef(String path) {
-        // "0" is returned when path is null, the tag is absent or the file can't be read.
-        String altitudeRef = "0";
-        if (path == null) return altitudeRef;
+    public static double getAltitude(String path) {
+        // 0 is returned when path is null, the tag is absent or the file can't be read.
+        if (path == null) return 0;
         try {
             ExifInterface exifInterface = new ExifInterface(path);
-            //获取高度参考值
-            String GPSAltitudeRef = exifInterface.getAttribute(ExifInterface.TAG_GPS_ALTITUDE_REF);
-            if (GPSAltitudeRef != null) altitudeRef = GPSAltitudeRef;
+            //获取高度，海平面以下为负值
+            return exifInterface.getAltitude(0);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return altitudeRef;
+        return 0;
     }
 
     /**

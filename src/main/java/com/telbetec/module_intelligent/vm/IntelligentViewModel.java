@@ -1,7 +1,6 @@
 package com.telbetec.module_intelligent.vm;
 
 import android.app.Application;
-import android.media.ExifInterface;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -25,7 +24,6 @@ import app.util.ImageUtils;
 import app.util.MapUtils;
 import app.util.KvStore;
 
-import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,17 +71,8 @@ public class IntelligentViewModel extends BaseViewModel<IntelligentRepository> {
         double longitude= ImageUtils.getLongitude(identifyImg);
         map.put("identifyLat",latitude);
         map.put("identifyLon",longitude);
-        map.put("identifyAltitude",readAltitude(identifyImg));
+        map.put("identifyAltitude",ImageUtils.getAltitude(identifyImg));
         resolveAdcode(map);
-    }
-
-    private static double readAltitude(String path){
-        if (path == null) return 0;
-        try {
-            return new ExifInterface(path).getAltitude(0);
-        } catch (IOException e) {
-            return 0;
-        }
     }
 
     /**
