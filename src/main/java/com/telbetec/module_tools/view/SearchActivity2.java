@@ -4,8 +4,8 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
-import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 
 import com.telbetec.library_base.base.BaseActivity;
 import com.telbetec.library_room.bean.SearchChemical;
@@ -74,7 +74,7 @@ public class SearchActivity2 extends BaseActivity<SearchViewModel, ActivitySearc
         binding.delete.setOnClickListener(this);
         // The keyboard's action key submits the keyword and records it.
         binding.search.setOnEditorActionListener((v, actionId, event) -> {
-            if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 performSearch();
             }
             return false;
