@@ -1,7 +1,11 @@
 package app.network;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+
 import com.google.gson.JsonObject;
 import com.telbetec.library_network.bean.VersionInfo;
+import com.telbetec.library_network.bean.WeatherFiveDayBean;
 import com.telbetec.library_network.bean.UnReadCount;
 import com.telbetec.module_login.view.LoginAct;
 import com.telbetec.rkkj.AppRunner;
@@ -12,11 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.core.network.request.RequestBodyUtils;
 import app.core.network.transformer.SchedulerTransformer;
 import app.network.observer.BaseResponseObserver;
+import app.network.observer.XinWeatherObserver;
 import app.util.KvStore;
 
 import static org.junit.Assert.assertEquals;
@@ -86,5 +93,37 @@ public class NetworkCoreTest {
         assertEquals(LoginAct.class.getName(), shadowOf(AppRunner.app()).getNextStartedActivity().getComponent().getClassName());
         assertNull(called.get());
         assertFalse(KvStore.isLogin());
+    }
+
+    @Test
+    public void offlineRequestFailsOnceAndGoesNoFurther() {
+        shadowOf((ConnectivityManager) AppRunner.app().getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        List<Object> calls = new ArrayList<>();
+        RequestBodyUtils.getApiService().getLatestVersion().compose(new SchedulerTransformer<>())
+                .subscribeWith(new BaseResponseObserver<VersionInfo>() {
+                    @Override
+                    public void onSuccess(VersionInfo versionInfo) {
+                        calls.add(versionInfo);
+                    }
+
+                    @Override
+                    public void onFailure(String errorMsg) {
+                        calls.add(errorMsg);
+                    }
+                });
+        RequestBodyUtils.getApiService().get5daysXinWeather("", "", "", "", "30.38:120.03").compose(new SchedulerTransformer<>())
+                .subscribeWith(new XinWeatherObserver<List<WeatherFiveDayBean>>() {
+                    @Override
+                    public void onSuccess(List<WeatherFiveDayBean> days) {
+                        calls.add(days);
+                    }
+
+                    @Override
+                    public void onFailure(String code) {
+                        calls.add(code);
+                    }
+                });
+        assertFalse(AppRunner.waitFor(() -> calls.size() > 2, 3000));
+        assertEquals(List.of("网络未连接", "网络未连接"), calls);
     }
 }

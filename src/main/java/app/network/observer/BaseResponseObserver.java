@@ -29,10 +29,11 @@ public abstract class BaseResponseObserver<T> extends DisposableObserver<BaseRes
     @Override
     public void onStart() {
         super.onStart();
-        // Only reports the missing network early; onError may report a failure for the same
-        // request too.
+        // Reports the missing network early and cancels the request, so onError can't report
+        // the same request again.
         if (!NetworkUtils.isNetworkAvailable(AppHolder.getInstance().getContext())) {
             onFailure("网络未连接");
+            dispose();
         }
     }
     

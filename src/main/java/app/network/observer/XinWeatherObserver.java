@@ -27,6 +27,7 @@ public abstract class XinWeatherObserver<T> extends DisposableObserver<XinWeathe
         // Uses BaseApplication, so the application must have finished onCreate first.
         if (!NetworkUtils.isNetworkAvailable(BaseApplication.getInstance())) {
             onFailure("网络未连接");
+            dispose();
         }
     }
     
