@@ -21,6 +21,7 @@ import com.telbetec.module_msg.data.ShowTimeRepository;
 import app.upload.ObsUploader;
 import app.util.FileUtils;
 import app.util.KvStore;
+import app.util.ToastUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -66,8 +67,8 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
     /**
      * kind == 0 is an image show with local image paths in imagePaths. Any other kind is a video show with
      * the video at videoPath and its cover at coverPath. The map is final because upload callbacks add to
-     * it, and it is submitted only from onComplete2. A failed upload therefore ends without any
-     * request.
+     * it, and it is submitted only from onComplete2. A failed upload sends no request; it posts
+     * "上传失败" to getMessage() like a failed submit.
      */
     public void publishShow(String content, final List<String> imagePaths, int faceWidth, int faceHeight, String address, String category, int kind, ArrayList<Integer> topics, String title, final String videoPath, final String coverPath) {
         final HashMap hashMap = new HashMap();
@@ -107,6 +108,8 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
 
                     @Override
                     public void onError2() {
+                        getMessage().setValue("上传失败");
+                        ToastUtils.showLongToast("上传失败");
                     }
 
                     @Override

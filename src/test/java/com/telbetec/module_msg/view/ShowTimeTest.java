@@ -1,6 +1,7 @@
 package com.telbetec.module_msg.view;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.EditText;
 
@@ -23,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -175,6 +179,39 @@ public class ShowTimeTest {
         assertEquals(category, show.get("categoryCode").getAsString());
         assertEquals(topic.getId(), show.getAsJsonArray("topics").get(0).getAsInt());
         assertTrue(AppRunner.waitFor(() -> feedHas(feed, title), 10000));
+    }
+
+    /** A photo show whose upload fails: the loading dialog closes and 完成 can be tapped again; nothing is published. */
+    @Test
+    public void failedPhotoUploadLeavesPublishUsable() throws IOException {
+        File photo = new File(AppRunner.app().getCacheDir(), "show.png");
+        Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<String> images = new ArrayList<>();
+        images.add(photo.getPath());
+        Intent intent = new Intent(AppRunner.app(), AddClassifyActivity.class);
+        intent.putExtra("content", "麦田返青了");
+        intent.putStringArrayListExtra("imgList", images);
+        intent.putIntegerArrayListExtra("topicIdList", new ArrayList<>());
+        intent.putExtra("title", "麦田返青");
+        AddClassifyActivity classify = MsgScreens.open(AddClassifyActivity.class, intent);
+        assertTrue(MsgScreens.waitForRows(classify.binding.recyclerViewClassify, a -> !((AddClassifyAdapter) a).getData().isEmpty()));
+        MsgScreens.row(classify.binding.recyclerViewClassify, 0).performClick();
+
+        String endpoint = System.getProperty("app.obsEndpoint");
+        System.setProperty("app.obsEndpoint", "http://127.0.0.1:1/");
+        try {
+            classify.binding.tvComplete.performClick();
+            assertTrue(AppRunner.waitFor(() -> classify.binding.tvComplete.isClickable(), 15000));
+        } finally {
+            System.setProperty("app.obsEndpoint", endpoint);
+        }
+        assertTrue(classify.loadingDialog == null || !classify.loadingDialog.isShowing());
+        assertEquals("上传失败", MsgScreens.lastToast());
+        assertTrue(MsgScreens.records("shows", "titleTxt", "麦田返青").isEmpty());
+        assertTrue(!classify.isFinishing());
     }
 
     /** Neither text nor media: nothing is published. */
