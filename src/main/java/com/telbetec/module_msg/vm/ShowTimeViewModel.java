@@ -137,6 +137,8 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
 
             @Override
             public void onError2() {
+                getMessage().setValue("上传失败");
+                ToastUtils.showLongToast("上传失败");
             }
 
             @Override
@@ -163,6 +165,8 @@ public class ShowTimeViewModel extends BaseViewModel<ShowTimeRepository> {
 
                     @Override
                     public void onError2() {
+                        getMessage().setValue("上传失败");
+                        ToastUtils.showLongToast("上传失败");
                     }
 
                     @Override
