@@ -187,12 +187,11 @@ public class CameraPhotoRK extends RecyclerView implements BaseQuickAdapter.OnIt
      * @param event
      */
     public void changeVideo(Event<ReleaseVideoBean> event) {
-        // The counter rises before the null check, so an event with no data or no cover URL still
-        // counts.
-        alreadyCount++;
+        // An event with no data or no cover URL (e.g. a cancelled recording) adds and counts nothing.
         if (event.getData() == null || TextUtils.isEmpty(event.getData().getPicUrl())) {
             return;
         }
+        alreadyCount++;
         List<CollectionPic> result = new ArrayList<>();
         CollectionPic pic = new CollectionPic();
         pic.setType(CollectionPic.VIDEO);

@@ -74,4 +74,25 @@ public class CameraPhotoRKTest {
         assertEquals(0, adapter.getData().get(0).getType());
         assertTrue(grid.getNowVideoList().isEmpty());
     }
+
+    @Test
+    public void aCancelledVideoDoesNotCountTowardThePicker() {
+        CameraPhotoRK grid = grid();
+        grid.setMode(CameraPhotoRK.SHOW_TIME);
+        int[] picked = {-1};
+        grid.setOnCheckPicOrVideoListener(new CameraPhotoRK.OnCheckPicOrVideoListener() {
+            @Override
+            public void onVideoClicked() {
+            }
+
+            @Override
+            public void onPhotoPick(int maxPhotoCount, int alreadyCount, int takedCount, int mode) {
+                picked[0] = alreadyCount;
+            }
+        });
+        grid.changeVideo(new Event<>(1, (ReleaseVideoBean) null));
+        // a cancelled recording: no video, so the add tile still hands 0 to the picker
+        grid.onItemClick((CollectionAdapter) grid.getAdapter(), grid, 0);
+        assertEquals(0, picked[0]);
+    }
 }
