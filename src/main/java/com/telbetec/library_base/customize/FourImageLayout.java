@@ -86,7 +86,10 @@ public class FourImageLayout extends ViewGroup {
         }
         measureChildren(MeasureSpec.makeMeasureSpec(itemWidth, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(itemHeight, MeasureSpec.EXACTLY));
-        setMeasuredDimension(widthMeasureSpec, heightMeasureSpec);
+        // Rows as onLayout places them: two per row, at most MAX_CHILDREN_COUNT children.
+        int rows = (Math.min(size, MAX_CHILDREN_COUNT) + 1) / 2;
+        int height = rows * itemHeight + Math.max(rows - 1, 0) * verticalSpacing + getPaddingTop() + getPaddingBottom();
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
     public void setImages(List<String> images) {

@@ -70,7 +70,7 @@ public class ThreeImageHorizontalLayout extends ViewGroup {
     itemHeight = AutoSizeUtils.mm2px(context, 150);
     measureChildren(MeasureSpec.makeMeasureSpec(itemWidth, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(itemHeight, MeasureSpec.EXACTLY));
     // The height is always itemHeight, whatever the parent's height spec asks for.
-    setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(itemHeight, MeasureSpec.EXACTLY));
+    setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), itemHeight);
   }
 
   /**

@@ -51,6 +51,16 @@ public class ImageLayoutsTest {
     }
 
     @Test
+    public void fourImageLayoutIsAsTallAsItsRows() {
+        FourImageLayout grid = new FourImageLayout(AppRunner.app());
+        grid.setImages(urls(3));
+        layout(grid);
+        // two rows: the third picture's bottom is the grid's bottom, and the width is the spec's size
+        assertEquals(grid.getChildAt(2).getBottom(), grid.getMeasuredHeight());
+        assertEquals(1000, grid.getMeasuredWidthAndState());
+    }
+
+    @Test
     public void threeImageRowPlacesThreeOfFour() {
         ThreeImageHorizontalLayout row = new ThreeImageHorizontalLayout(AppRunner.app());
         row.setImages(urls(4));
