@@ -189,6 +189,17 @@ public class QuestionDetailTest {
         assertTrue(QuestionScreens.contains(QuestionScreens.rows(sheet.recyclerView), reply));
     }
 
+    /** The replies sheet, open when the detail is recreated (rotation, restore), comes back without a crash. */
+    @Test
+    public void repliesSheetSurvivesRecreation() {
+        QuestionDetailsAct d = detail(QuestionScreens.FARMER, RICE_Q);
+        RecyclerView list = d.binding.recyclerView;
+        QuestionScreens.tap(QuestionScreens.row(list, QuestionScreens.rowWith(list, EXPERT_ANSWER)).findViewById(R.id.tvReplyNum));
+        assertNotNull(QuestionScreens.sheet(d, "questionCommentBottomPopup"));
+        d.recreate();
+        AppRunner.settle();
+    }
+
     /** 收藏 collects the question and a second tap uncollects it, on screen and on the server. */
     @Test
     public void collectAndUncollect() {

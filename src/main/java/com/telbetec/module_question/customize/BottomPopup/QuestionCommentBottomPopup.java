@@ -39,7 +39,8 @@ import ui.comment.CommentPopup;
 public class QuestionCommentBottomPopup extends BaseBottomSheetFrag implements BaseQuickAdapter.OnItemChildClickListener, OnLoadMoreListener, View.OnClickListener {
     /**
      * Shows one comment (replyBean) as a list header with its child replies below it. questionId
-     * and replyBean must be set in the constructor before the sheet is shown.
+     * and replyBean must be set in the constructor before the sheet is shown. A sheet the system
+     * recreates has no replyBean, and initViews leaves its content unbound.
      */
     public MaxHeightRecyclerView recyclerView;
     public CommentPopup commentDialog;                  //评论输入弹窗
@@ -51,6 +52,8 @@ public class QuestionCommentBottomPopup extends BaseBottomSheetFrag implements B
     public UserCommentBean.RecordsBean replyBean;
 
     public String questionId;
+
+    public QuestionCommentBottomPopup() {}
 
     public QuestionCommentBottomPopup(String questionId,UserCommentBean.RecordsBean replyBean) {
         this.questionId=questionId;
@@ -127,6 +130,9 @@ public class QuestionCommentBottomPopup extends BaseBottomSheetFrag implements B
 
     @Override
     public void initViews() {
+        if (replyBean == null) {
+            return;
+        }
         //头部
         View headerView = LayoutInflater.from(activity).inflate(R.layout.header_question_bottom_popup, null);
         ImageView commentPortraitIv = headerView.findViewById(R.id.photo);
