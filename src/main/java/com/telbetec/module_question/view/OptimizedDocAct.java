@@ -83,9 +83,10 @@ public class OptimizedDocAct extends BaseAlphaActivity<QuestionFindDocFragmentVi
     }
 
     /**
-     * On null or empty records nothing changes and no expert load starts from here. Otherwise the
-     * options are rebuilt with the all-crops entry first, and the filter resets to it. Each
-     * element must be a MyAttentionCropListBean or the cast fails.
+     * On null or empty records the options stay as they are and the experts load with the current
+     * filter ("all" until a crop is picked). Otherwise the options are rebuilt with the all-crops
+     * entry first, and the filter resets to it. Each element must be a MyAttentionCropListBean or
+     * the cast fails.
      */
     private void onCropsLoaded(List records) {
         if (records != null && records.size() > 0) {
@@ -97,6 +98,8 @@ public class OptimizedDocAct extends BaseAlphaActivity<QuestionFindDocFragmentVi
             }
             cropId = cropOptions.get(0).getId();
             headerBinding.tvGoodAtCrop.setText(cropOptions.get(0).getName());
+            reloadDocs();
+        } else {
             reloadDocs();
         }
     }

@@ -100,6 +100,16 @@ public class ExpertsTest {
         assertEquals(QuestionScreens.str(expert, "userId"), String.valueOf(((PersonalAct) page).userId));
     }
 
+    /** A user who follows no crops (赵大姐) still gets 平台优选专家's list, for all crops. */
+    @Test
+    public void platformExpertsWithoutFollowedCrops() {
+        QuestionScreens.loggedIn("13800000005");
+        OptimizedDocAct act = (OptimizedDocAct) QuestionScreens.open(() -> Router.withApi(App.class).toOptimizedDocAct(AppRunner.app()));
+        RecyclerView list = act.binding.recyclerView;
+        assertTrue(QuestionScreens.waitForRow(list, "李专家"));
+        assertTrue(QuestionScreens.rows(list).contains("王老师"));
+    }
+
     /** An expert's page shows the profile and the answered questions; 关注 follows and a second tap unfollows. */
     @Test
     public void expertPageFollows() {
