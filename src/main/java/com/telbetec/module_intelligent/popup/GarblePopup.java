@@ -20,7 +20,8 @@ import java.util.List;
 
 /**
  * Bottom sheet with one row per entry of grables, each row showing an A image and a B image with
- * their names and method texts.
+ * their names and method texts. A sheet the system recreates has no grables, and initContentView
+ * leaves its content unbound.
  */
 public class GarblePopup extends BaseBottomSheetFrag {
 
@@ -30,6 +31,8 @@ public class GarblePopup extends BaseBottomSheetFrag {
 
 
     public LayoutGarbleBinding binding;
+
+    public GarblePopup() {}
 
     public GarblePopup(Activity activity, List<GrableBean> list) {
         this.grables = list;
@@ -46,6 +49,9 @@ public class GarblePopup extends BaseBottomSheetFrag {
 
     @Override
     public void initContentView() {
+        if (grables == null) {
+            return;
+        }
         // Two URLs per entry, A first, then B. Entry i's A image sits at 2*i and its B image at
         // 2*i+1, so entry 2 maps to 4 and 5. The preview methods depend on this interleaving.
         ArrayList<String> picList = new ArrayList<>();

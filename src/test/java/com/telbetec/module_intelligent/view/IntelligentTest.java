@@ -250,6 +250,9 @@ public class IntelligentTest {
         View row = garble.binding.layout2.getChildAt(0);
         assertNotNull(withText(row, "稻瘟病和胡麻叶斑病"));
         assertNotNull(withText(row, "病斑梭形，中央灰白色，两端有坏死线。"));
+        // Open while the screen is recreated (rotation, restore), the sheet comes back without a crash.
+        page.recreate();
+        AppRunner.settle();
     }
 
     @Test
