@@ -83,10 +83,10 @@ public class OptimizedDocAct extends BaseAlphaActivity<QuestionFindDocFragmentVi
     }
 
     /**
-     * On null or empty records the options stay as they are and the experts load with the current
-     * filter ("all" until a crop is picked). Otherwise the options are rebuilt with the all-crops
-     * entry first, and the filter resets to it. Each element must be a MyAttentionCropListBean or
-     * the cast fails.
+     * Non-empty records rebuild the options with the all-crops entry first and reset the filter to
+     * it; null or empty records leave the options and the filter ("all" until a crop is picked).
+     * Either way the experts then load. Each element must be a MyAttentionCropListBean or the cast
+     * fails.
      */
     private void onCropsLoaded(List records) {
         if (records != null && records.size() > 0) {
@@ -98,10 +98,8 @@ public class OptimizedDocAct extends BaseAlphaActivity<QuestionFindDocFragmentVi
             }
             cropId = cropOptions.get(0).getId();
             headerBinding.tvGoodAtCrop.setText(cropOptions.get(0).getName());
-            reloadDocs();
-        } else {
-            reloadDocs();
         }
+        reloadDocs();
     }
 
     /**
